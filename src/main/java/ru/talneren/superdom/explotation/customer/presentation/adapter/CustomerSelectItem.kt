@@ -1,0 +1,54 @@
+package ru.talneren.superdom.explotation.customer.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.mikepenz.fastadapter.binding.AbstractBindingItem
+import ru.talneren.superdom.R
+import ru.talneren.superdom.databinding.CustomerSelectItemBinding
+
+/**
+ * One option row in a selection list; the right icon marks the chosen option.
+ */
+class CustomerSelectItem(
+    private val title: String,
+    private val selected: Boolean,
+    private var onClick: (title: String) -> Unit
+) : AbstractBindingItem<CustomerSelectItemBinding>() {
+
+    /**
+     * Adds the selected flag's hash, so selecting or clearing an option changes the row's
+     * identifier.
+     */
+    override var identifier: Long = (title.hashCode()
+        .plus(selected.hashCode())).toLong()
+
+    override val type: Int
+        get() = R.id.poster_select_inner_item
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup?
+    ): CustomerSelectItemBinding {
+        return CustomerSelectItemBinding.inflate(inflater, parent, false)
+    }
+
+    override fun bindView(binding: CustomerSelectItemBinding, payloads: List<Any>) = with(binding) {
+        super.bindView(this, payloads)
+
+        row.setTitleText(title)
+        // Clears the icon only when not selected; a selected row keeps whatever icon the layout
+        // gives it.
+        if (!selected) row.setRightIcon(null)
+        root.setOnClickListener { onClick.invoke(title) }
+    }
+
+    /**
+     * After unbinding, a late click invokes nothing instead of the old callback.
+     */
+    override fun unbindView(binding: CustomerSelectItemBinding) {
+        super.unbindView(binding)
+
+        // Replace the callback with a no-op once the view is unbound
+        onClick = {}
+    }
+}
