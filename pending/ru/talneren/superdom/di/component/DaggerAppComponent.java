@@ -990,6 +990,8 @@ import ru.talneren.superdom.presentation.presenter.AcquaintancePresenter;
 import ru.talneren.superdom.presentation.presenter.AcquaintancePresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ActivationAccessPresenter;
 import ru.talneren.superdom.presentation.presenter.ActivationAccessPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.AddDeviceLogoPassPresenter;
+import ru.talneren.superdom.presentation.presenter.AddDevicePresenter;
 import ru.talneren.superdom.presentation.presenter.AddNewUserPresenter;
 import ru.talneren.superdom.presentation.presenter.AddNewUserPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.AdvertDetPresenter;
@@ -1000,8 +1002,13 @@ import ru.talneren.superdom.presentation.presenter.AutoPaymentPresenter;
 import ru.talneren.superdom.presentation.presenter.AutoPaymentPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.BannerInfoPresenter;
 import ru.talneren.superdom.presentation.presenter.BannerInfoPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.BookingConfirmPresenter;
+import ru.talneren.superdom.presentation.presenter.BookingFormPresenter;
+import ru.talneren.superdom.presentation.presenter.BookingRatesPresenter;
 import ru.talneren.superdom.presentation.presenter.BrendPresenter;
 import ru.talneren.superdom.presentation.presenter.BrendPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.ButtonsConfigurePresenter;
+import ru.talneren.superdom.presentation.presenter.CCTVCameraPlayerPresenter;
 import ru.talneren.superdom.presentation.presenter.CallPresenter;
 import ru.talneren.superdom.presentation.presenter.CallPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.CancelAcceptancePresenter;
@@ -1018,14 +1025,19 @@ import ru.talneren.superdom.presentation.presenter.ConstructionBroadcastPresente
 import ru.talneren.superdom.presentation.presenter.ConstructionBroadcastPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ConstructionProgressPresenter;
 import ru.talneren.superdom.presentation.presenter.ConstructionProgressPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.CounterDevicePresenter;
 import ru.talneren.superdom.presentation.presenter.CreateCarPresenter;
 import ru.talneren.superdom.presentation.presenter.CreateCarPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.CreateDevicePresenter;
+import ru.talneren.superdom.presentation.presenter.CreateDeviceTypePresenter;
+import ru.talneren.superdom.presentation.presenter.CreateRoomPresenter;
 import ru.talneren.superdom.presentation.presenter.CustomerPresenter;
 import ru.talneren.superdom.presentation.presenter.CustomerPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.CustomersPresenter;
 import ru.talneren.superdom.presentation.presenter.CustomersPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.DealListPresenter;
 import ru.talneren.superdom.presentation.presenter.DealListPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.DealPresenter;
 import ru.talneren.superdom.presentation.presenter.DealStagesPresenter;
 import ru.talneren.superdom.presentation.presenter.DealStagesPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.DebtCalculationDescriptionPresenter;
@@ -1034,6 +1046,10 @@ import ru.talneren.superdom.presentation.presenter.DefectsPresenter;
 import ru.talneren.superdom.presentation.presenter.DefectsPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.DetailPromotionPresenter;
 import ru.talneren.superdom.presentation.presenter.DetailPromotionPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.DeviceDetailsPresenter;
+import ru.talneren.superdom.presentation.presenter.DeviceSettingsPresenter;
+import ru.talneren.superdom.presentation.presenter.DevicesPresenter;
+import ru.talneren.superdom.presentation.presenter.EditRoomPresenter;
 import ru.talneren.superdom.presentation.presenter.EventDetailsPresenter;
 import ru.talneren.superdom.presentation.presenter.EventDetailsPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.EventEditDetailsPresenter;
@@ -1048,6 +1064,7 @@ import ru.talneren.superdom.presentation.presenter.FragmentAllOffersByTypePresen
 import ru.talneren.superdom.presentation.presenter.FragmentAllOffersByTypePresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.FragmentCompareListPresenter;
 import ru.talneren.superdom.presentation.presenter.FragmentCompareListPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.IKActivationPresenter;
 import ru.talneren.superdom.presentation.presenter.IncidentDetailPresenter;
 import ru.talneren.superdom.presentation.presenter.IncidentDetailPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.IncidentNoticePresenter;
@@ -1058,6 +1075,11 @@ import ru.talneren.superdom.presentation.presenter.IncidentThanksPresenter;
 import ru.talneren.superdom.presentation.presenter.IncidentThanksPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.InformationPresenter;
 import ru.talneren.superdom.presentation.presenter.InformationPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.InputPasswordRegistrationPresenter;
+import ru.talneren.superdom.presentation.presenter.LoyaltyCategoryPresenter;
+import ru.talneren.superdom.presentation.presenter.LoyaltyPartnerPresenter;
+import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter;
+import ru.talneren.superdom.presentation.presenter.ManagmentPresenter;
 import ru.talneren.superdom.presentation.presenter.MortgageAllOffersPresenter;
 import ru.talneren.superdom.presentation.presenter.MortgageAllOffersPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.MortgageApplicationPresenter;
@@ -1070,12 +1092,17 @@ import ru.talneren.superdom.presentation.presenter.MortgageCalculatorPresenter;
 import ru.talneren.superdom.presentation.presenter.MortgageCalculatorPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.MortgageProviderInputCodeBottomSheetPresenter;
 import ru.talneren.superdom.presentation.presenter.MortgageProviderInputCodeBottomSheetPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.NewCamerasPresenter;
+import ru.talneren.superdom.presentation.presenter.NewCodeRegistrationPresenter;
 import ru.talneren.superdom.presentation.presenter.NewCustomerRegistrationPresenter;
 import ru.talneren.superdom.presentation.presenter.NewCustomerRegistrationPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.NewPasswordRegistrationPresenter;
 import ru.talneren.superdom.presentation.presenter.NewPlacementMainPresenter;
 import ru.talneren.superdom.presentation.presenter.NewPlacementMainPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.NewRegistrationPresenter;
 import ru.talneren.superdom.presentation.presenter.NewsfeedDetailsPresenter;
 import ru.talneren.superdom.presentation.presenter.NewsfeedDetailsPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.NotificationsPresenter;
 import ru.talneren.superdom.presentation.presenter.OfferApartmentPresenter;
 import ru.talneren.superdom.presentation.presenter.OfferApartmentPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.OfferComparePresenter;
@@ -1148,6 +1175,7 @@ import ru.talneren.superdom.presentation.presenter.PosterSelectItemPresenter;
 import ru.talneren.superdom.presentation.presenter.PosterSelectItemPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.PosterSelectUsersPresenter;
 import ru.talneren.superdom.presentation.presenter.PosterSelectUsersPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.ProfileReservationPresenter;
 import ru.talneren.superdom.presentation.presenter.ProjectDetailsPresenter;
 import ru.talneren.superdom.presentation.presenter.ProjectDetailsPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ProjectObjectDetailsPresenter;
@@ -1162,16 +1190,21 @@ import ru.talneren.superdom.presentation.presenter.PublicZonePresenter;
 import ru.talneren.superdom.presentation.presenter.PublicZonePresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.PublicZoneProfilePresenter;
 import ru.talneren.superdom.presentation.presenter.PublicZoneProfilePresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.RecaptchaRegistrationPresenter;
 import ru.talneren.superdom.presentation.presenter.RefundPresenter;
 import ru.talneren.superdom.presentation.presenter.RefundPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.RegistrationSearchPresenter;
 import ru.talneren.superdom.presentation.presenter.RegistrationSearchPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ReservationsPresenter;
 import ru.talneren.superdom.presentation.presenter.ReservationsPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.RoomsPresenter;
 import ru.talneren.superdom.presentation.presenter.RootAccessPresenter;
 import ru.talneren.superdom.presentation.presenter.RootAccessPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.RoutPassDetailPresenter;
 import ru.talneren.superdom.presentation.presenter.RoutPassDetailPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.ScenarioConfigurationPresenter;
+import ru.talneren.superdom.presentation.presenter.ScenarioDeviceConfigurationPresenter;
+import ru.talneren.superdom.presentation.presenter.ScenariosPresenter;
 import ru.talneren.superdom.presentation.presenter.SearchSavedEditorPresenter;
 import ru.talneren.superdom.presentation.presenter.SearchSavedEditorPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.SecurityPresenter;
@@ -1186,6 +1219,9 @@ import ru.talneren.superdom.presentation.presenter.ServiceDetailsPresenter;
 import ru.talneren.superdom.presentation.presenter.ServiceDetailsPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ServiceMainPresenter;
 import ru.talneren.superdom.presentation.presenter.ServiceMainPresenter_MembersInjector;
+import ru.talneren.superdom.presentation.presenter.SettingsCategoryPresenter;
+import ru.talneren.superdom.presentation.presenter.SignalChartPresenter;
+import ru.talneren.superdom.presentation.presenter.SmarthomePresenter;
 import ru.talneren.superdom.presentation.presenter.UjinAccessPresenter;
 import ru.talneren.superdom.presentation.presenter.UjinAccessPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.WatchingBroadcastPresenter;
@@ -6107,6 +6143,1105 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(final MainViewModel mainViewModel) {
+  }
+
+  @Override
+  public void inject(AboutAppPresenter presenter) {
+    injectAboutAppPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ActivationAccessPresenter presenter) {
+    injectActivationAccessPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BrendPresenter presenter) {
+    injectBrendPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ExtensionPassStepOnePresenter presenter) {
+    injectExtensionPassStepOnePresenter(presenter);
+  }
+
+  @Override
+  public void inject(ExtensionPassStepTwoPresenter presenter) {
+    injectExtensionPassStepTwoPresenter(presenter);
+  }
+
+  @Override
+  public void inject(FaqPresenter presenter) {
+    injectFaqPresenter(presenter);
+  }
+
+  @Override
+  public void inject(InfoMainPresenter presenter) {
+    injectInfoMainPresenter(presenter);
+  }
+
+  @Override
+  public void inject(InfoApartmentPresenter presenter) {
+    injectInfoApartmentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(InvoicePresenter presenter) {
+    injectInvoicePresenter(presenter);
+  }
+
+  @Override
+  public void inject(MainPresenter presenter) {
+    injectMainPresenter(presenter);
+  }
+
+  @Override
+  public void inject(EventsTabPresenter presenter) {
+    injectEventsTabPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ControlTabPresenter presenter) {
+    injectControlTabPresenter(presenter);
+  }
+
+  @Override
+  public void inject(MeteringPresenter presenter) {
+    injectMeteringPresenter(presenter);
+  }
+
+  @Override
+  public void inject(MeteringHistoryPresenter presenter) {
+    injectMeteringHistoryPresenter(presenter);
+  }
+
+  @Override
+  public void inject(UseFullContactsPresenter presenter) {
+    injectUseFullContactsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CamerasPresenter presenter) {
+    injectCamerasPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SelectCameraArchivePresenter presenter) {
+    injectSelectCameraArchivePresenter(presenter);
+  }
+
+  @Override
+  public void inject(CameraPresenter presenter) {
+    injectCameraPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ArchiveCameraPresenter presenter) {
+    injectArchiveCameraPresenter(presenter);
+  }
+
+  @Override
+  public void inject(OrdersPresenter presenter) {
+    injectOrdersPresenter(presenter);
+  }
+
+  @Override
+  public void inject(OfficePresenter presenter) {
+    injectOfficePresenter(presenter);
+  }
+
+  @Override
+  public void inject(ComplainTypeBottomSheetDialog presenter) {
+    injectComplainTypeBottomSheetDialog(presenter);
+  }
+
+  @Override
+  public void inject(ComplainPresenter presenter) {
+    injectComplainPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ServiceCategoryPresenter presenter) {
+    injectServiceCategoryPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ServiceSearchPresenter presenter) {
+    injectServiceSearchPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ServicePresenter presenter) {
+    injectServicePresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassPresenter presenter) {
+    injectPassPresenter(presenter);
+  }
+
+  @Override
+  public void inject(WidgetsSettingsPresenter presenter) {
+    injectWidgetsSettingsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CurrentBuildingPresenter presenter) {
+    injectCurrentBuildingPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CurrentCompanyPresenter presenter) {
+    injectCurrentCompanyPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RequisitesPresenter presenter) {
+    injectRequisitesPresenter(presenter);
+  }
+
+  @Override
+  public void inject(HtmlPresenter presenter) {
+    injectHtmlPresenter(presenter);
+  }
+
+  @Override
+  public void inject(InfoPresenter presenter) {
+    injectInfoPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SortBottomSheetDialog presenter) {
+    injectSortBottomSheetDialog(presenter);
+  }
+
+  @Override
+  public void inject(SecurityPresenter presenter) {
+    injectSecurityPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SelectAutoSpacePresenter presenter) {
+    injectSelectAutoSpacePresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingPresenter presenter) {
+    injectParkingPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BookingFormPresenter presenter) {
+  }
+
+  @Override
+  public void inject(AutoPaymentPresenter presenter) {
+    injectAutoPaymentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(BookingRatesPresenter presenter) {
+  }
+
+  @Override
+  public void inject(ProfileReservationPresenter presenter) {
+  }
+
+  @Override
+  public void inject(SelectAutoSpaceSizePresenter presenter) {
+    injectSelectAutoSpaceSizePresenter(presenter);
+  }
+
+  @Override
+  public void inject(BookingConfirmPresenter presenter) {
+  }
+
+  @Override
+  public void inject(InputPasswordRegistrationPresenter presenter) {
+  }
+
+  @Override
+  public void inject(NewPasswordRegistrationPresenter presenter) {
+    injectNewPasswordRegistrationPresenter(presenter);
+  }
+
+  @Override
+  public void inject(NewCodeRegistrationPresenter presenter) {
+    injectNewCodeRegistrationPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SearchSavedEditorPresenter presenter) {
+    injectSearchSavedEditorPresenter(presenter);
+  }
+
+  @Override
+  public void inject(NewRegistrationPresenter presenter) {
+  }
+
+  @Override
+  public void inject(SelectPlacePresenter presenter) {
+    injectSelectPlacePresenter(presenter);
+  }
+
+  @Override
+  public void inject(NewCustomerRegistrationPresenter presenter) {
+    injectNewCustomerRegistrationPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingRentStepOneHourlyPresenter presenter) {
+    injectParkingRentStepOneHourlyPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingRentStepOneDailyPresenter presenter) {
+    injectParkingRentStepOneDailyPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingRentPresenter presenter) {
+    injectParkingRentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RecaptchaRegistrationPresenter presenter) {
+  }
+
+  @Override
+  public void inject(ParkingRentFormStepOnePresenter presenter) {
+    injectParkingRentFormStepOnePresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingRentFormStepTwoPresenter presenter) {
+    injectParkingRentFormStepTwoPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingRentFormStepThirdPresenter presenter) {
+    injectParkingRentFormStepThirdPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RegistrationSearchPresenter presenter) {
+    injectRegistrationSearchPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassExtensionTabDayPresenter presenter) {
+    injectPassExtensionTabDayPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassExtensionTabHoursPresenter presenter) {
+    injectPassExtensionTabHoursPresenter(presenter);
+  }
+
+  @Override
+  public void inject(RefundPresenter presenter) {
+    injectRefundPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PaymentsTypePresenter presenter) {
+    injectPaymentsTypePresenter(presenter);
+  }
+
+  @Override
+  public void inject(RoutPassDetailPresenter presenter) {
+    injectRoutPassDetailPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingPassesPresenter presenter) {
+    injectParkingPassesPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingArchivePresenter presenter) {
+    injectParkingArchivePresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingPassUsersPresenter presenter) {
+    injectParkingPassUsersPresenter(presenter);
+  }
+
+  @Override
+  public void inject(UjinAccessPresenter presenter) {
+    injectUjinAccessPresenter(presenter);
+  }
+
+  @Override
+  public void inject(OpenBarrierPresenter presenter) {
+    injectOpenBarrierPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CarsPresenter presenter) {
+    injectCarsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CreateCarPresenter presenter) {
+    injectCreateCarPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassDetailsCurrentPresenter presenter) {
+    injectPassDetailsCurrentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassDetailsFuturePresenter presenter) {
+    injectPassDetailsFuturePresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassDetailsArchivePresenter presenter) {
+    injectPassDetailsArchivePresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassDetailsExpiredPresenter presenter) {
+    injectPassDetailsExpiredPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AcquaintancePresenter presenter) {
+    injectAcquaintancePresenter(presenter);
+  }
+
+  @Override
+  public void inject(SmarthomePresenter presenter) {
+  }
+
+  @Override
+  public void inject(CounterDevicePresenter presenter) {
+  }
+
+  @Override
+  public void inject(ScenariosPresenter presenter) {
+  }
+
+  @Override
+  public void inject(DevicesPresenter presenter) {
+  }
+
+  @Override
+  public void inject(ScenarioConfigurationPresenter presenter) {
+  }
+
+  @Override
+  public void inject(ScenarioDeviceConfigurationPresenter presenter) {
+  }
+
+  @Override
+  public void inject(DeviceDetailsPresenter presenter) {
+  }
+
+  @Override
+  public void inject(AddDeviceLogoPassPresenter presenter) {
+  }
+
+  @Override
+  public void inject(AddDevicePresenter presenter) {
+  }
+
+  @Override
+  public void inject(CreateDeviceTypePresenter presenter) {
+  }
+
+  @Override
+  public void inject(CreateDevicePresenter presenter) {
+  }
+
+  @Override
+  public void inject(ButtonsConfigurePresenter presenter) {
+  }
+
+  @Override
+  public void inject(RoomsPresenter presenter) {
+  }
+
+  @Override
+  public void inject(DeviceSettingsPresenter presenter) {
+    injectDeviceSettingsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(EditRoomPresenter presenter) {
+    injectEditRoomPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CreateRoomPresenter presenter) {
+    injectCreateRoomPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SignalChartPresenter presenter) {
+  }
+
+  @Override
+  public void inject(AddNewUserPresenter presenter) {
+    injectAddNewUserPresenter(presenter);
+  }
+
+  @Override
+  public void inject(EventsPresenter presenter) {
+    injectEventsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(InformationPresenter presenter) {
+    injectInformationPresenter(presenter);
+  }
+
+  @Override
+  public void inject(EventDetailsPresenter presenter) {
+    injectEventDetailsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DateAndTimeSelectionPresenter presenter) {
+    injectDateAndTimeSelectionPresenter(presenter);
+  }
+
+  @Override
+  public void inject(EventEditDetailsPresenter presenter) {
+    injectEventEditDetailsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterPresenter presenter) {
+    injectPosterPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterMainPresenter presenter) {
+    injectPosterMainPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterMyRecordsPresenter presenter) {
+    injectPosterMyRecordsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterRecordsPresenter presenter) {
+    injectPosterRecordsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterCategoryPresenter presenter) {
+    injectPosterCategoryPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterFilterPresenter presenter) {
+    injectPosterFilterPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterCardPresenter presenter) {
+    injectPosterCardPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ConstructionBroadcastPresenter presenter) {
+    injectConstructionBroadcastPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterOrderPresenter presenter) {
+    injectPosterOrderPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PhotoReportPresenter presenter) {
+    injectPhotoReportPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PhotoReportAlbumPresenter presenter) {
+    injectPhotoReportAlbumPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterSelectItemPresenter presenter) {
+    injectPosterSelectItemPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterFilterSelectPresenter presenter) {
+    injectPosterFilterSelectPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterSelectUsersPresenter presenter) {
+    injectPosterSelectUsersPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterRequestCancellationPresenter presenter) {
+    injectPosterRequestCancellationPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PosterRequestDetailsPresenter presenter) {
+    injectPosterRequestDetailsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DebtCalculationDescriptionPresenter presenter) {
+    injectDebtCalculationDescriptionPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AcceptanceRecordPresenter presenter) {
+    injectAcceptanceRecordPresenter(presenter);
+  }
+
+  @Override
+  public void inject(SelectSignatoryAcceptanceDocumentsPresenter presenter) {
+    injectSelectSignatoryAcceptanceDocumentsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AcceptanceHistoryPresenter presenter) {
+    injectAcceptanceHistoryPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DefectsPresenter presenter) {
+    injectDefectsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AcceptanceListPresenter presenter) {
+    injectAcceptanceListPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AcceptanceDetailPresenter acceptanceDetailPresenter) {
+    injectAcceptanceDetailPresenter(acceptanceDetailPresenter);
+  }
+
+  @Override
+  public void inject(CancelAcceptancePresenter acceptanceDetailPresenter) {
+    injectCancelAcceptancePresenter(acceptanceDetailPresenter);
+  }
+
+  @Override
+  public void inject(RootAccessPresenter presenter) {
+    injectRootAccessPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PassportCheckInAcceptancePresenter passportCheckInPresenter) {
+    injectPassportCheckInAcceptancePresenter(passportCheckInPresenter);
+  }
+
+  @Override
+  public void inject(AcceptanceStatusPresenter acceptanceStatusPresenter) {
+    injectAcceptanceStatusPresenter(acceptanceStatusPresenter);
+  }
+
+  @Override
+  public void inject(AcceptanceDocumentsPresenter acceptanceDocumentsPresenter) {
+    injectAcceptanceDocumentsPresenter(acceptanceDocumentsPresenter);
+  }
+
+  @Override
+  public void inject(IKActivationPresenter ikActivationPresenter) {
+  }
+
+  @Override
+  public void inject(EventTypesMapper mapper) {
+    injectEventTypesMapper(mapper);
+  }
+
+  @Override
+  public void inject(MorePresenter presenter) {
+    injectMorePresenter(presenter);
+  }
+
+  @Override
+  public void inject(NpsDialogPresenter presenter) {
+    injectNpsDialogPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ChangePassportDataPresenter presenter) {
+    injectChangePassportDataPresenter(presenter);
+  }
+
+  @Override
+  public void inject(OrderCallPresenter presenter) {
+    injectOrderCallPresenter(presenter);
+  }
+
+  @Override
+  public void inject(NpsCallManager manager) {
+    injectNpsCallManager(manager);
+  }
+
+  @Override
+  public void inject(RootAccessRepositoryImpl repository) {
+    injectRootAccessRepositoryImpl(repository);
+  }
+
+  @Override
+  public void inject(SecurityRepositoryImpl repository) {
+    injectSecurityRepositoryImpl(repository);
+  }
+
+  @Override
+  public void inject(AddConfidantPresenter addConfidantPresenter) {
+    injectAddConfidantPresenter(addConfidantPresenter);
+  }
+
+  @Override
+  public void inject(ConfidantsPresenter confidantsPresenter) {
+    injectConfidantsPresenter(confidantsPresenter);
+  }
+
+  @Override
+  public void inject(ChatPresenter chatPresenter) {
+    injectChatPresenter(chatPresenter);
+  }
+
+  @Override
+  public void inject(AppealDetailsPresenter appealDetailsPresenter) {
+    injectAppealDetailsPresenter(appealDetailsPresenter);
+  }
+
+  @Override
+  public void inject(AppealsPresenter appealsPresenter) {
+    injectAppealsPresenter(appealsPresenter);
+  }
+
+  @Override
+  public void inject(CreatingAppealPresenter creatingAppealPresenter) {
+    injectCreatingAppealPresenter(creatingAppealPresenter);
+  }
+
+  @Override
+  public void inject(ServiceDetailsPresenter presenter) {
+    injectServiceDetailsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ServiceMainPresenter presenter) {
+    injectServiceMainPresenter(presenter);
+  }
+
+  @Override
+  public void inject(NewsfeedDetailsPresenter presenter) {
+    injectNewsfeedDetailsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(NewPlacementMainPresenter presenter) {
+    injectNewPlacementMainPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AdvertDetPresenter advertDetPresenter) {
+    injectAdvertDetPresenter(advertDetPresenter);
+  }
+
+  @Override
+  public void inject(FragmentCompareListPresenter presenter) {
+    injectFragmentCompareListPresenter(presenter);
+  }
+
+  @Override
+  public void inject(FavoritesPresenter presenter) {
+    injectFavoritesPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AdvertDetailsPresenter advertDetailsPresenter) {
+    injectAdvertDetailsPresenter(advertDetailsPresenter);
+  }
+
+  @Override
+  public void inject(DetailPromotionPresenter detailPromotionPresenter) {
+    injectDetailPromotionPresenter(detailPromotionPresenter);
+  }
+
+  @Override
+  public void inject(PromotionActivityPresenter presenter) {
+    injectPromotionActivityPresenter(presenter);
+  }
+
+  @Override
+  public void inject(FragmentAllOffersByTypePresenter allOffersByTypeFragment) {
+    injectFragmentAllOffersByTypePresenter(allOffersByTypeFragment);
+  }
+
+  @Override
+  public void inject(ProjectObjectDetailsPresenter projectObjectDetailsPresenter) {
+    injectProjectObjectDetailsPresenter(projectObjectDetailsPresenter);
+  }
+
+  @Override
+  public void inject(NotificationsPresenter notificationsPresenter) {
+  }
+
+  @Override
+  public void inject(MortgageCalculatorPresenter mortgageCalculatorPresenter) {
+    injectMortgageCalculatorPresenter(mortgageCalculatorPresenter);
+  }
+
+  @Override
+  public void inject(MortgageProviderInputCodeBottomSheetPresenter mortgageProviderInputCodeBottomSheetPresenter) {
+    injectMortgageProviderInputCodeBottomSheetPresenter(mortgageProviderInputCodeBottomSheetPresenter);
+  }
+
+  @Override
+  public void inject(MortgageApplicationPresenter mortgageApplicationPresenter) {
+    injectMortgageApplicationPresenter(mortgageApplicationPresenter);
+  }
+
+  @Override
+  public void inject(MortgageApplicationsPresenter mortgageApplicationsPresenter) {
+    injectMortgageApplicationsPresenter(mortgageApplicationsPresenter);
+  }
+
+  @Override
+  public void inject(MortgageBanksSolutionsPresenter mortgageBanksSolutionsPresenter) {
+    injectMortgageBanksSolutionsPresenter(mortgageBanksSolutionsPresenter);
+  }
+
+  @Override
+  public void inject(MortgageAllOffersPresenter mortgageBanksAllOffersFragment) {
+    injectMortgageAllOffersPresenter(mortgageBanksAllOffersFragment);
+  }
+
+  @Override
+  public void inject(LoyaltyProgramPresenter loyaltyProgramPresenter) {
+    injectLoyaltyProgramPresenter(loyaltyProgramPresenter);
+  }
+
+  @Override
+  public void inject(LoyaltyCategoryPresenter loyaltyCategoryPresenter) {
+    injectLoyaltyCategoryPresenter(loyaltyCategoryPresenter);
+  }
+
+  @Override
+  public void inject(LoyaltyPartnerPresenter loyaltyPartnerPresenter) {
+    injectLoyaltyPartnerPresenter(loyaltyPartnerPresenter);
+  }
+
+  @Override
+  public void inject(OfferApartmentPresenter offerApartmentPresenter) {
+    injectOfferApartmentPresenter(offerApartmentPresenter);
+  }
+
+  @Override
+  public void inject(CCTVCameraPlayerPresenter cctvCameraPlayerPresenter) {
+  }
+
+  @Override
+  public void inject(NewCamerasPresenter presenter) {
+  }
+
+  @Override
+  public void inject(CallPresenter presenter) {
+    injectCallPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PlaceDetailPresenter presenter) {
+    injectPlaceDetailPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DetailsSelectFilterFragment presenter) {
+    injectDetailsSelectFilterFragment(presenter);
+  }
+
+  @Override
+  public void inject(PZFiltersPresenter presenter) {
+    injectPZFiltersPresenter(presenter);
+  }
+
+  @Override
+  public void inject(IncidentNoticePresenter presenter) {
+    injectIncidentNoticePresenter(presenter);
+  }
+
+  @Override
+  public void inject(IncidentDetailPresenter presenter) {
+    injectIncidentDetailPresenter(presenter);
+  }
+
+  @Override
+  public void inject(IncidentThanksPresenter presenter) {
+    injectIncidentThanksPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ParkingRentTabHoursFragment presenter) {
+    injectParkingRentTabHoursFragment(presenter);
+  }
+
+  @Override
+  public void inject(ParkingRentTabDayFragment presenter) {
+    injectParkingRentTabDayFragment(presenter);
+  }
+
+  @Override
+  public void inject(ShowVideoActivity activity) {
+    injectShowVideoActivity(activity);
+  }
+
+  @Override
+  public void inject(GateDetailsDialog presenter) {
+    injectGateDetailsDialog(presenter);
+  }
+
+  @Override
+  public void inject(PublicZoneProfilePresenter presenter) {
+    injectPublicZoneProfilePresenter(presenter);
+  }
+
+  @Override
+  public void inject(PublicZonePresenter presenter) {
+    injectPublicZonePresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProjectObjectsPresenter presenter) {
+    injectProjectObjectsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProjectObjectsActivity activity) {
+    injectProjectObjectsActivity(activity);
+  }
+
+  @Override
+  public void inject(ProjectDetailsPresenter presenter) {
+    injectProjectDetailsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(OfferComparePresenter presenter) {
+    injectOfferComparePresenter(presenter);
+  }
+
+  @Override
+  public void inject(BannerInfoPresenter presenter) {
+    injectBannerInfoPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DealListPresenter presenter) {
+    injectDealListPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DealPresenter presenter) {
+  }
+
+  @Override
+  public void inject(ReservationsPresenter presenter) {
+    injectReservationsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CancelBookingPresenter presenter) {
+    injectCancelBookingPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DealStagesPresenter presenter) {
+    injectDealStagesPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ConstructionProgressPresenter presenter) {
+    injectConstructionProgressPresenter(presenter);
+  }
+
+  @Override
+  public void inject(DocumentsPresenter presenter) {
+    injectDocumentsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PZTransactionBillsPresenter presenter) {
+    injectPZTransactionBillsPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfileEditPresenter presenter) {
+    injectProfileEditPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ProfileMapper presenter) {
+    injectProfileMapper(presenter);
+  }
+
+  @Override
+  public void inject(ProfilePresenter presenter) {
+    injectProfilePresenter(presenter);
+  }
+
+  @Override
+  public void inject(WatchingBroadcastPresenter presenter) {
+    injectWatchingBroadcastPresenter(presenter);
+  }
+
+  @Override
+  public void inject(PZFiltersFragment presenter) {
+    injectPZFiltersFragment(presenter);
+  }
+
+  @Override
+  public void inject(CustomerPresenter presenter) {
+    injectCustomerPresenter(presenter);
+  }
+
+  @Override
+  public void inject(CustomerActivity activity) {
+    injectCustomerActivity(activity);
+  }
+
+  @Override
+  public void inject(CustomersPresenter presenter) {
+    injectCustomersPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AcceptanceFormPresenter presenter) {
+    injectAcceptanceFormPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AcceptanceAddDefectPresenter presenter) {
+    injectAcceptanceAddDefectPresenter(presenter);
+  }
+
+  @Override
+  public void inject(ManagmentPresenter presenter) {
+  }
+
+  @Override
+  public void inject(SettingsCategoryPresenter presenter) {
+  }
+
+  @Override
+  public void inject(ChangePasswordPresenter presenter) {
+    injectChangePasswordPresenter(presenter);
+  }
+
+  @Override
+  public void inject(IncidentPresenter presenter) {
+    injectIncidentPresenter(presenter);
+  }
+
+  @Override
+  public void inject(AdvertDetailsActivity activity) {
+    injectAdvertDetailsActivity(activity);
+  }
+
+  @Override
+  public void inject(ParkingPassesActivity activity) {
+    injectParkingPassesActivity(activity);
+  }
+
+  @Override
+  public void inject(ProjectDetailsActivity activity) {
+    injectProjectDetailsActivity(activity);
+  }
+
+  @Override
+  public void inject(ProjectObjectDetailsActivity activity) {
+    injectProjectObjectDetailsActivity(activity);
+  }
+
+  @Override
+  public void inject(PromotionActivity activity) {
+    injectPromotionActivity(activity);
+  }
+
+  @Override
+  public void inject(PublicZoneActivity activity) {
+    injectPublicZoneActivity(activity);
+  }
+
+  @Override
+  public void inject(ContactsPresenter contactsPresenter) {
+    injectContactsPresenter(contactsPresenter);
+  }
+
+  @Override
+  public void inject(SelectionPresenter presenter) {
+    injectSelectionPresenter(presenter);
+  }
+
+  private NewPasswordRegistrationPresenter injectNewPasswordRegistrationPresenter(NewPasswordRegistrationPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    NewPasswordRegistrationPresenter_MembersInjector.injectInteractor(instance, getSecurityInteractor());
+    NewPasswordRegistrationPresenter_MembersInjector.injectSetStartAppDirectionInteractor(instance, getSetStartAppDirectionInteractor());
+    NewPasswordRegistrationPresenter_MembersInjector.injectCreateUserInteractor(instance, getCreateUserInteractor());
+    return instance;
+  }
+
+  private NewCodeRegistrationPresenter injectNewCodeRegistrationPresenter(NewCodeRegistrationPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    NewCodeRegistrationPresenter_MembersInjector.injectInteractor(instance, getSecurityInteractor());
+    NewCodeRegistrationPresenter_MembersInjector.injectSetStartAppDirectionInteractor(instance, getSetStartAppDirectionInteractor());
+    NewCodeRegistrationPresenter_MembersInjector.injectCreateUserInteractor(instance, getCreateUserInteractor());
+    return instance;
+  }
+
+  private DeviceSettingsPresenter injectDeviceSettingsPresenter(DeviceSettingsPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    DeviceSettingsPresenter_MembersInjector.injectInteractor(instance, getDeviceSettingsInteractor());
+    DeviceSettingsPresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    return instance;
+  }
+
+  private EditRoomPresenter injectEditRoomPresenter(EditRoomPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    EditRoomPresenter_MembersInjector.injectInteractor(instance, getRoomsInteractor());
+    EditRoomPresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    return instance;
+  }
+
+  private CreateRoomPresenter injectCreateRoomPresenter(CreateRoomPresenter instance) {
+    CreateRoomPresenter_MembersInjector.injectInteractor(instance, getRoomsInteractor());
+    CreateRoomPresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    return instance;
+  }
+
+  private LoyaltyProgramPresenter injectLoyaltyProgramPresenter(LoyaltyProgramPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    LoyaltyProgramPresenter_MembersInjector.injectInteractor(instance, getLoyaltyProgramInteractor());
+    LoyaltyProgramPresenter_MembersInjector.injectGetStartAppDirectionInteractor(instance, getGetStartAppDirectionInteractor());
+    return instance;
+  }
+
+  private LoyaltyCategoryPresenter injectLoyaltyCategoryPresenter(LoyaltyCategoryPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    LoyaltyCategoryPresenter_MembersInjector.injectInteractor(instance, getLoyaltyCategoryInteractor());
+    LoyaltyCategoryPresenter_MembersInjector.injectGetStartAppDirectionInteractor(instance, getGetStartAppDirectionInteractor());
+    return instance;
+  }
+
+  private LoyaltyPartnerPresenter injectLoyaltyPartnerPresenter(LoyaltyPartnerPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    LoyaltyPartnerPresenter_MembersInjector.injectInteractor(instance, getLoyaltyPartnerInteractor());
+    LoyaltyPartnerPresenter_MembersInjector.injectGetStartAppDirectionInteractor(instance, getGetStartAppDirectionInteractor());
+    return instance;
   }
 
   /**
