@@ -1,0 +1,57 @@
+package ru.talneren.superdom.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.talneren.superdom.bootstrap.domain.interactor.BootstrapInteractor;
+import ru.talneren.superdom.bootstrap.domain.interactor.InitStartAppDirectionInteractor;
+import ru.talneren.superdom.bootstrap.domain.interactor.InitStartAppInteractor;
+import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor;
+import ru.talneren.superdom.shared.user.domain.interactor.GetStartAppDirectionInteractor;
+import ru.talneren.superdom.shared.user.domain.interactor.SetNeedAuthToAddFavouritesInteractor;
+import ru.talneren.superdom.shared.user.domain.interactor.SetNeedRequestNameAndEmailInShowcaseInteractor;
+import ru.talneren.superdom.shared.user.domain.interactor.SetUnauthorizedTokenInteractor;
+
+public final class InteractorModule_ProvideInitStartAppInteractorFactory implements Factory<InitStartAppInteractor> {
+  private final InteractorModule module;
+
+  private final Provider<BootstrapInteractor> bootstrapInteractorProvider;
+
+  private final Provider<InitStartAppDirectionInteractor> initStartAppDirectionInteractorProvider;
+
+  private final Provider<GetStartAppDirectionInteractor> getStartAppDirectionInteractorProvider;
+
+  private final Provider<GetAuthorizationTokenInteractor> getAuthorizationTokenInteractorProvider;
+
+  private final Provider<SetUnauthorizedTokenInteractor> setUnauthorizedTokenInteractorProvider;
+
+  private final Provider<SetNeedRequestNameAndEmailInShowcaseInteractor> setNeedRequestNameAndEmailInShowcaseInteractorProvider;
+
+  private final Provider<SetNeedAuthToAddFavouritesInteractor> setNeedAuthToAddFavouritesInteractorProvider;
+
+  public InteractorModule_ProvideInitStartAppInteractorFactory(InteractorModule module, Provider<BootstrapInteractor> bootstrapInteractorProvider, Provider<InitStartAppDirectionInteractor> initStartAppDirectionInteractorProvider, Provider<GetStartAppDirectionInteractor> getStartAppDirectionInteractorProvider, Provider<GetAuthorizationTokenInteractor> getAuthorizationTokenInteractorProvider, Provider<SetUnauthorizedTokenInteractor> setUnauthorizedTokenInteractorProvider, Provider<SetNeedRequestNameAndEmailInShowcaseInteractor> setNeedRequestNameAndEmailInShowcaseInteractorProvider, Provider<SetNeedAuthToAddFavouritesInteractor> setNeedAuthToAddFavouritesInteractorProvider) {
+    this.module = module;
+    this.bootstrapInteractorProvider = bootstrapInteractorProvider;
+    this.initStartAppDirectionInteractorProvider = initStartAppDirectionInteractorProvider;
+    this.getStartAppDirectionInteractorProvider = getStartAppDirectionInteractorProvider;
+    this.getAuthorizationTokenInteractorProvider = getAuthorizationTokenInteractorProvider;
+    this.setUnauthorizedTokenInteractorProvider = setUnauthorizedTokenInteractorProvider;
+    this.setNeedRequestNameAndEmailInShowcaseInteractorProvider = setNeedRequestNameAndEmailInShowcaseInteractorProvider;
+    this.setNeedAuthToAddFavouritesInteractorProvider = setNeedAuthToAddFavouritesInteractorProvider;
+  }
+
+  @Override
+  public InitStartAppInteractor get() {
+    return provideInitStartAppInteractor(module, bootstrapInteractorProvider.get(), initStartAppDirectionInteractorProvider.get(), getStartAppDirectionInteractorProvider.get(), getAuthorizationTokenInteractorProvider.get(), setUnauthorizedTokenInteractorProvider.get(), setNeedRequestNameAndEmailInShowcaseInteractorProvider.get(), setNeedAuthToAddFavouritesInteractorProvider.get());
+  }
+
+  public static InteractorModule_ProvideInitStartAppInteractorFactory create(InteractorModule module, Provider<BootstrapInteractor> bootstrapInteractorProvider, Provider<InitStartAppDirectionInteractor> initStartAppDirectionInteractorProvider, Provider<GetStartAppDirectionInteractor> getStartAppDirectionInteractorProvider, Provider<GetAuthorizationTokenInteractor> getAuthorizationTokenInteractorProvider, Provider<SetUnauthorizedTokenInteractor> setUnauthorizedTokenInteractorProvider, Provider<SetNeedRequestNameAndEmailInShowcaseInteractor> setNeedRequestNameAndEmailInShowcaseInteractorProvider, Provider<SetNeedAuthToAddFavouritesInteractor> setNeedAuthToAddFavouritesInteractorProvider) {
+    return new InteractorModule_ProvideInitStartAppInteractorFactory(module, bootstrapInteractorProvider, initStartAppDirectionInteractorProvider, getStartAppDirectionInteractorProvider, getAuthorizationTokenInteractorProvider, setUnauthorizedTokenInteractorProvider, setNeedRequestNameAndEmailInShowcaseInteractorProvider, setNeedAuthToAddFavouritesInteractorProvider);
+  }
+
+  public static InitStartAppInteractor provideInitStartAppInteractor(InteractorModule instance, BootstrapInteractor bootstrapInteractor, InitStartAppDirectionInteractor initStartAppDirectionInteractor, GetStartAppDirectionInteractor getStartAppDirectionInteractor, GetAuthorizationTokenInteractor getAuthorizationTokenInteractor, SetUnauthorizedTokenInteractor setUnauthorizedTokenInteractor, SetNeedRequestNameAndEmailInShowcaseInteractor setNeedRequestNameAndEmailInShowcaseInteractor, SetNeedAuthToAddFavouritesInteractor setNeedAuthToAddFavouritesInteractor) {
+    return Preconditions.checkNotNull(instance.provideInitStartAppInteractor(bootstrapInteractor, initStartAppDirectionInteractor, getStartAppDirectionInteractor, getAuthorizationTokenInteractor, setUnauthorizedTokenInteractor, setNeedRequestNameAndEmailInShowcaseInteractor, setNeedAuthToAddFavouritesInteractor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
