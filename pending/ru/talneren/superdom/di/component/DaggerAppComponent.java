@@ -1659,10 +1659,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Wires the app's object graph in layers: Retrofit service, then repository (given the shared
- * ApiErrorHandler), then interactor. Each private getter builds its chain from the modules and
- * stores nothing, so every call goes back through the module methods.
- */
+   * Wires the app's object graph in layers: Retrofit service, then repository (given the shared
+   * ApiErrorHandler), then interactor. Each private getter builds its chain from the modules and
+   * stores nothing, so every call goes back through the module methods.
+   */
   private NewsfeedService getNewsfeedService() {
     return RetrofitServicesModule_ProvideNewsfeedServiceFactory.provideNewsfeedService(retrofitServicesModule, provideRetrofitProvider.get());
   }
@@ -1939,8 +1939,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   // Dagger component. Its private provider methods build the public zone, smart home,
-// cameras, loyalty, security, event, refund and showcase services, repositories and
-// interactors.
+  // cameras, loyalty, security, event, refund and showcase services, repositories and
+  // interactors.
   /**
    * Built over getProfileRepository(); a new interactor, with a new repository lookup, on every
    * call.
@@ -2184,11 +2184,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Wires the app's services, repositories and interactors by passing each module instance to the
- * static method of its matching factory class. Nothing in this class caches a built object, so
- * each getter runs its whole factory chain again on every call. Only the four Provider fields can
- * hand back a shared instance, and whether they do depends on how those providers are built.
- */
+   * Wires the app's services, repositories and interactors by passing each module instance to the
+   * static method of its matching factory class. Nothing in this class caches a built object, so
+   * each getter runs its whole factory chain again on every call. Only the four Provider fields can
+   * hand back a shared instance, and whether they do depends on how those providers are built.
+   */
   /**
    * Every Retrofit service getter asks provideRetrofitProvider for its Retrofit. Services share
    * one Retrofit only if that provider returns the same instance each time.
@@ -2423,11 +2423,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Builds every dependency by handing its module instance and its inputs to a static factory
- * method. Each private getter keeps no object of its own, so every call runs the whole chain
- * again. Whether two callers get the same object depends only on the module method and the
- * Provider behind it.
- */
+   * Builds every dependency by handing its module instance and its inputs to a static factory
+   * method. Each private getter keeps no object of its own, so every call runs the whole chain
+   * again. Whether two callers get the same object depends only on the module method and the
+   * Provider behind it.
+   */
   private CancelBookingInteractor getCancelBookingInteractor() {
     // The booking repository is fetched anew for this call, so this interactor does not share a
     // repository object with any other getter's result unless that getter returns a shared one.
@@ -2676,10 +2676,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Dagger component that wires each feature as Api, remote data source, repository, then
- * interactor. None of the private getters below cache their result, so every call builds a new
- * object graph, apart from whatever the held Provider fields hand back.
- */
+   * Dagger component that wires each feature as Api, remote data source, repository, then
+   * interactor. None of the private getters below cache their result, so every call builds a new
+   * object graph, apart from whatever the held Provider fields hand back.
+   */
   /**
    * Each call builds a new PlaceCustomerRepository around a fresh service from
    * getCurrentPlaceService. The error handler comes from the shared provider.
@@ -3025,10 +3025,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Wires each feature in four layers: the Retrofit API, then the data source, then the repository,
- * then the interactor. Every private getter returns a new object on each call, because none of
- * them stores its result. Anything meant to be shared has to come from one of the Provider fields.
- */
+   * Wires each feature in four layers: the Retrofit API, then the data source, then the repository,
+   * then the interactor. Every private getter returns a new object on each call, because none of
+   * them stores its result. Anything meant to be shared has to come from one of the Provider fields.
+   */
   private AboutApi getAboutApi() {
     // A fresh Retrofit service object is created on every call. All the API getters below follow
     // the same pattern with their own service type.
@@ -3303,10 +3303,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Implements AppComponent by wiring the app's modules into an object graph through Dagger factory
- * classes. The module fields are final, so the component keeps the same module instances for its
- * whole lifetime. Private getters below build one dependency chain per call.
- */
+   * Implements AppComponent by wiring the app's modules into an object graph through Dagger factory
+   * classes. The module fields are final, so the component keeps the same module instances for its
+   * whole lifetime. Private getters below build one dependency chain per call.
+   */
   /**
    * getCurrentCompanyRepository() is evaluated on each call. This interactor therefore gets
    * whatever that getter returns at that moment.
@@ -3638,9 +3638,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Generated app component: creates the shared providers from the modules passed in
- * and injects the main activity.
- */
+   * Generated app component: creates the shared providers from the modules passed in
+   * and injects the main activity.
+   */
   /**
    * Injects the activity's members from the providers built in initialize. It must not run
    * before the constructor has finished.
@@ -3786,12 +3786,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Implements AppComponent by filling fields of objects that were built elsewhere. Each public
- * inject overload delegates to a private helper. The helper sets members through the matching
- * MembersInjector and returns the same instance it was given. Overloads are chosen by the
- * argument's static type. Passing a subclass through a superclass reference runs the superclass
- * helper, so members declared only on the subclass stay unset.
- */
+   * Implements AppComponent by filling fields of objects that were built elsewhere. Each public
+   * inject overload delegates to a private helper. The helper sets members through the matching
+   * MembersInjector and returns the same instance it was given. Overloads are chosen by the
+   * argument's static type. Passing a subclass through a superclass reference runs the superclass
+   * helper, so members declared only on the subclass stay unset.
+   */
   /**
    * Each public overload only forwards to its private helper. The helper's return value is
    * dropped, because the caller already holds the instance.
@@ -4215,9 +4215,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /*
- * Private members-injection helpers that fill presenters, activities, fragments,
- * dialogs and repositories with their dependencies from the component's providers.
- */
+   * Private members-injection helpers that fill presenters, activities, fragments,
+   * dialogs and repositories with their dependencies from the component's providers.
+   */
   /**
    * Fills an existing presenter in place and returns the same reference so calls can be chained.
    * The instance must be non-null; a null fails on the first assignment.
@@ -4509,10 +4509,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Fills in the members of presenters and activities that already exist. Each inject method takes a
- * constructed object, sets its fields through the matching MembersInjector, and returns that same
- * instance. Nothing here constructs the target.
- */
+   * Fills in the members of presenters and activities that already exist. Each inject method takes a
+   * constructed object, sets its fields through the matching MembersInjector, and returns that same
+   * instance. Nothing here constructs the target.
+   */
   /**
    * Base class members are set first, then the subclass's own, following the order member
    * injection walks a type hierarchy. A subclass setter that reads the base field then finds it
@@ -4823,10 +4823,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Implements AppComponent by filling the injectable fields of objects the caller has already
- * built. Each inject method writes into the given instance and returns that same instance, never a
- * new one, so calls can be chained.
- */
+   * Implements AppComponent by filling the injectable fields of objects the caller has already
+   * built. Each inject method writes into the given instance and returns that same instance, never a
+   * new one, so calls can be chained.
+   */
   /**
    * Fills the first step of the parking rent form. It gets two interactors: one for the form
    * step and one for pass details.
@@ -5142,10 +5142,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Fills the fields of objects that were already constructed elsewhere. Each inject method takes
- * the instance, assigns its dependencies and returns that same instance, so callers can chain on
- * it. A null instance fails on the first assignment.
- */
+   * Fills the fields of objects that were already constructed elsewhere. Each inject method takes
+   * the instance, assigns its dependencies and returns that same instance, so callers can chain on
+   * it. A null instance fails on the first assignment.
+   */
   /**
    * The base-class resource manager is always assigned before the subclass fields, following
    * superclass-before-subclass order. The same order is used in every presenter method below.
@@ -5514,10 +5514,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Fills the fields of presenters and helpers that are created elsewhere. Each inject method writes
- * into the instance it is given and returns that same instance, so a caller can inject and use it
- * in one expression.
- */
+   * Fills the fields of presenters and helpers that are created elsewhere. Each inject method writes
+   * into the instance it is given and returns that same instance, so a caller can inject and use it
+   * in one expression.
+   */
   /**
    * The BasePresenter field is set before the subclass fields, following Dagger's rule that
    * supertype members are injected first. Keep that order when adding fields here or in the other
@@ -5833,8 +5833,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * <p>Создает Dagger компонент. Оболочка для создания обьектов и внедрения зависимостей</p>
- */
+   * <p>Создает Dagger компонент. Оболочка для создания обьектов и внедрения зависимостей</p>
+   */
   /**
    * This and the following overrides up to PosterActivity are part of the AppComponent contract
    * but set no members. Calling inject on these types leaves every field as it was. Adding an
@@ -6142,9 +6142,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
- * Implements AppComponent by holding the module instances that Builder.build() hands over. Every
- * field is final, so the modules cannot be swapped after construction.
- */
+   * Implements AppComponent by holding the module instances that Builder.build() hands over. Every
+   * field is final, so the modules cannot be swapped after construction.
+   */
   @Override
   public void inject(final SelectAutoSpaceSizeFragment selectAutoSpaceSizeFragment) {
   }
