@@ -174,7 +174,7 @@ public class DataSourceModule {
     UserLocalDataSource provideUserLocalDataSource(ResourceManager resourceManager) {
         // The user is read once, when the singleton is first requested, not on every access. A
         // value set on MyApplication later does not reach this instance through this method.
-        User user = MyApplication.getInstance().getUser_2();
+        User user = MyApplication.getInstance().getUser();
         return new UserLocalDataSourceImpl(user, resourceManager);
     }
 
