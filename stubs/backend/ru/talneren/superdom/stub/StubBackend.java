@@ -1,0 +1,80 @@
+// Stand-in for the app's backend server, which can't be had here: a small HTTP server on this
+// machine. It keeps its state in memory, loaded from the JSON data file named on its command line,
+// and answers the endpoints that the app's services call, reading and changing that state.
+package ru.talneren.superdom.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+public final class StubBackend {
+    private final JsonObject state;
+    private final HttpServer server;
+
+    private StubBackend(JsonObject state, int port) throws IOException {
+        this.state = state;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static StubBackend start(String dataFile, int port) throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get(dataFile), StandardCharsets.UTF_8)) {
+            return new StubBackend(JsonParser.parseReader(reader).getAsJsonObject(), port);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+        JsonElement data;
+        switch (route) {
+            case "GET /endpoints":
+                data = state.get("endpoints");
+                break;
+            case "GET /bootstrap":
+                data = state.get("bootstrap");
+                break;
+            default:
+                reply(exchange, 404, null, "Not found: " + route);
+                return;
+        }
+        reply(exchange, 200, data, null);
+    }
+
+    private static void reply(HttpExchange exchange, int code, JsonElement data, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        body.addProperty("message", message);
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubBackend backend = start(args[0], args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        System.out.println("Stand-in backend at " + backend.baseUrl());
+    }
+}
