@@ -16,10 +16,13 @@ expand() { # aar, classes dir
     [ -f "$j" ] && unzip -qo "$j" -d "$2"
   done
   rm -rf "$2"/META-INF/versions "$2"/META-INF/*.SF "$2"/META-INF/*.RSA "$2"/META-INF/MANIFEST.MF
-  [ "$2" = $T/classes ] && [ -d "$d/res" ] && RES+=" -S $d/res" && LIBS+=" $d"
+  [ "$2" = $T/classes ] || return 0
+  RLIBS+=" $d"
+  # The old support library's resources clash with AndroidX's; its R takes their ids by name.
+  case "$1" in */com.android.support.*) ;; *) [ -d "$d/res" ] && RES+=" -S $d/res" && LIBS+=" $d" ;; esac
   return 0
 }
-RES="" LIBS=""
+RES="" LIBS="" RLIBS=""
 for a in $T/aars/*.aar; do expand "$a" $T/classes; done
 for a in $T/aars-test/*.aar; do [ -f $T/aars/$(basename "$a") ] || expand "$a" $T/test-classes; done
 
@@ -38,7 +41,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
 cp src/main/AndroidManifest.xml $T/android/
 
 # Each library's R class: its own symbols, with the ids that aapt gave them.
-for d in $LIBS; do
+for d in $RLIBS; do
   [ -s "$d/R.txt" ] || continue
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ "$pkg" = ru.talneren.superdom ] && continue
