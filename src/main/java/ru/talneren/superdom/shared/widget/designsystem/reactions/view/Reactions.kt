@@ -1,0 +1,18 @@
+package ru.talneren.superdom.shared.widget.designsystem.reactions.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import ru.talneren.superdom.databinding.ReactionViewBinding
+
+class Reactions @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    init {
+        ReactionViewBinding.inflate(LayoutInflater.from(context), this)
+    }
+}
