@@ -1,11 +1,120 @@
 package ru.talneren.superdom.shared.widget.global.mjpegplayer
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import android.widget.ImageView
+import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URL
 
+// Plays a multipart MJPEG stream: each JPEG frame (FFD8 ... FFD9) read from the connection is shown in turn.
 class MjpegPlayerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr)
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val imageView = ImageView(context)
+    private var url: String? = null
+    private var adjustWidth = false
+    private var adjustHeight = false
+    @Volatile private var paused = false
+    @Volatile private var streamThread: Thread? = null
+
+    init {
+        addView(imageView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    // 0 original, 1 fit width, 2 fit height, 3 best fit, 4 stretch
+    fun setMode(mode: Int) {
+        imageView.scaleType = when (mode) {
+            0 -> ImageView.ScaleType.CENTER
+            1 -> ImageView.ScaleType.FIT_START
+            2, 3 -> ImageView.ScaleType.FIT_CENTER
+            else -> ImageView.ScaleType.FIT_XY
+        }
+    }
+
+    fun setAdjustWidth(adjust: Boolean) {
+        adjustWidth = adjust
+        updateBounds()
+    }
+
+    fun setAdjustHeight(adjust: Boolean) {
+        adjustHeight = adjust
+        updateBounds()
+    }
+
+    private fun updateBounds() {
+        imageView.adjustViewBounds = adjustWidth || adjustHeight
+        imageView.layoutParams = LayoutParams(
+            if (adjustWidth) LayoutParams.MATCH_PARENT else LayoutParams.WRAP_CONTENT,
+            if (adjustHeight) LayoutParams.WRAP_CONTENT else LayoutParams.MATCH_PARENT
+        )
+    }
+
+    fun setUrl(url: String) {
+        this.url = url
+    }
+
+    fun startStream() {
+        stopStream()
+        val address = url ?: return
+        paused = false
+        streamThread = Thread { readStream(address) }.apply { start() }
+    }
+
+    fun stopStream() {
+        streamThread?.interrupt()
+        streamThread = null
+    }
+
+    fun pause() {
+        paused = true
+    }
+
+    fun resume() {
+        paused = false
+    }
+
+    private fun readStream(address: String) {
+        val thread = Thread.currentThread()
+        val connection = URL(address).openConnection() as HttpURLConnection
+        try {
+            BufferedInputStream(connection.inputStream).use { input ->
+                while (!thread.isInterrupted) {
+                    val frame = readFrame(input) ?: break
+                    if (paused) continue
+                    val bitmap = BitmapFactory.decodeByteArray(frame, 0, frame.size) ?: continue
+                    post { if (streamThread === thread) imageView.setImageBitmap(bitmap) }
+                }
+            }
+        } catch (ignored: java.io.IOException) {
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private fun readFrame(input: InputStream): ByteArray? {
+        var previous = -1
+        while (true) {
+            val current = input.read()
+            if (current < 0) return null
+            if (previous == 0xFF && current == 0xD8) break
+            previous = current
+        }
+        val frame = ByteArrayOutputStream().apply { write(0xFF); write(0xD8) }
+        previous = 0xD8
+        while (true) {
+            val current = input.read()
+            if (current < 0) return null
+            frame.write(current)
+            if (previous == 0xFF && current == 0xD9) return frame.toByteArray()
+            previous = current
+        }
+    }
+}
