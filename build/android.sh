@@ -50,7 +50,9 @@ for d in $RLIBS; do
   mkdir -p "$(dirname "$out")"
   awk -v pkg="$pkg" '
     FNR == NR { k = $2 " " $3; $1 = $2 = $3 = ""; v[k] = substr($0, 4); next }
-    { k = $2 " " $3; if (k in v) use[$2] = use[$2] sprintf("    public static %s %s = %s;\n", $1, $3, v[k]) }
+    { k = $2 " " $3; t = $1; c = $2; n = $3; $1 = $2 = $3 = ""
+      # A symbol that only the old support library has gets no id; its styleables keep their own.
+      use[c] = use[c] sprintf("    public static %s %s = %s;\n", t, n, k in v ? v[k] : t == "int" && c != "styleable" ? "0" : substr($0, 4)) }
     END {
       printf "package %s;\n\npublic final class R {\n", pkg
       for (c in use) printf "  public static final class %s {\n%s  }\n", c, use[c]

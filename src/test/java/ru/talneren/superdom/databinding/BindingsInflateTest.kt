@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.vanniktech.emoji.EmojiManager
+import com.vanniktech.emoji.ios.IosEmojiProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,7 @@ class BindingsInflateTest {
         val names = javaClass.classLoader!!.getResources("ru/talneren/superdom/databinding").toList()
             .flatMap { File(it.toURI()).list()!!.toList() }.filter { it.endsWith("Binding.class") && '$' !in it }.distinct()
         assertTrue(names.isNotEmpty())
+        EmojiManager.install(IosEmojiProvider())
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).get()
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
         val inflater = LayoutInflater.from(activity)
