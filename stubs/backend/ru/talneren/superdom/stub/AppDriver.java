@@ -1,0 +1,144 @@
+// The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
+// backend, prints what the screen shows and takes commands from standard input, one per line:
+//   tap <id or text> | type <id> <text> | back | png <file> | quit
+// Started by the README's start command through JUnit (it is not a test).
+package ru.talneren.superdom.stub;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppDriver {
+    private static StubBackend backend;
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StubBackend.start(System.getProperty("driver.data"), 0);
+        System.setProperty("superdom.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void drive() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        start(launcher);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] words = line.trim().split(" ", 3);
+            View root = top().getWindow().getDecorView();
+            switch (words[0]) {
+                case "tap":
+                    View target = find(root, line.trim().substring(4));
+                    if (target == null) System.out.println("! nothing called " + words[1]); else target.performClick();
+                    break;
+                case "type":
+                    View field = find(root, words[1]);
+                    if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
+                    else System.out.println("! no field " + words[1]);
+                    break;
+                case "back":
+                    top().onBackPressed();
+                    break;
+                case "png":
+                    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                    root.draw(new Canvas(bitmap));
+                    try (OutputStream out = new FileOutputStream(words[1])) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    break;
+                default:
+                    System.out.println("! commands: tap <id|text>, type <id> <text>, back, png <file>, quit");
+            }
+        }
+    }
+
+    private Activity top() {
+        return stack.peek();
+    }
+
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+    }
+
+    /** Lets the app's work and replies arrive, follows started activities, drops finished ones. */
+    private boolean show() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(top()).getNextStartedActivity();
+            if (next != null) start(next);
+            while (stack.size() > 1 && top().isFinishing()) stack.pop();
+        }
+        if (top().isFinishing()) return false;
+        System.out.println("=== " + top().getClass().getSimpleName());
+        print(top().getWindow().getDecorView());
+        return true;
+    }
+
+    private void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String id = view.getId() != View.NO_ID && view.getId() > 0 ? name(view) : null;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
+        } else if (view.isClickable() && id != null) {
+            System.out.println("[" + id + "]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (key.equals(view.getId() > 0 ? name(view) : null)
+                || view instanceof TextView && key.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
