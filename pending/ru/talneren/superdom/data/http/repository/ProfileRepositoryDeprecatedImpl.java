@@ -1,0 +1,25 @@
+package ru.talneren.superdom.data.http.repository;
+
+import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
+import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated;
+import ru.talneren.superdom.data.http.service.CustomerRegistrationService;
+import ru.talneren.superdom.data.http.service.ProfileServiceDeprecated;
+import ru.talneren.superdom.data.http.service.UploadFileService;
+import ru.talneren.superdom.shared.user.domain.entity.User;
+
+public class ProfileRepositoryDeprecatedImpl extends BaseRemoteRepository implements ProfileRepositoryDeprecated {
+
+    private final ProfileServiceDeprecated profileServiceDeprecated;
+    private final UploadFileService uploadFileService;
+    private final CustomerRegistrationService customerRegistrationService;
+    private final User user;
+
+    public ProfileRepositoryDeprecatedImpl(ApiErrorHandler apiErrorHandler, ProfileServiceDeprecated profileServiceDeprecated, UploadFileService uploadFileService, CustomerRegistrationService customerRegistrationService, User user) {
+        super(apiErrorHandler);
+        this.profileServiceDeprecated = profileServiceDeprecated;
+        this.uploadFileService = uploadFileService;
+        this.customerRegistrationService = customerRegistrationService;
+        this.user = user;
+    }
+}

@@ -1,0 +1,4 @@
+package ru.talneren.superdom.data.device.boundary;
+
+public interface GalleryDataSource {
+}

@@ -1,0 +1,16 @@
+package ru.talneren.superdom.data.http.repository.construction;
+
+import ru.talneren.superdom.data.http.base.ApiErrorHandler;
+import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
+import ru.talneren.superdom.data.http.service.ShowCaseService;
+import ru.talneren.superdom.domain.repository.construction.ShowCaseRepository;
+
+public class ShowCaseRepositoryImpl extends BaseRemoteRepository implements ShowCaseRepository {
+
+    private final ShowCaseService showCaseService;
+
+    public ShowCaseRepositoryImpl(ApiErrorHandler apiErrorHandler, ShowCaseService showCaseService) {
+        super(apiErrorHandler);
+        this.showCaseService = showCaseService;
+    }
+}

@@ -1,0 +1,16 @@
+package ru.talneren.superdom.domain.interactor;
+
+import ru.talneren.superdom.data.db.boundary.ResourceManager;
+import ru.talneren.superdom.data.http.repository.boundary.SmarthomeRepository;
+import ru.talneren.superdom.domain.interactor.boundary.DevicesInteractor;
+
+public class DevicesInteractorImpl implements DevicesInteractor {
+
+    private final SmarthomeRepository repository;
+    private final ResourceManager resourceManager;
+
+    public DevicesInteractorImpl(SmarthomeRepository repository, ResourceManager resourceManager) {
+        this.repository = repository;
+        this.resourceManager = resourceManager;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.talneren.superdom.domain.interactor;
+
+import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository;
+import ru.talneren.superdom.domain.interactor.boundary.MortgageApplicationsInteractor;
+
+public class MortgageApplicationsInteractorImpl implements MortgageApplicationsInteractor {
+
+    private final MortgageRepository repository;
+
+    public MortgageApplicationsInteractorImpl(MortgageRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.talneren.superdom.domain.interactor;
+
+import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository;
+import ru.talneren.superdom.domain.interactor.boundary.MortgageProviderAuthInteractor;
+
+public class MortgageProviderAuthInteractorImpl implements MortgageProviderAuthInteractor {
+
+    private final MortgageRepository repository;
+
+    public MortgageProviderAuthInteractorImpl(MortgageRepository repository) {
+        this.repository = repository;
+    }
+}

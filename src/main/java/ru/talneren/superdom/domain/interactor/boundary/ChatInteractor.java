@@ -1,0 +1,4 @@
+package ru.talneren.superdom.domain.interactor.boundary;
+
+public interface ChatInteractor {
+}

@@ -1,0 +1,4 @@
+package ru.talneren.superdom.domain.repository;
+
+public interface PosterRepository {
+}

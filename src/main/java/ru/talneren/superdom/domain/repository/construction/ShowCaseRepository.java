@@ -1,0 +1,4 @@
+package ru.talneren.superdom.domain.repository.construction;
+
+public interface ShowCaseRepository {
+}
