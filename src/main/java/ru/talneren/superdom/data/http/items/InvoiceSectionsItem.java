@@ -1,0 +1,4 @@
+package ru.talneren.superdom.data.http.items;
+
+public class InvoiceSectionsItem {
+}

@@ -1,0 +1,4 @@
+package ru.talneren.superdom.data.http.model.request.item;
+
+public class DynamicResultFormItem<T> {
+}

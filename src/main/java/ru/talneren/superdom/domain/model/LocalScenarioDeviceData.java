@@ -1,0 +1,4 @@
+package ru.talneren.superdom.domain.model;
+
+public class LocalScenarioDeviceData {
+}

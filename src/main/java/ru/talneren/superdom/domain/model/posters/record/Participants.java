@@ -1,0 +1,4 @@
+package ru.talneren.superdom.domain.model.posters.record;
+
+public class Participants {
+}

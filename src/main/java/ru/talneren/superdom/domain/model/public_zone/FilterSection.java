@@ -1,0 +1,4 @@
+package ru.talneren.superdom.domain.model.public_zone;
+
+public class FilterSection {
+}

@@ -1,0 +1,4 @@
+package ru.talneren.superdom.domain.model.public_zone.acceptance;
+
+public class AcceptanceHistoryModel {
+}
