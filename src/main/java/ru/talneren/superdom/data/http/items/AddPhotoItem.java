@@ -1,4 +1,25 @@
 package ru.talneren.superdom.data.http.items;
 
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/** A photo cell of a form; STATUS 1 marks a photo that is already uploaded. */
 public class AddPhotoItem {
+
+    public Bitmap bitmap;
+    public int STATUS;
+    private File file;
+
+    public AddPhotoItem(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    public void setFile(File file) {
+        this.file = file;
+    }
 }
