@@ -1,4 +1,6 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
-public class ActivationReaderItem {
+import java.io.Serializable;
+
+public class ActivationReaderItem implements Serializable {
 }

@@ -1,4 +1,26 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
 public class AutoPaymentTokenItem {
+
+    private String type;
+    private String title;
+    private String icon;
+    private boolean checked;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
 }
