@@ -1,0 +1,3 @@
+package ru.talneren.superdom.domain.model
+
+data class LocalScenarioDeviceData(val devicesItem: ArrayList<LocalRoomDeviceItem>?)
