@@ -1,4 +1,21 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 public class CurrentCustomerPlaceData {
+
+    private String placeId;
+    private String buildingId;
+    private String title;
+
+    public String getPlaceId() {
+        return placeId;
+    }
+
+    public String getBuildingId() {
+        return buildingId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
 }

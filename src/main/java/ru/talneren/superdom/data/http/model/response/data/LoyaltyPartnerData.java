@@ -1,4 +1,49 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
+import java.util.ArrayList;
+import ru.talneren.superdom.data.http.model.response.item.IdTitleItem;
+
 public class LoyaltyPartnerData {
+
+    private String image;
+    private String title;
+    private String description;
+    private String offerDescription;
+    private String link;
+    private ArrayList<IdTitleItem> offerItems;
+    private int offersCount;
+    private String infoText;
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getOfferDescription() {
+        return offerDescription;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public ArrayList<IdTitleItem> getOfferItems() {
+        return offerItems;
+    }
+
+    public int getOffersCount() {
+        return offersCount;
+    }
+
+    public String getInfoText() {
+        return infoText;
+    }
+
 }
