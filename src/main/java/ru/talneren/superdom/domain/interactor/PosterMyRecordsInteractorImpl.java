@@ -1,13 +1,34 @@
 package ru.talneren.superdom.domain.interactor;
 
 import ru.talneren.superdom.domain.interactor.boundary.PosterMyRecordsInteractor;
+import ru.talneren.superdom.domain.listener.PosterMyRecordsListener;
 import ru.talneren.superdom.domain.repository.PosterRepository;
 
 public class PosterMyRecordsInteractorImpl implements PosterMyRecordsInteractor {
 
     private final PosterRepository repository;
+    private PosterMyRecordsListener listener;
 
     public PosterMyRecordsInteractorImpl(PosterRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public void setListener(PosterMyRecordsListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void loadRecord(int recordId) {
+        repository.getRecord(recordId).subscribe(
+                listener::onRecordLoaded,
+                e -> listener.onLoadingError("", String.valueOf(e.getMessage())));
+    }
+
+    @Override
+    public void cancelFreeRequest(int recordId) {
+        repository.cancelFreeRequest(recordId).subscribe(
+                listener::onSuccess,
+                e -> listener.onLoadingError("", String.valueOf(e.getMessage())));
     }
 }

@@ -1,8 +1,13 @@
 package ru.talneren.superdom.data.http.repository;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
+import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.service.PosterService;
+import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
 import ru.talneren.superdom.domain.repository.PosterRepository;
 
 public class PosterRepositoryImpl extends BaseRemoteRepository implements PosterRepository {
@@ -12,5 +17,20 @@ public class PosterRepositoryImpl extends BaseRemoteRepository implements Poster
     public PosterRepositoryImpl(ApiErrorHandler apiErrorHandler, PosterService posterService) {
         super(apiErrorHandler);
         this.posterService = posterService;
+    }
+
+    @Override
+    public Single<PosterRecordModel> getRecord(int recordId) {
+        return posterService.getRecord(recordId)
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Completable cancelFreeRequest(int recordId) {
+        return posterService.cancelFreeRequest(recordId)
+                .compose(apiComposeCompletable())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

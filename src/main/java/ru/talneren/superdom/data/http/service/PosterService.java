@@ -1,4 +1,18 @@
 package ru.talneren.superdom.data.http.service;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
+
 public interface PosterService {
+
+    @GET("posters/records/{id}")
+    Single<BaseResponse<PosterRecordModel>> getRecord(@Path("id") int id);
+
+    @POST("posters/records/{id}/cancel")
+    Completable cancelFreeRequest(@Path("id") int id);
 }

@@ -1,4 +1,0 @@
-package ru.talneren.superdom.domain.model.posters.record;
-
-public class PosterRecordModel {
-}
