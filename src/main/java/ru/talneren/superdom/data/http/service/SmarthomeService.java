@@ -1,4 +1,46 @@
 package ru.talneren.superdom.data.http.service;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData;
+import ru.talneren.superdom.data.http.model.response.data.RoomsData;
+import ru.talneren.superdom.data.http.model.response.item.RoomItem;
+
 public interface SmarthomeService {
+
+    @GET("smarthome/rooms/{id}")
+    Single<BaseResponse<RoomItem>> getRoom(@Path("id") int roomId);
+
+    @FormUrlEncoded
+    @POST("smarthome/rooms")
+    Single<BaseResponse<RoomsData>> createRoom(@Field("title") String title);
+
+    @FormUrlEncoded
+    @PUT("smarthome/rooms/{id}")
+    Single<BaseResponse<RoomsData>> updateRoom(@Path("id") int roomId, @Field("title") String title);
+
+    @DELETE("smarthome/rooms/{id}")
+    Single<BaseResponse<RoomsData>> deleteRoom(@Path("id") int roomId);
+
+    @GET("smarthome/devices/{id}")
+    Single<BaseResponse<DeviceSettingsData>> getDeviceSettings(@Path("id") int deviceId);
+
+    @FormUrlEncoded
+    @PUT("smarthome/devices/{id}")
+    Single<BaseResponse<DeviceSettingsData>> updateDeviceTitle(@Path("id") int deviceId, @Field("title") String title);
+
+    @FormUrlEncoded
+    @PUT("smarthome/devices/{id}/room")
+    Completable updateDeviceRoom(@Path("id") int deviceId, @Field("roomId") int roomId);
+
+    @DELETE("smarthome/devices/{id}")
+    Completable deleteDevice(@Path("id") int deviceId);
 }
