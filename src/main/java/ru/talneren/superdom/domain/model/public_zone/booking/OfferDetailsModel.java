@@ -1,4 +1,0 @@
-package ru.talneren.superdom.domain.model.public_zone.booking;
-
-public class OfferDetailsModel {
-}
