@@ -1,4 +1,0 @@
-package ru.talneren.superdom.data.http.repository.boundary;
-
-public interface NewsfeedDetailsRepository {
-}

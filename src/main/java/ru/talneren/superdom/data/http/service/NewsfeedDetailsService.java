@@ -1,4 +1,0 @@
-package ru.talneren.superdom.data.http.service;
-
-public interface NewsfeedDetailsService {
-}
