@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.about.domain.interactor
+
+interface GetAboutAppSharedInteractor

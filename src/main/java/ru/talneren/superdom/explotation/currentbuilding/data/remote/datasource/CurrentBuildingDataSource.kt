@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.currentbuilding.data.remote.datasource
+
+interface CurrentBuildingDataSource

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.customer.data.remote.network
+
+interface CustomerApi

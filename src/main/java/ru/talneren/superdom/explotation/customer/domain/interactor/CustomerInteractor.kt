@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.customer.domain.interactor
+
+interface CustomerInteractor

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.customer.domain.repository
+
+interface CustomerRepository

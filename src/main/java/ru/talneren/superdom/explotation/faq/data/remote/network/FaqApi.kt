@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.faq.data.remote.network
+
+interface FaqApi

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.offices.data.remote.datasource
+
+interface OfficeRemoteDataSource

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.offices.data.remote.network
+
+interface OfficesApi

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.offices.domain.interactor
+
+interface OfficeInteractor

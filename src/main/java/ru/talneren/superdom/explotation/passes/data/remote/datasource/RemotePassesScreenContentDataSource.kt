@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.passes.data.remote.datasource
+
+interface RemotePassesScreenContentDataSource

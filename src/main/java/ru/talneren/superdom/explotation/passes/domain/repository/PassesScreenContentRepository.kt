@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.passes.domain.repository
+
+interface PassesScreenContentRepository

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.service.data.remote.source
+
+interface ServiceRemoteDataSource

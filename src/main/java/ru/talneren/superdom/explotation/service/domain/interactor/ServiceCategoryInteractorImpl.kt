@@ -1,0 +1,7 @@
+package ru.talneren.superdom.explotation.service.domain.interactor
+
+import ru.talneren.superdom.explotation.service.domain.repository.ServiceRepository
+
+class ServiceCategoryInteractorImpl(
+    private val repository: ServiceRepository
+) : ServiceCategoryInteractor

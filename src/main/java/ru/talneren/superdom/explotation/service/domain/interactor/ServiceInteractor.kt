@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.service.domain.interactor
+
+interface ServiceInteractor

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.usefull_contacts.data.remote.datasource
+
+interface UseFullContactsDataSource

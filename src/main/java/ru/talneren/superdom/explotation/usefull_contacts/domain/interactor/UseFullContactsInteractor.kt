@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.usefull_contacts.domain.interactor
+
+interface UseFullContactsInteractor

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.widgets.data.remote.datasource
+
+interface RemoteWidgetsDatasource

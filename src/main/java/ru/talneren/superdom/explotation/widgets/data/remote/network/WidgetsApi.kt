@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.widgets.data.remote.network
+
+interface WidgetsApi

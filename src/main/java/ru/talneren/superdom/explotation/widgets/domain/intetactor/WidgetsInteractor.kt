@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.widgets.domain.intetactor
+
+interface WidgetsInteractor

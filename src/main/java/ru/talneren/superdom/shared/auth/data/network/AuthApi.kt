@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.auth.data.network
+
+interface AuthApi

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.auth.domain.interactor
+
+interface AuthInteractor

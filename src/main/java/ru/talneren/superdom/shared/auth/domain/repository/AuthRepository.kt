@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.auth.domain.repository
+
+interface AuthRepository

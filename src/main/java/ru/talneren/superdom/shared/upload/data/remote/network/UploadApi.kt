@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.upload.data.remote.network
+
+interface UploadApi

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.upload.domain.interactor
+
+interface UploadFileInteractor

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.upload.domain.repository
+
+interface UploadRepository
