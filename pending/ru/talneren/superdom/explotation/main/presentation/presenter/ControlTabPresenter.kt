@@ -201,10 +201,10 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
         // The label reads submitted over total, for example "3/4".
         val title = "${meter.submittedDevicesCount}/${meter.devicesCount}"
         val data = MeterProgressData(
-            title = title,
-            count = meter.devicesCount,
-            bgColor = meter.circleColor,
-            mainTextColor = meter.circleTextColor,
+            countDevicesText = title,
+            devicesCount = meter.devicesCount,
+            circleColor = meter.circleColor,
+            circleTextColor = meter.circleTextColor,
             progress = getProgress(meter.submittedDevicesCount, meter.devicesCount)
         )
         viewState.setMeterProgress(data)
