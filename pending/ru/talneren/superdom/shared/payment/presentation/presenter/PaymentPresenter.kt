@@ -53,12 +53,7 @@ class PaymentPresenter(private val paymentContext: String) : BasePresenter<Payme
 
     override fun loadData() {
         super.loadData()
-        loadData(false)
-    }
-
-    fun loadData(isRefresh: Boolean) {
-        if (!isRefresh) form = PaymentForm(context = paymentContext)
-        request(getPaymentFormInteractor(form), fillInputs = true)
+        request(getPaymentFormInteractor(PaymentForm(context = paymentContext)), fillInputs = true)
     }
 
     fun onAmountChanged(text: CharSequence) {

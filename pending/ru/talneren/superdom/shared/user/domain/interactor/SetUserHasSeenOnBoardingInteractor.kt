@@ -1,0 +1,8 @@
+package ru.talneren.superdom.shared.user.domain.interactor
+
+import javax.inject.Inject
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+
+class SetUserHasSeenOnBoardingInteractor @Inject constructor(
+    private val repository: UserRepository
+)

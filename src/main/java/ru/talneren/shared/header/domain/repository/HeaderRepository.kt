@@ -1,0 +1,5 @@
+package ru.talneren.shared.header.domain.repository
+
+import ru.talneren.shared.header.data.local.datasource.HeaderLocalDatasource
+
+class HeaderRepository(private val headerLocalDatasource: HeaderLocalDatasource)

@@ -1,0 +1,6 @@
+package ru.talneren.superdom.shared.di
+
+import dagger.Module
+
+@Module
+class SharedModule
