@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.main.data.remote.network
+
+interface NewsApi

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.main.domain.repository
+
+interface EventsTabRepository
