@@ -1,4 +1,4 @@
 package ru.talneren.superdom.shared.widget.designsystem.dates.common
 
-// timestamp in seconds
-class DateItem(val timestamp: Long)
+/** timestamp is in Unix seconds. */
+data class DateItem(val timestamp: Long)
