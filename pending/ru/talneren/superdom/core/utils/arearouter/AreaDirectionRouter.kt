@@ -1,0 +1,21 @@
+package ru.talneren.superdom.core.utils.arearouter
+
+import android.content.Intent
+import com.github.terrakok.cicerone.Screen
+import com.github.terrakok.cicerone.androidx.ActivityScreen
+import ru.talneren.superdom.presentation.activity.MainActivity
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity
+
+/**
+ * The screen that opens an area: the showcase is PublicZoneActivity, the signed-in areas are
+ * MainActivity.
+ */
+class AreaDirectionRouter {
+
+    fun getScreen(direction: AreaDirectionEnum, hasPinCode: Boolean): Screen =
+        if (direction == AreaDirectionEnum.SHOWCASE) {
+            ActivityScreen { Intent(it, PublicZoneActivity::class.java) }
+        } else {
+            ActivityScreen { MainActivity.getActivityIntent(it, hasPinCode) }
+        }
+}
