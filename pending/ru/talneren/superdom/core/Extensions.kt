@@ -1,0 +1,16 @@
+package ru.talneren.superdom.core
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.yandex.metrica.YandexMetrica
+import ru.talneren.superdom.domain.entity.AnalyticsEvent
+
+fun Context.reportAnalyticsEvent(event: AnalyticsEvent) {
+    YandexMetrica.reportEvent(event.name.lowercase())
+}
+
+/** Opens the dialler with the number filled in. */
+fun Context.startCall(phone: String) {
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
