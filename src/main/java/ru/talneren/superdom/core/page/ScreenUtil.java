@@ -11,6 +11,10 @@ public class ScreenUtil {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
     public static int toDP(int dp, boolean isInEditMode) {
         return toDP(dp);
     }

@@ -1,0 +1,14 @@
+package ru.talneren.superdom.construction.aboutcompany.data.remote.datasource
+
+import io.reactivex.Single
+import ru.talneren.superdom.construction.aboutcompany.data.remote.network.AboutCompanyApi
+import ru.talneren.superdom.construction.aboutcompany.domain.model.SalesOfficesAndProjects
+import ru.talneren.superdom.data.http.base.BaseResponse
+
+class SalesOfficesAndProjectsRemoteDataSourceImpl(
+    private val api: AboutCompanyApi
+) : SalesOfficesAndProjectsRemoteDataSource {
+
+    override fun getSalesOfficesAndProjects(region: String): Single<BaseResponse<SalesOfficesAndProjects>> =
+        api.getSalesOfficesAndProjects(region)
+}
