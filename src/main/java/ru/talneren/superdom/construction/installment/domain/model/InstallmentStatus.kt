@@ -1,0 +1,9 @@
+package ru.talneren.superdom.construction.installment.domain.model
+
+import com.google.gson.annotations.SerializedName
+
+/** The status title and its design-system colour name. */
+data class InstallmentStatus(
+    @SerializedName("title") val title: String,
+    @SerializedName("color") val color: String
+)
