@@ -135,7 +135,7 @@ class InstallmentDetailsFragment :
     override fun fillSchedule(schedule: ScheduleItem) {
         binding.scheduleLinear.removeAllViews()
         schedule.addScheduleToLinear(
-            linearLayout = binding.scheduleLinear,
+            parent = binding.scheduleLinear,
             context = requireContext()
         )
     }
