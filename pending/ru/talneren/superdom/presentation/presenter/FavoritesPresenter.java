@@ -1,0 +1,20 @@
+package ru.talneren.superdom.presentation.presenter;
+
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.Router;
+
+import ru.talneren.superdom.data.db.boundary.ResourceManager;
+import ru.talneren.superdom.domain.interactor.boundary.FavoritesInteractor;
+
+public class FavoritesPresenter {
+
+    @Inject
+    FavoritesInteractor interactor;
+
+    @Inject
+    ResourceManager resourceManager;
+
+    @Inject
+    Router router;
+}

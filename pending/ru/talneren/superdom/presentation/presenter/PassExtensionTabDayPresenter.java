@@ -1,0 +1,17 @@
+package ru.talneren.superdom.presentation.presenter;
+
+import javax.inject.Inject;
+
+import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor;
+import ru.talneren.superdom.domain.interactor.boundary.ParkingRentStepOneInnerInteractor;
+import ru.talneren.superdom.presentation.activity.boundary.PassExtensionTabDayView;
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter;
+
+public class PassExtensionTabDayPresenter extends BasePresenter<PassExtensionTabDayView> {
+
+    @Inject
+    ParkingRentStepOneInnerInteractor interactor;
+
+    @Inject
+    ParkingPassInteractor parkingPassInteractor;
+}

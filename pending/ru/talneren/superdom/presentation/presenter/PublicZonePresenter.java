@@ -1,0 +1,35 @@
+package ru.talneren.superdom.presentation.presenter;
+
+import javax.inject.Inject;
+
+import ru.talneren.superdom.construction.main.domain.interactor.HeadingInteractor;
+import ru.talneren.superdom.construction.profile.domain.interactor.GetShowcaseAuthButtonActionInteractor;
+import ru.talneren.superdom.core.utils.transition.TransitionHelper;
+import ru.talneren.superdom.data.db.boundary.ResourceManager;
+import ru.talneren.superdom.domain.interactor.boundary.SecurityPublicZoneInteractor;
+import ru.talneren.superdom.shared.user.domain.interactor.AuthTokenChangedInteractor;
+import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor;
+
+public class PublicZonePresenter {
+
+    @Inject
+    SecurityPublicZoneInteractor securityInteractor;
+
+    @Inject
+    HeadingInteractor headingInteractor;
+
+    @Inject
+    SetStartAppDirectionInteractor setStartAppDirectionInteractor;
+
+    @Inject
+    TransitionHelper transitionHelper;
+
+    @Inject
+    GetShowcaseAuthButtonActionInteractor getShowcaseAuthButtonActionInteractor;
+
+    @Inject
+    AuthTokenChangedInteractor authTokenChangedInteractor;
+
+    @Inject
+    ResourceManager resourceManager;
+}

@@ -1,0 +1,11 @@
+package ru.talneren.superdom.presentation.presenter;
+
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.Router;
+
+public class AboutPresenter {
+
+    @Inject
+    Router router;
+}
