@@ -1,0 +1,13 @@
+package ru.talneren.superdom.presentation.activity;
+
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.NavigatorHolder;
+
+import moxy.MvpAppCompatActivity;
+
+public class AboutCompanyActivity extends MvpAppCompatActivity {
+
+    @Inject
+    NavigatorHolder navigatorHolder;
+}

@@ -1,0 +1,11 @@
+package ru.talneren.superdom.sample.design.presentation.fragment
+
+import androidx.fragment.app.Fragment
+import com.github.terrakok.cicerone.Router
+import javax.inject.Inject
+
+class ReactionsFragment : Fragment() {
+
+    @Inject
+    lateinit var router: Router
+}
