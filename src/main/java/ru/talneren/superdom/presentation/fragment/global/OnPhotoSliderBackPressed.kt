@@ -1,0 +1,7 @@
+package ru.talneren.superdom.presentation.fragment.global
+
+import java.io.Serializable
+
+interface OnPhotoSliderBackPressed : Serializable {
+    fun onBackPressed(currentPosition: Int)
+}
