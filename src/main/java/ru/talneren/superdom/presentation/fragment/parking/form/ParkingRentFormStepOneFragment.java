@@ -1,0 +1,6 @@
+package ru.talneren.superdom.presentation.fragment.parking.form;
+
+import moxy.MvpAppCompatFragment;
+
+public class ParkingRentFormStepOneFragment extends MvpAppCompatFragment {
+}

@@ -1,0 +1,13 @@
+package ru.talneren.superdom.presentation.fragment.parking.form.tabs;
+
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.Router;
+
+import moxy.MvpAppCompatFragment;
+
+public class ParkingRentTabHoursFragment extends MvpAppCompatFragment {
+
+    @Inject
+    Router router;
+}

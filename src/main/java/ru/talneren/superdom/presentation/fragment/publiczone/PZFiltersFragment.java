@@ -1,0 +1,13 @@
+package ru.talneren.superdom.presentation.fragment.publiczone;
+
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.Router;
+
+import moxy.MvpAppCompatFragment;
+
+public class PZFiltersFragment extends MvpAppCompatFragment {
+
+    @Inject
+    Router router;
+}
