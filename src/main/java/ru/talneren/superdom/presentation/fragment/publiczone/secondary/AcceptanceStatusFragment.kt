@@ -1,6 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.publiczone.secondary
 
-import androidx.core.os.bundleOf
+import android.os.Bundle
 import moxy.MvpAppCompatFragment
 
 class AcceptanceStatusFragment : MvpAppCompatFragment() {
@@ -10,7 +10,10 @@ class AcceptanceStatusFragment : MvpAppCompatFragment() {
         private const val FROM_EVENTS = "from_events"
 
         fun newInstance(offerId: String, fromEvents: Boolean) = AcceptanceStatusFragment().apply {
-            arguments = bundleOf(OFFER_ID to offerId, FROM_EVENTS to fromEvents)
+            arguments = Bundle().apply {
+                putString(OFFER_ID, offerId)
+                putBoolean(FROM_EVENTS, fromEvents)
+            }
         }
     }
 }
