@@ -7,7 +7,8 @@ import ru.talneren.superdom.construction.acceptance.AcceptanceScreens
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
-import ru.talneren.superdom.domain.interactor.boundary.AcceptanceInteractor
+import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.domain.interactor.boundary.AcceptanceListInteractor
 import ru.talneren.superdom.presentation.activity.boundary.AcceptanceListView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
@@ -17,7 +18,10 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 class AcceptanceListPresenter : BasePresenter<AcceptanceListView>() {
 
     @Inject
-    lateinit var interactor: AcceptanceInteractor
+    lateinit var interactor: AcceptanceListInteractor
+
+    @Inject
+    lateinit var resourceManager: ResourceManager
 
     @Inject
     lateinit var router: Router

@@ -1,24 +1,21 @@
 package ru.talneren.superdom.presentation.presenter
 
 import io.reactivex.rxkotlin.addTo
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import moxy.MvpPresenter
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.domain.interactor.boundary.SecurityInteractor
 import ru.talneren.superdom.presentation.activity.boundary.ChangePasswordView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 /**
  * Sends the confirmation code again; on success the screen moves on to entering it.
  */
-class ChangePasswordPresenter : MvpPresenter<ChangePasswordView>() {
+class ChangePasswordPresenter : BasePresenter<ChangePasswordView>() {
 
     @Inject
     lateinit var interactor: SecurityInteractor
-
-    private val disposable = CompositeDisposable()
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -29,9 +26,5 @@ class ChangePasswordPresenter : MvpPresenter<ChangePasswordView>() {
             .subscribe({ phone -> viewState.openReplacePasswordScreen(phone) },
                 { viewState.showError(it.getErrorTitle(), it.getErrorMessage()) })
             .addTo(disposable)
-    }
-
-    override fun onDestroy() {
-        disposable.dispose()
     }
 }

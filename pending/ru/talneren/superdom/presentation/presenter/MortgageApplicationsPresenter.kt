@@ -8,6 +8,7 @@ import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationItem
+import ru.talneren.superdom.domain.interactor.boundary.AuthUserInMortgageProviderInteractor
 import ru.talneren.superdom.domain.interactor.boundary.MortgageApplicationsInteractor
 import ru.talneren.superdom.presentation.activity.boundary.MortgageApplicationsView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -17,6 +18,9 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
  * it before the list is shown.
  */
 class MortgageApplicationsPresenter : BasePresenter<MortgageApplicationsView>() {
+
+    @Inject
+    lateinit var authUserInMortgageProviderInteractor: AuthUserInMortgageProviderInteractor
 
     @Inject
     lateinit var interactor: MortgageApplicationsInteractor

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.domain.interactor.boundary.MortgageApplicationInteractor
 import ru.talneren.superdom.presentation.activity.boundary.MortgageBanksSolutionsView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -18,6 +19,9 @@ class MortgageBanksSolutionsPresenter(
 
     @Inject
     lateinit var interactor: MortgageApplicationInteractor
+
+    @Inject
+    lateinit var resourceManager: ResourceManager
 
     init {
         MyApplication.getAppComponent().inject(this)

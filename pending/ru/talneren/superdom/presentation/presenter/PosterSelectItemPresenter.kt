@@ -2,11 +2,11 @@ package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
-import moxy.MvpPresenter
 import moxy.MvpView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
-class PosterSelectItemPresenter : MvpPresenter<MvpView>() {
+class PosterSelectItemPresenter : BasePresenter<MvpView>() {
 
     @Inject
     lateinit var router: Router

@@ -5,11 +5,15 @@ import javax.inject.Inject;
 import io.reactivex.disposables.CompositeDisposable;
 
 import moxy.MvpPresenter;
+import moxy.MvpView;
 
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView;
 
-public class BasePresenter<V extends NewBasePageView> extends MvpPresenter<V> {
+/**
+ * Views that are page views get the progress and error states; others only the shared loading.
+ */
+public class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
 
     @Inject
     ResourceManager resourceManager;
@@ -22,12 +26,16 @@ public class BasePresenter<V extends NewBasePageView> extends MvpPresenter<V> {
     }
 
     public void loadData(boolean withProgress) {
-        if (withProgress) getViewState().showProgress();
+        if (withProgress && getViewState() instanceof NewBasePageView) {
+            ((NewBasePageView) getViewState()).showProgress();
+        }
     }
 
     protected void showError(String title, String message) {
-        getViewState().setErrorMessage(title, message);
-        getViewState().showError();
+        if (!(getViewState() instanceof NewBasePageView)) return;
+        NewBasePageView view = (NewBasePageView) getViewState();
+        view.setErrorMessage(title, message);
+        view.showError();
     }
 
     @Override

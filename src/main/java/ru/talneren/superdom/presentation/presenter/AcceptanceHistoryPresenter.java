@@ -1,4 +1,18 @@
 package ru.talneren.superdom.presentation.presenter;
 
-public class AcceptanceHistoryPresenter {
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.Router;
+
+import ru.talneren.superdom.domain.interactor.boundary.AcceptanceInteractor;
+import ru.talneren.superdom.presentation.activity.boundary.AcceptanceHistoryView;
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter;
+
+public class AcceptanceHistoryPresenter extends BasePresenter<AcceptanceHistoryView> {
+
+    @Inject
+    AcceptanceInteractor interactor;
+
+    @Inject
+    Router router;
 }

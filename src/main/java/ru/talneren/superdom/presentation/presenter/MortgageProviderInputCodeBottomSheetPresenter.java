@@ -1,4 +1,13 @@
 package ru.talneren.superdom.presentation.presenter;
 
-public class MortgageProviderInputCodeBottomSheetPresenter {
+import javax.inject.Inject;
+
+import ru.talneren.superdom.domain.interactor.boundary.MortgageProviderAuthInteractor;
+import ru.talneren.superdom.presentation.activity.boundary.MortgageProviderInputCodeBottomSheetView;
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter;
+
+public class MortgageProviderInputCodeBottomSheetPresenter extends BasePresenter<MortgageProviderInputCodeBottomSheetView> {
+
+    @Inject
+    MortgageProviderAuthInteractor interactor;
 }

@@ -1,4 +1,13 @@
 package ru.talneren.superdom.presentation.presenter;
 
-public class ParkingRentStepOneHourlyPresenter {
+import javax.inject.Inject;
+
+import ru.talneren.superdom.domain.interactor.boundary.ParkingRentStepOneInnerInteractor;
+import ru.talneren.superdom.presentation.activity.boundary.ParkingRentStepOneHourlyView;
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter;
+
+public class ParkingRentStepOneHourlyPresenter extends BasePresenter<ParkingRentStepOneHourlyView> {
+
+    @Inject
+    ParkingRentStepOneInnerInteractor interactor;
 }

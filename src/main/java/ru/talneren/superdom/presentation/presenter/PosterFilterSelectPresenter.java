@@ -1,4 +1,14 @@
 package ru.talneren.superdom.presentation.presenter;
 
-public class PosterFilterSelectPresenter {
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.Router;
+
+import ru.talneren.superdom.presentation.activity.boundary.PosterFilterSelectView;
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter;
+
+public class PosterFilterSelectPresenter extends BasePresenter<PosterFilterSelectView> {
+
+    @Inject
+    Router router;
 }

@@ -1,4 +1,18 @@
 package ru.talneren.superdom.presentation.presenter;
 
-public class SelectAutoSpaceSizePresenter {
+import javax.inject.Inject;
+
+import com.github.terrakok.cicerone.Router;
+
+import ru.talneren.superdom.domain.interactor.boundary.SelectAutoSpaceSizeInteractor;
+import ru.talneren.superdom.presentation.activity.boundary.SelectAutoSpaceSizeView;
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter;
+
+public class SelectAutoSpaceSizePresenter extends BasePresenter<SelectAutoSpaceSizeView> {
+
+    @Inject
+    SelectAutoSpaceSizeInteractor interactor;
+
+    @Inject
+    Router router;
 }

@@ -1,0 +1,4 @@
+package ru.talneren.superdom.presentation.activity.boundary;
+
+public interface FragmentAllOffersByTypeView extends NewBasePageView {
+}
