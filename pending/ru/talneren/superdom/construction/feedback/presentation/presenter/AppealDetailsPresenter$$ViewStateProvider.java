@@ -1,0 +1,12 @@
+package ru.talneren.superdom.construction.feedback.presentation.presenter;
+
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+import ru.talneren.superdom.construction.feedback.presentation.fragment.view.AppealDetailsView$$State;
+
+public class AppealDetailsPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState getViewState() {
+        return new AppealDetailsView$$State();
+    }
+}

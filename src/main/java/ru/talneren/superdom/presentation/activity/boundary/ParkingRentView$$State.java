@@ -1,0 +1,113 @@
+package ru.talneren.superdom.presentation.activity.boundary;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+
+public class ParkingRentView$$State extends MvpViewState<ParkingRentView> implements ParkingRentView {
+
+    @Override
+    public void showContent() {
+        ShowContentCommand showContentCommand = new ShowContentCommand();
+        viewCommands.beforeApply(showContentCommand);
+
+        if (hasNotView()) return;
+
+        for (ParkingRentView view : views) {
+            view.showContent();
+        }
+
+        viewCommands.afterApply(showContentCommand);
+    }
+
+    @Override
+    public void showError() {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand();
+        viewCommands.beforeApply(showErrorCommand);
+
+        if (hasNotView()) return;
+
+        for (ParkingRentView view : views) {
+            view.showError();
+        }
+
+        viewCommands.afterApply(showErrorCommand);
+    }
+
+    @Override
+    public void showProgress() {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand();
+        viewCommands.beforeApply(showProgressCommand);
+
+        if (hasNotView()) return;
+
+        for (ParkingRentView view : views) {
+            view.showProgress();
+        }
+
+        viewCommands.afterApply(showProgressCommand);
+    }
+
+    @Override
+    public void setErrorMessage(String title, String message) {
+        SetErrorMessageCommand setErrorMessageCommand = new SetErrorMessageCommand(title, message);
+        viewCommands.beforeApply(setErrorMessageCommand);
+
+        if (hasNotView()) return;
+
+        for (ParkingRentView view : views) {
+            view.setErrorMessage(title, message);
+        }
+
+        viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    public class ShowContentCommand extends ViewCommand<ParkingRentView> {
+        ShowContentCommand() {
+            super("showContent", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(ParkingRentView mvpView) {
+            mvpView.showContent();
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ParkingRentView> {
+        ShowErrorCommand() {
+            super("showError", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(ParkingRentView mvpView) {
+            mvpView.showError();
+        }
+    }
+
+    public class ShowProgressCommand extends ViewCommand<ParkingRentView> {
+        ShowProgressCommand() {
+            super("showProgress", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(ParkingRentView mvpView) {
+            mvpView.showProgress();
+        }
+    }
+
+    public class SetErrorMessageCommand extends ViewCommand<ParkingRentView> {
+        public final String title;
+        public final String message;
+
+        SetErrorMessageCommand(String title, String message) {
+            super("setErrorMessage", AddToEndSingleStrategy.class);
+            this.title = title;
+            this.message = message;
+        }
+
+        @Override
+        public void apply(ParkingRentView mvpView) {
+            mvpView.setErrorMessage(title, message);
+        }
+    }
+}
