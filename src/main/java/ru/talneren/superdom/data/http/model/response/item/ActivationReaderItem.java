@@ -1,0 +1,6 @@
+package ru.talneren.superdom.data.http.model.response.item;
+
+import java.io.Serializable;
+
+public class ActivationReaderItem implements Serializable {
+}
