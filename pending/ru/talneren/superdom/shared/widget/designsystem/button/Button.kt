@@ -110,6 +110,10 @@ class Button @JvmOverloads constructor(
     }
 
 
+    var text: String?
+        get() = textView.text?.toString()
+        set(value) = setText(value as CharSequence?)
+
     fun setText(text: CharSequence?) {
         if (text.isNullOrEmpty()) {
             textView.visibility = GONE

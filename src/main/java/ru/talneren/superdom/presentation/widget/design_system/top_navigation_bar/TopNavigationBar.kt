@@ -19,12 +19,18 @@ class TopNavigationBar @JvmOverloads constructor(
 
     private val backButton = ImageView(context).apply { setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material) }
     private val title = TextView(context)
+    private val buttons = LinearLayout(context)
 
     init {
         gravity = Gravity.CENTER_VERTICAL
         addView(backButton)
-        addView(title)
+        addView(title, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(buttons)
     }
+
+    fun addButton(button: TopNavigationBarButton) = buttons.addView(button)
+
+    fun removeButtons() = buttons.removeAllViews()
 
     fun setOnBackButtonClickListener(listener: OnBackButtonClickListener?) {
         backButton.setOnClickListener { listener?.onClick() }
