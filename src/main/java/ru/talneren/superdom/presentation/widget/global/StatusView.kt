@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import ru.talneren.superdom.core.base.domain.model.Placeholder
 import ru.talneren.superdom.databinding.StatusLayoutBinding
 
 class StatusView @JvmOverloads constructor(
@@ -42,6 +43,14 @@ class StatusView @JvmOverloads constructor(
         binding.updateButton.dismissProgress()
         title?.let { binding.errorTitle.text = it }
         description?.let { binding.errorText.text = it }
+    }
+
+    fun showPlaceholder(placeholder: Placeholder) {
+        visibility = View.VISIBLE
+        binding.progressLayout.visibility = View.GONE
+        binding.errorLayout.visibility = View.GONE
+        binding.placeholderFrame.visibility = View.VISIBLE
+        binding.placeholderView.show(placeholder)
     }
 
     fun showContent() {

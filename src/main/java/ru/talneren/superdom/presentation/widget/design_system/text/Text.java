@@ -28,6 +28,10 @@ public class Text extends AppCompatTextView {
         setText(text);
     }
 
+    public void setTitleTextColor(int color) {
+        setTextColor(color);
+    }
+
     public void setTitleTextMovementMethod(MovementMethod method) {
         setMovementMethod(method);
     }

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import ru.talneren.superdom.explotation.cameras.domain.model.MjpegPlayingState
 
 // Plays a multipart MJPEG stream: each JPEG frame (FFD8 ... FFD9) read from the connection is shown in turn.
 class MjpegPlayerView @JvmOverloads constructor(
@@ -18,7 +19,13 @@ class MjpegPlayerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    interface ActionListener {
+        fun onStateChange(state: MjpegPlayingState)
+        fun onSystemError(errorMessage: String?)
+    }
+
     private val imageView = ImageView(context)
+    private var actionListener: ActionListener? = null
     private var url: String? = null
     private var adjustWidth = false
     private var adjustHeight = false
@@ -28,6 +35,16 @@ class MjpegPlayerView @JvmOverloads constructor(
     init {
         addView(imageView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
+
+    fun setActionListener(listener: ActionListener) {
+        actionListener = listener
+    }
+
+    fun clearActionListener() {
+        actionListener = null
+    }
+
+    private fun notifyState(state: MjpegPlayingState) = post { actionListener?.onStateChange(state) }
 
     // 0 original, 1 fit width, 2 fit height, 3 best fit, 4 stretch
     fun setMode(mode: Int) {
@@ -75,16 +92,23 @@ class MjpegPlayerView @JvmOverloads constructor(
 
     fun pause() {
         paused = true
+        notifyState(MjpegPlayingState.IsPaused)
     }
 
     fun resume() {
         paused = false
+        notifyState(MjpegPlayingState.IsPlaying)
     }
 
     private fun readStream(address: String) {
         val thread = Thread.currentThread()
         val connection = URL(address).openConnection() as HttpURLConnection
         try {
+            if (connection.contentType?.startsWith(MULTIPART) == false) {
+                notifyState(MjpegPlayingState.IsUnsupportedFormat(address))
+                return
+            }
+            notifyState(MjpegPlayingState.IsPlaying)
             BufferedInputStream(connection.inputStream).use { input ->
                 while (!thread.isInterrupted) {
                     val frame = readFrame(input) ?: break
@@ -93,7 +117,9 @@ class MjpegPlayerView @JvmOverloads constructor(
                     post { if (streamThread === thread) imageView.setImageBitmap(bitmap) }
                 }
             }
-        } catch (ignored: java.io.IOException) {
+            if (!thread.isInterrupted) notifyState(MjpegPlayingState.IsStopped)
+        } catch (e: java.io.IOException) {
+            if (!thread.isInterrupted) post { actionListener?.onSystemError(e.message) }
         } finally {
             connection.disconnect()
         }
@@ -116,5 +142,9 @@ class MjpegPlayerView @JvmOverloads constructor(
             if (previous == 0xFF && current == 0xD9) return frame.toByteArray()
             previous = current
         }
+    }
+
+    private companion object {
+        const val MULTIPART = "multipart/"
     }
 }

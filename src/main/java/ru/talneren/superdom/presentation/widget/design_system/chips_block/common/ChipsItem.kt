@@ -1,0 +1,6 @@
+package ru.talneren.superdom.presentation.widget.design_system.chips_block.common
+
+data class ChipsItem(
+    val id: String?,
+    val title: String?
+)
