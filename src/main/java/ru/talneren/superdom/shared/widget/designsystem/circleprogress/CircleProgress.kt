@@ -16,7 +16,7 @@ class CircleProgress @JvmOverloads constructor(
 ) : View(context, attrs) {
 
     private var max = 0
-    private var progress = 0
+    private var progress = 0f
     private val stroke = STROKE_DP * resources.displayMetrics.density
     private val arcPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
@@ -31,7 +31,7 @@ class CircleProgress @JvmOverloads constructor(
         invalidate()
     }
 
-    fun setProgress(value: Int) {
+    fun setProgress(value: Float) {
         progress = value
         invalidate()
     }
@@ -46,7 +46,7 @@ class CircleProgress @JvmOverloads constructor(
         super.onDraw(canvas)
         bounds.set(stroke / 2, stroke / 2, width - stroke / 2, height - stroke / 2)
         canvas.drawOval(bounds, trackPaint)
-        if (max > 0) canvas.drawArc(bounds, START_ANGLE, FULL_ANGLE * progress.coerceIn(0, max) / max, false, arcPaint)
+        if (max > 0) canvas.drawArc(bounds, START_ANGLE, FULL_ANGLE * progress.coerceIn(0f, max.toFloat()) / max, false, arcPaint)
     }
 
     private companion object {
