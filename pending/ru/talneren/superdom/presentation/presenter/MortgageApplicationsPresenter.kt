@@ -35,8 +35,6 @@ class MortgageApplicationsPresenter : BasePresenter<MortgageApplicationsView>() 
         MyApplication.getAppComponent().inject(this)
     }
 
-    fun loadData() = loadData(true)
-
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
         interactor.getApplications()

@@ -38,8 +38,6 @@ class ParkingPassesPresenter : BasePresenter<ParkingPassesView>() {
         MyApplication.getAppComponent().inject(this)
     }
 
-    fun loadData() = loadData(true)
-
     override fun loadData(progressable: Boolean) {
         super.loadData(progressable)
         interactor.loadPasses(archive)

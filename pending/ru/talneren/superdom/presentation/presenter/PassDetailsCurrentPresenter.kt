@@ -79,8 +79,6 @@ class PassDetailsCurrentPresenter(val passId: Int) : BasePresenter<PassDetailsCu
         interactor.getPass(passId)
     }
 
-    fun loadData() = loadData(true)
-
     fun onClickOpen() {
         interactor.openBarrier(passId)
     }

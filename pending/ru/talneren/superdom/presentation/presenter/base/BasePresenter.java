@@ -22,6 +22,10 @@ public class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
 
     @Override
     protected void onFirstViewAttach() {
+        loadData();
+    }
+
+    public void loadData() {
         loadData(true);
     }
 

@@ -1,0 +1,5 @@
+package ru.talneren.superdom.presentation.fragment.poster.records
+
+import moxy.MvpAppCompatFragment
+
+class PosterMyRecordsFragment : MvpAppCompatFragment()
