@@ -117,7 +117,7 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
      * The user is read once, when the activity object is created, so later changes to the
      * application's user are not seen by this screen.
      */
-    private final User user = MyApplication.getInstance().getUser_2();
+    private final User user = MyApplication.getInstance().getUser();
 
     private MyProgressDialog progressDialog;
 

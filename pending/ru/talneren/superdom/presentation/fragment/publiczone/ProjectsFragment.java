@@ -374,7 +374,7 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
      */
     private void openMainActivity() {
         presenter.setStartAppArea(AreaDirectionEnum.EXPLOITATION);
-        Intent intentForMainActivity = MainActivity.Companion_2.getActivityIntent(requireActivity(), false);
+        Intent intentForMainActivity = MainActivity.Companion.getActivityIntent(requireActivity(), false);
         intentForMainActivity.putExtra("show_progress_in_welcome_activity", true);
         requireActivity().overridePendingTransition(0, 0);
         startActivity(intentForMainActivity);

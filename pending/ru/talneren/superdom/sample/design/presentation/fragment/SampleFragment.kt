@@ -25,7 +25,7 @@ class SampleFragment : BaseFragment<SampleFragmentBinding>(SampleFragmentBinding
      * Injection runs at construction, so the router is set before any click handler can read it.
      */
     init {
-        MyApplication.appComponent.inject(this)
+        MyApplication.getAppComponent().inject(this)
     }
 
     /**

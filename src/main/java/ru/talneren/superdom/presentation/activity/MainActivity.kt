@@ -19,7 +19,7 @@ class MainActivity : MvpAppCompatActivity() {
     @Inject
     lateinit var transitionHelper: TransitionHelper
 
-    companion object Companion_2 {
+    companion object {
         private const val FROM_PUSH_EXTRA = "from_push"
 
         fun getActivityIntent(context: Context?, fromPush: Boolean): Intent =
