@@ -1,0 +1,4 @@
+package ru.talneren.superdom.presentation.adapter;
+
+public class PlacementCustomersAdapter {
+}
