@@ -1,7 +1,14 @@
 package ru.talneren.superdom.data.http.repository;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import okhttp3.RequestBody;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceDocumentsData;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceFormData;
 import ru.talneren.superdom.data.http.repository.boundary.AcceptanceRepository;
 import ru.talneren.superdom.data.http.service.AcceptanceService;
 
@@ -12,5 +19,28 @@ public class AcceptanceRepositoryImpl extends BaseRemoteRepository implements Ac
     public AcceptanceRepositoryImpl(AcceptanceService acceptanceService, ApiErrorHandler apiErrorHandler) {
         super(apiErrorHandler);
         this.acceptanceService = acceptanceService;
+    }
+
+    @Override
+    public Single<AcceptanceFormData> getAcceptanceForm(String offerId) {
+        return acceptanceService.getAcceptanceForm(offerId)
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Completable acceptanceFinished(String offerId, RequestBody body) {
+        return acceptanceService.acceptanceFinished(offerId, body)
+                .compose(apiComposeCompletable())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<AcceptanceDocumentsData> getDocuments(String offerId) {
+        return acceptanceService.getDocuments(offerId)
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
