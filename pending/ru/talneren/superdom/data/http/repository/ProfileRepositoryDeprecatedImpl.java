@@ -1,5 +1,7 @@
 package ru.talneren.superdom.data.http.repository;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated;
@@ -21,5 +23,12 @@ public class ProfileRepositoryDeprecatedImpl extends BaseRemoteRepository implem
         this.uploadFileService = uploadFileService;
         this.customerRegistrationService = customerRegistrationService;
         this.user = user;
+    }
+
+    @Override
+    public Completable deleteRegistration(int registrationId) {
+        return profileServiceDeprecated.deleteRegistration(registrationId)
+                .compose(apiComposeCompletable())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
