@@ -1,4 +1,0 @@
-package ru.talneren.superdom.domain.interactor.boundary;
-
-public interface OfferApartmentInteractor {
-}
