@@ -18,5 +18,3 @@ data class PosterRecordModel(
     val paymentContext: String?,
     val paymentLink: String?
 )
-
-data class Participants(val name: String)

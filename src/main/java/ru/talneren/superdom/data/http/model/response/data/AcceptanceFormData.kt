@@ -8,7 +8,3 @@ data class AcceptanceFormData(
     val categories: List<CategoriesItem>?,
     val buttons: List<ButtonItem>?
 )
-
-data class CategoriesItem(val title: String?, val description: String?, val subcategories: List<SubcategoriesItem>?)
-
-data class SubcategoriesItem(val id: Int?, val title: String?)

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.domain.model.posters.record
+
+data class Participants(val name: String)
