@@ -1,5 +1,8 @@
 package ru.talneren.superdom.data.http.repository;
 
+import javax.inject.Inject;
+
+import okhttp3.OkHttpClient;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.repository.boundary.RootAccessRepository;
@@ -7,6 +10,9 @@ import ru.talneren.superdom.data.http.service.RootAccessService;
 import ru.talneren.superdom.data.http.service.UploadFileService;
 
 public class RootAccessRepositoryImpl extends BaseRemoteRepository implements RootAccessRepository {
+
+    @Inject
+    OkHttpClient okHttpClient;
 
     private final RootAccessService rootAccessService;
     private final UploadFileService uploadFileService;
