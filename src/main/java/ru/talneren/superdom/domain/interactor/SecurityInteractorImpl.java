@@ -1,5 +1,6 @@
 package ru.talneren.superdom.domain.interactor;
 
+import io.reactivex.Single;
 import ru.talneren.superdom.data.http.repository.boundary.SecurityRepository;
 import ru.talneren.superdom.domain.interactor.boundary.SecurityInteractor;
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor;
@@ -12,5 +13,10 @@ public class SecurityInteractorImpl implements SecurityInteractor {
     public SecurityInteractorImpl(SecurityRepository repository, SetStartAppDirectionInteractor setStartAppDirectionInteractor) {
         this.repository = repository;
         this.setStartAppDirectionInteractor = setStartAppDirectionInteractor;
+    }
+
+    @Override
+    public Single<String> sendConfirmationCodeAgain() {
+        return repository.sendConfirmationCodeAgain();
     }
 }

@@ -9,6 +9,7 @@ import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceDocumentsData;
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceFormData;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceListData;
 import ru.talneren.superdom.data.http.repository.boundary.AcceptanceRepository;
 import ru.talneren.superdom.data.http.service.AcceptanceService;
 
@@ -19,6 +20,14 @@ public class AcceptanceRepositoryImpl extends BaseRemoteRepository implements Ac
     public AcceptanceRepositoryImpl(AcceptanceService acceptanceService, ApiErrorHandler apiErrorHandler) {
         super(apiErrorHandler);
         this.acceptanceService = acceptanceService;
+    }
+
+    @Override
+    public Single<AcceptanceListData> getAcceptanceList() {
+        return acceptanceService.getAcceptanceList()
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

@@ -1,7 +1,11 @@
 package ru.talneren.superdom.data.http.repository;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.data.MortgageBanksSolutionsData;
 import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository;
 import ru.talneren.superdom.data.http.service.MortgageService;
 
@@ -12,5 +16,13 @@ public class MortgageRepositoryImpl extends BaseRemoteRepository implements Mort
     public MortgageRepositoryImpl(ApiErrorHandler apiErrorHandler, MortgageService mortgageService) {
         super(apiErrorHandler);
         this.mortgageService = mortgageService;
+    }
+
+    @Override
+    public Single<MortgageBanksSolutionsData> getBanksSolutions(String applicationId) {
+        return mortgageService.getBanksSolutions(applicationId)
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,10 +1,18 @@
 package ru.talneren.superdom.data.http.repository;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import okhttp3.OkHttpClient;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.item.RootAccessItem;
 import ru.talneren.superdom.data.http.repository.boundary.RootAccessRepository;
 import ru.talneren.superdom.data.http.service.RootAccessService;
 import ru.talneren.superdom.data.http.service.UploadFileService;
@@ -21,5 +29,20 @@ public class RootAccessRepositoryImpl extends BaseRemoteRepository implements Ro
         super(apiErrorHandler);
         this.rootAccessService = rootAccessService;
         this.uploadFileService = uploadFileService;
+    }
+
+    @Override
+    public Single<ArrayList<RootAccessItem>> getAccessCards() {
+        return rootAccessService.getAccessCards()
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Completable activateQr() {
+        return rootAccessService.activateQr()
+                .compose(apiComposeCompletable())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

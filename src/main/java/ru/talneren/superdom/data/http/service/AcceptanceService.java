@@ -10,8 +10,12 @@ import retrofit2.http.Path;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceDocumentsData;
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceFormData;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceListData;
 
 public interface AcceptanceService {
+
+    @GET("acceptance")
+    Single<BaseResponse<AcceptanceListData>> getAcceptanceList();
 
     @GET("acceptance/{offerId}/form")
     Single<BaseResponse<AcceptanceFormData>> getAcceptanceForm(@Path("offerId") String offerId);

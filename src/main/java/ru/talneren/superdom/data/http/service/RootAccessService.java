@@ -1,4 +1,19 @@
 package ru.talneren.superdom.data.http.service;
 
+import java.util.ArrayList;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.item.RootAccessItem;
+
 public interface RootAccessService {
+
+    @GET("access")
+    Single<BaseResponse<ArrayList<RootAccessItem>>> getAccessCards();
+
+    @POST("access/qr")
+    Completable activateQr();
 }

@@ -5,8 +5,11 @@ import io.reactivex.Single;
 import okhttp3.RequestBody;
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceDocumentsData;
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceFormData;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceListData;
 
 public interface AcceptanceRepository {
+
+    Single<AcceptanceListData> getAcceptanceList();
 
     Single<AcceptanceFormData> getAcceptanceForm(String offerId);
 

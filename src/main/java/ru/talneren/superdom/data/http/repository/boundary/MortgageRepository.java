@@ -1,4 +1,9 @@
 package ru.talneren.superdom.data.http.repository.boundary;
 
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.data.MortgageBanksSolutionsData;
+
 public interface MortgageRepository {
+
+    Single<MortgageBanksSolutionsData> getBanksSolutions(String applicationId);
 }

@@ -1,4 +1,14 @@
 package ru.talneren.superdom.data.http.repository.boundary;
 
+import java.util.ArrayList;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.item.RootAccessItem;
+
 public interface RootAccessRepository {
+
+    Single<ArrayList<RootAccessItem>> getAccessCards();
+
+    Completable activateQr();
 }

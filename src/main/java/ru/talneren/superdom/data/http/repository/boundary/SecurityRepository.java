@@ -1,4 +1,8 @@
 package ru.talneren.superdom.data.http.repository.boundary;
 
+import io.reactivex.Single;
+
 public interface SecurityRepository {
+
+    Single<String> sendConfirmationCodeAgain();
 }

@@ -2,6 +2,8 @@ package ru.talneren.superdom.data.http.repository;
 
 import javax.inject.Inject;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.repository.boundary.SecurityRepository;
@@ -18,5 +20,15 @@ public class SecurityRepositoryImpl extends BaseRemoteRepository implements Secu
     public SecurityRepositoryImpl(ApiErrorHandler apiErrorHandler, SecurityService securityService) {
         super(apiErrorHandler);
         this.securityService = securityService;
+    }
+
+    /** Emits the phone the code was sent to. */
+    @Override
+    public Single<String> sendConfirmationCodeAgain() {
+        String phone = user.getPhone();
+        return securityService.sendConfirmationCode(phone)
+                .compose(apiComposeCompletable())
+                .toSingleDefault(phone)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
