@@ -6,5 +6,5 @@ data class PassListItemData(
     val parking: PassParkingData,
     val slot: PassSlotData,
     val validTo: Long,
-    val debt: Double
+    val debt: Int
 )
