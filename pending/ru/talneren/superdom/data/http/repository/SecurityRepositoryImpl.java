@@ -1,16 +1,34 @@
 package ru.talneren.superdom.data.http.repository;
 
+import javax.inject.Inject;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.repository.boundary.SecurityRepository;
 import ru.talneren.superdom.data.http.service.SecurityService;
+import ru.talneren.superdom.shared.user.domain.entity.User;
 
 public class SecurityRepositoryImpl extends BaseRemoteRepository implements SecurityRepository {
+
+    @Inject
+    User user;
 
     private final SecurityService securityService;
 
     public SecurityRepositoryImpl(ApiErrorHandler apiErrorHandler, SecurityService securityService) {
         super(apiErrorHandler);
         this.securityService = securityService;
+    }
+
+    /** Emits the phone the code was sent to. */
+    @Override
+    public Single<String> sendConfirmationCodeAgain() {
+        String phone = user.getPhone();
+        return securityService.sendConfirmationCode(phone)
+                .compose(apiComposeCompletable())
+                .toSingleDefault(phone)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }
