@@ -1,3 +1,8 @@
 package ru.talneren.superdom.explotation.info.domain.interactor
 
-interface InfoInteractor
+import io.reactivex.Completable
+
+interface InfoInteractor {
+    /** Makes the showcase the area the app starts in. */
+    fun startPublicZone(): Completable
+}
