@@ -1,3 +1,12 @@
 package ru.talneren.superdom.explotation.cameras.domain.interactor
 
-interface CameraInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.cameras.domain.model.CameraData
+
+interface CameraInteractor {
+
+    /** The days that have a recording, as Unix seconds. */
+    fun getArchiveDates(cameraId: Int): Single<List<Long>>
+
+    fun getArchive(cameraId: Int, title: String, from: Long, to: Long): Single<CameraData>
+}

@@ -1,3 +1,11 @@
 package ru.talneren.superdom.explotation.cameras.domain.repository
 
-interface CameraRepository
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.cameras.domain.model.CameraData
+
+interface CameraRepository {
+
+    fun getArchiveDates(cameraId: Int): Single<List<Long>>
+
+    fun getArchive(cameraId: Int, title: String, from: Long, to: Long): Single<CameraData>
+}

@@ -1,3 +1,0 @@
-package ru.talneren.superdom.explotation.cameras.data.remote.datasource
-
-interface CameraRemoteDataSource
