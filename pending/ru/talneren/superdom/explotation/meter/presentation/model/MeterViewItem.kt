@@ -1,8 +1,8 @@
 package ru.talneren.superdom.explotation.meter.presentation.model
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isVisible
 import com.mikepenz.fastadapter.binding.AbstractBindingItem
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.extensions.load
@@ -14,7 +14,7 @@ data class MeterViewItem(
     val title: String,
     val subtitle: String,
     val icon: String = "",
-    val tag: String = "",
+    val tagTitle: String = "",
     val warning: String? = null,
     val onClick: (() -> Unit)? = null
 ) : AbstractBindingItem<ItemMeterBinding>() {
@@ -34,11 +34,11 @@ data class MeterViewItem(
         val context = binding.root.context
         binding.titleTextView.text = title
         binding.beforeTextView.text = subtitle
-        binding.meterIconImageView.isVisible = icon.isNotEmpty()
+        binding.meterIconImageView.visibility = if (icon.isNotEmpty()) View.VISIBLE else View.GONE
         if (icon.isNotEmpty()) binding.meterIconImageView.load(context, icon)
-        binding.labelTag.isVisible = tag.isNotEmpty()
-        binding.labelTag.setText(tag)
-        binding.meterWarningCard.isVisible = warning != null
+        binding.labelTag.visibility = if (tagTitle.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.labelTag.setText(tagTitle)
+        binding.meterWarningCard.visibility = if (warning != null) View.VISIBLE else View.GONE
         binding.meterWarningCardText.text = warning
         val click = onClick
         if (click == null) binding.meteringCard.setOnClickListener(null)

@@ -56,7 +56,7 @@ class MeteringPresenter : BasePresenter<MeteringView>() {
                         title = it.title,
                         subtitle = it.lastValue,
                         icon = it.icon,
-                        tag = it.tagTitle,
+                        tagTitle = it.tagTitle,
                         warning = it.warning
                     )
                 }

@@ -1,3 +1,0 @@
-package ru.talneren.superdom.explotation.main.data.remote.network
-
-interface NewsFeedApi

@@ -1,3 +1,0 @@
-package ru.talneren.superdom.explotation.main.domain.repository
-
-interface EventsTabRepository
