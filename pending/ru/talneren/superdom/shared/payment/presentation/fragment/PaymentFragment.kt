@@ -197,7 +197,7 @@ class PaymentFragment(
         binding.saveNewCard.isVisible = false
     }
 
-    override fun setTotalAmount(totalAmount: String, commissionAmount: String) {
+    override fun setTotalAmount(totalAmount: String, commissionAmount: String?) {
         with(binding.totalAmount) {
             setTitleText(totalAmount)
             setSubtitleText(commissionAmount)
