@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.profile.data.network
+
+interface ProfileApi

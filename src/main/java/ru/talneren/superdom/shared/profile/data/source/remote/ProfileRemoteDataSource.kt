@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.profile.data.source.remote
+
+interface ProfileRemoteDataSource

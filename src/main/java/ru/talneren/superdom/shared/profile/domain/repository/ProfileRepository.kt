@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.profile.domain.repository
+
+interface ProfileRepository
