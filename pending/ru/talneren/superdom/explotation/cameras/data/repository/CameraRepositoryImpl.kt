@@ -4,6 +4,7 @@ import io.reactivex.Single
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
 import ru.talneren.superdom.explotation.cameras.data.remote.datasource.CameraRemoteDataSource
+import ru.talneren.superdom.explotation.cameras.domain.model.Camera
 import ru.talneren.superdom.explotation.cameras.domain.model.CameraData
 import ru.talneren.superdom.explotation.cameras.domain.repository.CameraRepository
 
@@ -11,6 +12,23 @@ class CameraRepositoryImpl(
     private val cameraRemoteDataSource: CameraRemoteDataSource,
     apiErrorHandler: ApiErrorHandler
 ) : BaseRemoteRepository(apiErrorHandler), CameraRepository {
+
+    /** A camera without an id or a stream is left out. */
+    override fun getCameras(): Single<List<Camera>> =
+        cameraRemoteDataSource.getCameras()
+            .compose(apiCompose())
+            .map { response ->
+                response.data.mapNotNull {
+                    Camera(
+                        id = it.id ?: return@mapNotNull null,
+                        title = it.title ?: "",
+                        image = it.image,
+                        streamURL = it.streamURL ?: return@mapNotNull null,
+                        hasArchive = it.hasArchive ?: false,
+                        ipCameraTypeTitle = it.ipCameraTypeTitle ?: ""
+                    )
+                }
+            }
 
     override fun getArchiveDates(cameraId: Int): Single<List<Long>> =
         cameraRemoteDataSource.getArchiveDates(cameraId)
