@@ -2,7 +2,12 @@ package ru.talneren.superdom.shared.user.domain.entity
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.android.volley.Request
+import com.android.volley.toolbox.JsonObjectRequest
+import com.google.firebase.messaging.FirebaseMessaging
+import org.json.JSONObject
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.api.API
 
 /** The signed-in user's profile, kept in the app's preferences; every instance shares it. */
 class User {
@@ -30,6 +35,17 @@ class User {
     var needRequestNameAndEmailInShowcase: String by Preference("needRequestNameAndEmailInShowcase")
     var pinCode: String by Preference("pinCode")
 
+    /** Registers this device's push token, with the user's subscription settings, for the user. */
+    fun sendFCMToken() {
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { pushToken ->
+            val body = JSONObject().put("pushToken", pushToken).put("subscribe", JSONObject(subscribe.ifEmpty { "{}" }))
+            val request = object : JsonObjectRequest(Request.Method.POST, API.getBaseUrl() + PUSH_TOKEN_PATH, body, {}, {}) {
+                override fun getHeaders(): MutableMap<String, String> = mutableMapOf(AUTHORIZATION to "Bearer $token")
+            }
+            MyApplication.getInstance().queue.add(request)
+        }
+    }
+
     fun clear() {
         preferences.edit().clear().apply()
     }
@@ -45,5 +61,7 @@ class User {
 
     private companion object {
         const val PREFERENCES = "user"
+        const val PUSH_TOKEN_PATH = "customer/push-token"
+        const val AUTHORIZATION = "Authorization"
     }
 }
