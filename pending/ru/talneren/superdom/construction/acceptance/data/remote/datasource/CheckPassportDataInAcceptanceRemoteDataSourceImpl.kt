@@ -1,0 +1,13 @@
+package ru.talneren.superdom.construction.acceptance.data.remote.datasource
+
+import io.reactivex.Single
+import ru.talneren.superdom.construction.acceptance.data.remote.network.AcceptanceApi
+import ru.talneren.superdom.construction.acceptance.domain.model.PassportData
+import ru.talneren.superdom.data.http.base.BaseResponse
+
+class CheckPassportDataInAcceptanceRemoteDataSourceImpl(
+    private val api: AcceptanceApi
+) : CheckPassportDataInAcceptanceRemoteDataSource {
+
+    override fun getPassportData(offerId: String): Single<BaseResponse<PassportData>> = api.getPassportData(offerId)
+}

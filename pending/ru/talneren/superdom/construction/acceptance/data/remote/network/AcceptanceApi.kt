@@ -1,0 +1,17 @@
+package ru.talneren.superdom.construction.acceptance.data.remote.network
+
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Path
+import ru.talneren.superdom.construction.acceptance.domain.model.PassportData
+import ru.talneren.superdom.construction.acceptance.domain.model.SignaturePerson
+import ru.talneren.superdom.data.http.base.BaseResponse
+
+interface AcceptanceApi {
+
+    @GET("acceptance/{offerId}/signatories")
+    fun getSignaturePersons(@Path("offerId") offerId: String): Single<BaseResponse<List<SignaturePerson>>>
+
+    @GET("acceptance/{offerId}/passport")
+    fun getPassportData(@Path("offerId") offerId: String): Single<BaseResponse<PassportData>>
+}

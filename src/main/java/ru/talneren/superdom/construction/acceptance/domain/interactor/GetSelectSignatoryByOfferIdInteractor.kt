@@ -1,0 +1,11 @@
+package ru.talneren.superdom.construction.acceptance.domain.interactor
+
+import io.reactivex.Single
+import ru.talneren.superdom.construction.acceptance.domain.model.SignaturePerson
+import ru.talneren.superdom.construction.acceptance.domain.repository.AcceptanceRepository
+
+interface GetSelectSignatoryByOfferIdInteractor {
+
+    /** The people who may sign for the offer. */
+    operator fun invoke(offerId: String): Single<List<SignaturePerson>>
+}
