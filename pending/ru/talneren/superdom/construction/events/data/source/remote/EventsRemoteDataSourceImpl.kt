@@ -1,0 +1,13 @@
+package ru.talneren.superdom.construction.events.data.source.remote
+
+import io.reactivex.Single
+import ru.talneren.superdom.construction.events.data.network.EventsApi
+import ru.talneren.superdom.construction.events.domain.model.ConstructionEvent
+import ru.talneren.superdom.data.http.base.BaseResponse
+
+class EventsRemoteDataSourceImpl(
+    private val api: EventsApi
+) : EventsRemoteDataSource {
+
+    override fun getEvents(): Single<BaseResponse<List<ConstructionEvent>>> = api.getEvents()
+}

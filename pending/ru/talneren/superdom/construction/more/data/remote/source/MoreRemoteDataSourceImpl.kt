@@ -1,0 +1,13 @@
+package ru.talneren.superdom.construction.more.data.remote.source
+
+import io.reactivex.Single
+import ru.talneren.superdom.construction.more.data.remote.network.MoreApi
+import ru.talneren.superdom.construction.more.domain.model.MoreItem
+import ru.talneren.superdom.data.http.base.BaseResponse
+
+class MoreRemoteDataSourceImpl(
+    private val api: MoreApi
+) : MoreRemoteDataSource {
+
+    override fun getMoreItems(): Single<BaseResponse<List<MoreItem>>> = api.getMoreItems()
+}

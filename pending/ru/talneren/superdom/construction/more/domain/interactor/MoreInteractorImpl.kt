@@ -1,0 +1,12 @@
+package ru.talneren.superdom.construction.more.domain.interactor
+
+import io.reactivex.Single
+import ru.talneren.superdom.construction.more.domain.model.MoreItem
+import ru.talneren.superdom.construction.more.domain.repository.MoreRepository
+
+class MoreInteractorImpl(
+    private val repository: MoreRepository
+) : MoreInteractor {
+
+    override fun getMoreItems(): Single<List<MoreItem>> = repository.getMoreItems()
+}

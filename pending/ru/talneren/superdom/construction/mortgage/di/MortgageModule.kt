@@ -1,0 +1,14 @@
+package ru.talneren.superdom.construction.mortgage.di
+
+import dagger.Module
+import dagger.Provides
+import ru.talneren.superdom.construction.mortgage.domain.interactor.AuthUserInMortgageProviderInteractor
+import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository
+
+@Module
+class MortgageModule {
+
+    @Provides
+    fun providerAuthUserInMortgageProviderInteractor(repository: MortgageRepository) =
+        AuthUserInMortgageProviderInteractor(repository)
+}

@@ -1,0 +1,51 @@
+package ru.talneren.superdom.construction.shared.dialog.ordercall.presentation.presenter
+
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import ru.talneren.superdom.construction.shared.dialog.ordercall.domain.interactor.OrderCallInteractor
+import ru.talneren.superdom.construction.shared.dialog.ordercall.presentation.view.OrderCallView
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
+import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+/** Loads the call-back form of the offer and sends the filled form. */
+class OrderCallPresenter(private val offerId: String?) : BasePresenter<OrderCallView>() {
+
+    @Inject
+    lateinit var interactor: OrderCallInteractor
+
+    private val disposables = CompositeDisposable()
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        loadData()
+    }
+
+    fun loadData() {
+        viewState.showProgress()
+        disposables.add(interactor.getOrderCallForm(offerId).subscribe({ form ->
+            viewState.setTitle(form.title)
+            viewState.setDescription(form.description)
+            form.agreement?.let { viewState.setWarningText(it) }
+            viewState.initAdapter(form.form)
+            viewState.showContent()
+        }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
+    }
+
+    fun orderCall(formData: ArrayList<DynamicResultFormItem<Any>>) {
+        disposables.add(interactor.orderCall(offerId, formData).subscribe({
+            viewState.showSuccessDialog(it.title, it.description)
+        }, { viewState.showErrorDialog(it.getErrorTitle(), it.getErrorMessage()) }))
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+}

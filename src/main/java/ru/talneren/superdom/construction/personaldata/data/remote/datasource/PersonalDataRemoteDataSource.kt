@@ -1,0 +1,10 @@
+package ru.talneren.superdom.construction.personaldata.data.remote.datasource
+
+import io.reactivex.Completable
+import ru.talneren.superdom.construction.personaldata.data.remote.network.PersonalDataApi
+import ru.talneren.superdom.construction.personaldata.domain.model.PassportForm
+
+interface PersonalDataRemoteDataSource {
+
+    fun changePassportData(form: PassportForm): Completable
+}
