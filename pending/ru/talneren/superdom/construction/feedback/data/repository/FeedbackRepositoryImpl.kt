@@ -5,6 +5,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import ru.talneren.superdom.construction.feedback.data.remote.datasource.FeedbackRemoteDataSource
 import ru.talneren.superdom.construction.feedback.domain.model.AppealDetails
+import ru.talneren.superdom.construction.feedback.domain.model.AppealTheme
 import ru.talneren.superdom.construction.feedback.domain.model.Appeals
 import ru.talneren.superdom.construction.feedback.domain.model.NewAppeal
 import ru.talneren.superdom.construction.feedback.domain.repository.FeedbackRepository
@@ -31,6 +32,12 @@ class FeedbackRepositoryImpl(
     override fun cancelAppeal(id: String): Completable =
         remoteDataSource.cancelAppeal(id)
             .compose(apiComposeCompletable())
+            .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getThemes(): Single<List<AppealTheme>> =
+        remoteDataSource.getThemes()
+            .compose(apiCompose())
+            .map { it.data }
             .observeOn(AndroidSchedulers.mainThread())
 
     override fun createAppeal(appeal: NewAppeal): Completable =

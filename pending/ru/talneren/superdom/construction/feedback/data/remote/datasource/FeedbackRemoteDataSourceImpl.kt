@@ -14,4 +14,6 @@ class FeedbackRemoteDataSourceImpl(
     override fun cancelAppeal(id: String) = api.cancelAppeal(id)
 
     override fun createAppeal(appeal: NewAppeal) = api.createAppeal(appeal)
+
+    override fun getThemes() = api.getThemes()
 }

@@ -7,6 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import ru.talneren.superdom.construction.feedback.domain.model.AppealDetails
+import ru.talneren.superdom.construction.feedback.domain.model.AppealTheme
 import ru.talneren.superdom.construction.feedback.domain.model.Appeals
 import ru.talneren.superdom.construction.feedback.domain.model.NewAppeal
 import ru.talneren.superdom.data.http.base.BaseResponse
@@ -24,4 +25,7 @@ interface FeedbackApi {
 
     @POST("feedback/appeals")
     fun createAppeal(@Body appeal: NewAppeal): Completable
+
+    @GET("feedback/themes")
+    fun getThemes(): Single<BaseResponse<List<AppealTheme>>>
 }

@@ -8,4 +8,6 @@ class CreatingAppealInteractorImpl(
 ) : CreatingAppealInteractor {
 
     override fun createAppeal(appeal: NewAppeal) = repository.createAppeal(appeal)
+
+    override fun getThemes() = repository.getThemes()
 }

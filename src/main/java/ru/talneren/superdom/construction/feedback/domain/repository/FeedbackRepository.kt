@@ -3,6 +3,7 @@ package ru.talneren.superdom.construction.feedback.domain.repository
 import io.reactivex.Completable
 import io.reactivex.Single
 import ru.talneren.superdom.construction.feedback.domain.model.AppealDetails
+import ru.talneren.superdom.construction.feedback.domain.model.AppealTheme
 import ru.talneren.superdom.construction.feedback.domain.model.Appeals
 import ru.talneren.superdom.construction.feedback.domain.model.NewAppeal
 
@@ -15,4 +16,6 @@ interface FeedbackRepository {
     fun cancelAppeal(id: String): Completable
 
     fun createAppeal(appeal: NewAppeal): Completable
+
+    fun getThemes(): Single<List<AppealTheme>>
 }

@@ -1,0 +1,84 @@
+package ru.talneren.superdom.construction.feedback.presentation.presenter
+
+import com.github.terrakok.cicerone.Router
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+import ru.talneren.superdom.construction.feedback.domain.interactor.CreatingAppealInteractor
+import ru.talneren.superdom.construction.feedback.domain.model.AppealTheme
+import ru.talneren.superdom.construction.feedback.domain.model.NewAppeal
+import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealsFragment
+import ru.talneren.superdom.construction.feedback.presentation.fragment.view.CreatingAppealView
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+import ru.talneren.superdom.shared.upload.domain.interactor.UploadFileInteractor
+
+/** Sends a new appeal: a theme from the server's list and a text are required, the e-mail is optional. */
+class CreatingAppealPresenter : BasePresenter<CreatingAppealView>() {
+
+    @Inject
+    lateinit var router: Router
+
+    @Inject
+    lateinit var creatingAppealInteractor: CreatingAppealInteractor
+
+    @Inject
+    lateinit var uploadFileInteractor: UploadFileInteractor
+
+    private val disposables = CompositeDisposable()
+    private var themes = listOf<AppealTheme>()
+    private var theme: AppealTheme? = null
+    private var text = ""
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        viewState.setSendButtonEnabled(false)
+        loadThemes()
+    }
+
+    fun loadThemes() {
+        viewState.showProgress()
+        disposables.add(creatingAppealInteractor.getThemes().subscribe({
+            themes = it
+            viewState.showContent()
+        }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
+    }
+
+    fun onThemeRowClick() = viewState.showThemes(themes)
+
+    fun onThemeSelected(theme: AppealTheme) {
+        this.theme = theme
+        viewState.setTheme(theme)
+        updateSendButton()
+    }
+
+    fun onTextChanged(text: String) {
+        this.text = text
+        updateSendButton()
+    }
+
+    private fun updateSendButton() = viewState.setSendButtonEnabled(theme != null && text.isNotBlank())
+
+    fun sendAppeal(email: String) {
+        val themeId = theme?.id ?: return
+        if (text.isBlank()) return
+        viewState.showProgress()
+        disposables.add(creatingAppealInteractor.createAppeal(NewAppeal(themeId, text.trim(), email.ifBlank { null }, emptyList()))
+            .subscribe({
+                router.sendResult(AppealsFragment.KEY_UPDATE, themeId)
+                router.exit()
+            }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
+    }
+
+    fun goBack() = router.exit()
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+}
