@@ -30,6 +30,6 @@ class InitStartAppInteractorImpl(
                 )
             }
             .andThen(getAuthorizationTokenInteractor())
-            .flatMap { initStartAppDirectionInteractor(it.token.isNotEmpty()) }
+            .flatMap { initStartAppDirectionInteractor(!it.isUnauthorized && it.token.isNotEmpty()) }
             .onErrorResumeNext { getStartAppDirectionInteractor() }
 }
