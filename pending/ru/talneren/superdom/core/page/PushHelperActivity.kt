@@ -26,7 +26,7 @@ class PushHelperActivity : AppCompatActivity() {
             .onErrorReturnItem(AreaDirectionEnum.SHOWCASE)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { direction ->
-                val screen = AreaDirectionRouter().getScreen(direction, false) as ActivityScreen
+                val screen = AreaDirectionRouter().getScreen(direction, fromPush = true) as ActivityScreen
                 startActivity(screen.createIntent(this))
                 finish()
             }

@@ -2,7 +2,6 @@ package ru.talneren.superdom.bootstrap.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.bootstrap.domain.interactor.InitStartAppInteractor
 import ru.talneren.superdom.bootstrap.presentation.view.WelcomeView
@@ -26,34 +25,17 @@ class WelcomePresenter : BasePresenter<WelcomeView>() {
     @Inject
     lateinit var router: Router
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        disposables.add(
+    override fun loadData() {
+        disposable.add(
             initStartAppInteractor()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ viewState.checkLinkDirection() }, { viewState.checkLinkDirection() })
         )
     }
 
-    fun openArea(direction: AreaDirectionEnum) {
-        disposables.add(
-            hasPinCodeInteractor()
-                .onErrorReturnItem(false)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { hasPinCode ->
-                    router.newRootScreen(areaDirectionRouter.getScreen(direction, hasPinCode))
-                }
-        )
-    }
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
+    fun openArea(direction: AreaDirectionEnum) = router.newRootScreen(areaDirectionRouter.getScreen(direction))
 }

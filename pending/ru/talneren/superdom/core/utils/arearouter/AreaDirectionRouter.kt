@@ -12,10 +12,10 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity
  */
 class AreaDirectionRouter {
 
-    fun getScreen(direction: AreaDirectionEnum, hasPinCode: Boolean): Screen =
+    fun getScreen(direction: AreaDirectionEnum, fromPush: Boolean = false): Screen =
         if (direction == AreaDirectionEnum.SHOWCASE) {
             ActivityScreen { Intent(it, PublicZoneActivity::class.java) }
         } else {
-            ActivityScreen { MainActivity.getActivityIntent(it, hasPinCode) }
+            ActivityScreen { MainActivity.getActivityIntent(it, fromPush) }
         }
 }

@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.aboutcompany.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.aboutcompany.domain.interactor.GetSalesOfficesAndProjectsByRegionInteractor
 import ru.talneren.superdom.construction.aboutcompany.domain.interactor.GetSalesOfficesPlaceholderInteractor
@@ -26,7 +25,6 @@ class SalesOfficesPresenter : BasePresenter<SalesOfficesView>() {
     @Inject
     lateinit var getSalesOfficesPlaceholderInteractor: GetSalesOfficesPlaceholderInteractor
 
-    private val disposables = CompositeDisposable()
     private var data: SalesOfficesAndProjects? = null
     private var pickedProjectId: String? = null
 
@@ -34,14 +32,9 @@ class SalesOfficesPresenter : BasePresenter<SalesOfficesView>() {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadData()
-    }
-
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(
+        disposable.add(
             getSalesOfficesAndProjectsByRegionInteractor().subscribe({
                 data = it
                 viewState.showFilters(ArrayList(it.projects.map { project -> ChipsItem(project.id, project.title) }))
@@ -61,15 +54,10 @@ class SalesOfficesPresenter : BasePresenter<SalesOfficesView>() {
         val offices = data?.salesOffices.orEmpty()
             .filter { pickedProjectId == null || pickedProjectId in it.projectIds }
         if (offices.isEmpty()) {
-            disposables.add(getSalesOfficesPlaceholderInteractor().subscribe(viewState::showPlaceholder) {})
+            disposable.add(getSalesOfficesPlaceholderInteractor().subscribe(viewState::showPlaceholder) {})
         } else {
             viewState.showSalesOffices(ArrayList(offices))
             viewState.showContent()
         }
-    }
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
     }
 }

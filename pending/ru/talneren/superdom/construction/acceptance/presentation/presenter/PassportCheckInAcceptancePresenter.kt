@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.acceptance.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.acceptance.domain.interactor.GetPassportDataForCheckInAcceptanceInteractor
 import ru.talneren.superdom.construction.acceptance.presentation.view.PassportCheckInAcceptanceView
@@ -19,29 +18,17 @@ class PassportCheckInAcceptancePresenter(private val offerId: String) : BasePres
     @Inject
     lateinit var getPassportDataForCheckInAcceptanceInteractor: GetPassportDataForCheckInAcceptanceInteractor
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadData()
-    }
-
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(getPassportDataForCheckInAcceptanceInteractor(offerId).subscribe({
+        disposable.add(getPassportDataForCheckInAcceptanceInteractor(offerId).subscribe({
             viewState.showPassportData(it)
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

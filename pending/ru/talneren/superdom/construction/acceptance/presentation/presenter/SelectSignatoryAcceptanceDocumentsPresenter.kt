@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.acceptance.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.acceptance.domain.interactor.ChangeActiveSignaturePersonByOfferIdInteractor
 import ru.talneren.superdom.construction.acceptance.domain.interactor.GetSelectSignatoryByOfferIdInteractor
@@ -25,35 +24,23 @@ class SelectSignatoryAcceptanceDocumentsPresenter(private val offerId: String) :
     @Inject
     lateinit var changeActiveSignaturePersonByOfferIdInteractor: ChangeActiveSignaturePersonByOfferIdInteractor
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadData()
-    }
-
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(getSelectSignatoryByOfferIdInteractor(offerId).subscribe({
+        disposable.add(getSelectSignatoryByOfferIdInteractor(offerId).subscribe({
             viewState.showSignatories(it)
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
     }
 
     fun selectSignatory(person: SignaturePerson) {
-        disposables.add(changeActiveSignaturePersonByOfferIdInteractor(offerId, person).subscribe(router::exit) {
+        disposable.add(changeActiveSignaturePersonByOfferIdInteractor(offerId, person).subscribe(router::exit) {
             viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage())
         })
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.confidants.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.acceptance.domain.interactor.ChangeActiveSignaturePersonByOfferIdInteractor
 import ru.talneren.superdom.construction.confidants.domain.interactor.AddConfidantInteractor
@@ -9,6 +8,7 @@ import ru.talneren.superdom.construction.confidants.domain.interactor.Validation
 import ru.talneren.superdom.construction.confidants.domain.model.NewConfidant
 import ru.talneren.superdom.construction.confidants.presentation.view.AddConfidantView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -19,6 +19,9 @@ class AddConfidantPresenter : BasePresenter<AddConfidantView>() {
 
     @Inject
     lateinit var router: Router
+
+    @Inject
+    lateinit var resourceManager: ResourceManager
 
     @Inject
     lateinit var addConfidantInteractor: AddConfidantInteractor
@@ -32,26 +35,22 @@ class AddConfidantPresenter : BasePresenter<AddConfidantView>() {
     @Inject
     lateinit var changeActiveSignaturePersonByOfferIdInteractor: ChangeActiveSignaturePersonByOfferIdInteractor
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
+    /** The form has nothing to load. */
+    override fun loadData() = viewState.showContent()
 
     fun onFormChanged(confidant: NewConfidant) = viewState.setAddButtonEnabled(validateFormInteractor(confidant))
 
     fun addConfidant(confidant: NewConfidant) {
         if (!validateFormInteractor(confidant)) return
         viewState.showProgress()
-        disposables.add(addConfidantInteractor(confidant).subscribe(router::exit) {
+        disposable.add(addConfidantInteractor(confidant).subscribe(router::exit) {
             viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage())
         })
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

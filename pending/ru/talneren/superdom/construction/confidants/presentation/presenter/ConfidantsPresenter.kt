@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.confidants.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.confidants.domain.interactor.DeleteConfidantByIdInteractor
 import ru.talneren.superdom.construction.confidants.domain.interactor.GetConfidantsInteractor
@@ -27,23 +26,16 @@ class ConfidantsPresenter : BasePresenter<ConfidantsView>() {
     @Inject
     lateinit var deleteConfidantByIdInteractor: DeleteConfidantByIdInteractor
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadConfidants()
-    }
-
-    fun loadConfidants() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(getConfidantsInteractor().subscribe({ confidants ->
+        disposable.add(getConfidantsInteractor().subscribe({ confidants ->
             viewState.showContent()
             if (confidants.isEmpty()) {
-                disposables.add(getConfidantsPlaceholderInteractor().subscribe(viewState::showPlaceholder) {})
+                disposable.add(getConfidantsPlaceholderInteractor().subscribe(viewState::showPlaceholder) {})
             } else {
                 viewState.showConfidants(confidants)
             }
@@ -52,15 +44,10 @@ class ConfidantsPresenter : BasePresenter<ConfidantsView>() {
 
     fun deleteConfidant(id: Int) {
         viewState.showProgress()
-        disposables.add(deleteConfidantByIdInteractor(id).subscribe(::loadConfidants) {
+        disposable.add(deleteConfidantByIdInteractor(id).subscribe(::loadData) {
             viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage())
         })
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.events.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.events.domain.interactor.boundary.EventsInteractor
 import ru.talneren.superdom.construction.events.presentation.view.EventsView
@@ -19,16 +18,14 @@ class EventsPresenter : BasePresenter<EventsView>() {
     @Inject
     lateinit var interactor: EventsInteractor
 
-    private val disposables = CompositeDisposable()
     private var selectedType: String? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        disposables.add(interactor.getEventTypes().subscribe(viewState::showEventTypes) {})
+    override fun loadData() {
+        disposable.add(interactor.getEventTypes().subscribe(viewState::showEventTypes) {})
         loadEvents()
     }
 
@@ -40,16 +37,11 @@ class EventsPresenter : BasePresenter<EventsView>() {
 
     private fun loadEvents() {
         viewState.showProgress()
-        disposables.add(interactor.getEvents().subscribe({
+        disposable.add(interactor.getEvents().subscribe({
             viewState.showEvents(it)
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

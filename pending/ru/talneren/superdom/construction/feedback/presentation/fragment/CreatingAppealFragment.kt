@@ -27,7 +27,7 @@ class CreatingAppealFragment : BaseFragment<FragmentCreatingAppealBinding>(Fragm
             appealThemeRow.setOnClickListener { presenter.onThemeRowClick() }
             appealTextArea.setTextChangeListener { presenter.onTextChanged(it.toString()) }
             sendAppealButton.setOnClickListener { presenter.sendAppeal(emailInputBlock.getTextToString()) }
-            statusView.setActionListener { presenter.loadThemes() }
+            statusView.setActionListener { presenter.loadData() }
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.ActivityScreen
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.feedback.domain.interactor.AppealDetailsInteractor
 import ru.talneren.superdom.construction.feedback.domain.model.AppealDetails
@@ -12,6 +11,7 @@ import ru.talneren.superdom.construction.feedback.domain.model.AppealFile
 import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealsFragment
 import ru.talneren.superdom.construction.feedback.presentation.fragment.view.AppealDetailsView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.presentation.widget.design_system.attachments_block.common.AttachmentsItem
 
@@ -25,23 +25,19 @@ class AppealDetailsPresenter(private val appealId: String?) : BasePresenter<Appe
     lateinit var router: Router
 
     @Inject
-    lateinit var interactor: AppealDetailsInteractor
+    lateinit var resourceManager: ResourceManager
 
-    private val disposables = CompositeDisposable()
+    @Inject
+    lateinit var interactor: AppealDetailsInteractor
 
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadDetails()
-    }
-
-    private fun loadDetails() {
+    override fun loadData() {
         val id = appealId ?: return
         viewState.showProgress()
-        disposables.add(interactor.getAppealDetails(id).subscribe({
+        disposable.add(interactor.getAppealDetails(id).subscribe({
             showDetails(it)
             viewState.showContent()
         }, { viewState.setErrorMessage(null, it.message) }))
@@ -69,9 +65,9 @@ class AppealDetailsPresenter(private val appealId: String?) : BasePresenter<Appe
     fun cancelAppeal(title: String) {
         val id = appealId ?: return
         viewState.showProgress()
-        disposables.add(interactor.cancelAppeal(id).subscribe({
+        disposable.add(interactor.cancelAppeal(id).subscribe({
             router.sendResult(AppealsFragment.KEY_UPDATE, title)
-            loadDetails()
+            loadData()
         }, { viewState.setErrorMessage(null, it.message) }))
     }
 
@@ -81,9 +77,4 @@ class AppealDetailsPresenter(private val appealId: String?) : BasePresenter<Appe
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

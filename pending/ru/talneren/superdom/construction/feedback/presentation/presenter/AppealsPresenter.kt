@@ -4,7 +4,6 @@ import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.feedback.domain.interactor.AppealsInteractor
 import ru.talneren.superdom.construction.feedback.presentation.adapter.viewholder.AppealPreviewViewHolder
@@ -13,6 +12,7 @@ import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealsF
 import ru.talneren.superdom.construction.feedback.presentation.fragment.CreatingAppealFragment
 import ru.talneren.superdom.construction.feedback.presentation.fragment.view.AppealsView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 /** Lists the user's appeals; the list reloads when an appeal is created or cancelled. */
@@ -22,9 +22,10 @@ class AppealsPresenter : BasePresenter<AppealsView>() {
     lateinit var router: Router
 
     @Inject
-    lateinit var interactor: AppealsInteractor
+    lateinit var resourceManager: ResourceManager
 
-    private val disposables = CompositeDisposable()
+    @Inject
+    lateinit var interactor: AppealsInteractor
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -32,13 +33,12 @@ class AppealsPresenter : BasePresenter<AppealsView>() {
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        router.setResultListener(AppealsFragment.KEY_UPDATE) { loadAppeals() }
-        loadAppeals()
+        router.setResultListener(AppealsFragment.KEY_UPDATE) { loadData() }
     }
 
-    private fun loadAppeals() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(interactor.getAppeals().subscribe({ appeals ->
+        disposable.add(interactor.getAppeals().subscribe({ appeals ->
             appeals.phone?.let { viewState.showPhoneIcon(it) }
             viewState.showContent()
             if (appeals.items.isEmpty() && appeals.placeholder != null) {
@@ -60,9 +60,4 @@ class AppealsPresenter : BasePresenter<AppealsView>() {
     }
 
     fun onBackButtonClick() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

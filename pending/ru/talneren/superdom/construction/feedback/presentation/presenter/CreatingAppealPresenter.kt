@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.feedback.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.feedback.domain.interactor.CreatingAppealInteractor
 import ru.talneren.superdom.construction.feedback.domain.model.AppealTheme
@@ -9,6 +8,7 @@ import ru.talneren.superdom.construction.feedback.domain.model.NewAppeal
 import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealsFragment
 import ru.talneren.superdom.construction.feedback.presentation.fragment.view.CreatingAppealView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -21,12 +21,14 @@ class CreatingAppealPresenter : BasePresenter<CreatingAppealView>() {
     lateinit var router: Router
 
     @Inject
+    lateinit var resourceManager: ResourceManager
+
+    @Inject
     lateinit var creatingAppealInteractor: CreatingAppealInteractor
 
     @Inject
     lateinit var uploadFileInteractor: UploadFileInteractor
 
-    private val disposables = CompositeDisposable()
     private var themes = listOf<AppealTheme>()
     private var theme: AppealTheme? = null
     private var text = ""
@@ -38,12 +40,11 @@ class CreatingAppealPresenter : BasePresenter<CreatingAppealView>() {
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         viewState.setSendButtonEnabled(false)
-        loadThemes()
     }
 
-    fun loadThemes() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(creatingAppealInteractor.getThemes().subscribe({
+        disposable.add(creatingAppealInteractor.getThemes().subscribe({
             themes = it
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
@@ -68,7 +69,7 @@ class CreatingAppealPresenter : BasePresenter<CreatingAppealView>() {
         val themeId = theme?.id ?: return
         if (text.isBlank()) return
         viewState.showProgress()
-        disposables.add(creatingAppealInteractor.createAppeal(NewAppeal(themeId, text.trim(), email.ifBlank { null }, emptyList()))
+        disposable.add(creatingAppealInteractor.createAppeal(NewAppeal(themeId, text.trim(), email.ifBlank { null }, emptyList()))
             .subscribe({
                 router.sendResult(AppealsFragment.KEY_UPDATE, themeId)
                 router.exit()
@@ -76,9 +77,4 @@ class CreatingAppealPresenter : BasePresenter<CreatingAppealView>() {
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

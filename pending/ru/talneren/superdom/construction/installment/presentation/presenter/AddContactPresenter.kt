@@ -1,13 +1,13 @@
 package ru.talneren.superdom.construction.installment.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.installment.domain.interactor.ValidationOfFormAddingContactInteractor
 import ru.talneren.superdom.construction.installment.domain.model.FormAddingContact
 import ru.talneren.superdom.construction.installment.domain.repository.InstallmentRepository
 import ru.talneren.superdom.construction.installment.presentation.view.AddContactView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -19,19 +19,20 @@ class AddContactPresenter(private val contractId: Int) : BasePresenter<AddContac
     lateinit var router: Router
 
     @Inject
+    lateinit var resourceManager: ResourceManager
+
+    @Inject
     lateinit var repository: InstallmentRepository
 
     @Inject
     lateinit var formValidateInteractor: ValidationOfFormAddingContactInteractor
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
+    /** The form has nothing to load. */
+    override fun loadData() {
         viewState.setAddButtonEnabled(false)
         viewState.showContent()
     }
@@ -41,16 +42,11 @@ class AddContactPresenter(private val contractId: Int) : BasePresenter<AddContac
     fun addContact(form: FormAddingContact) {
         if (!formValidateInteractor(form)) return
         viewState.showProgress()
-        disposables.add(repository.addContact(contractId, form).subscribe({
+        disposable.add(repository.addContact(contractId, form).subscribe({
             router.sendResult(InstallmentDetailsPresenter.KEY_UPDATE, contractId)
             router.exit()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.installment.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.installment.domain.interactor.ValidationOfFormChangingPaymentInteractor
 import ru.talneren.superdom.construction.installment.domain.model.ChangePaymentForm
@@ -24,20 +23,13 @@ class ChangePaymentPresenter(private val contractId: Int) : BasePresenter<Change
     @Inject
     lateinit var formValidateInteractor: ValidationOfFormChangingPaymentInteractor
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadData()
-    }
-
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(repository.getChangePaymentInfo(contractId).subscribe({
+        disposable.add(repository.getChangePaymentInfo(contractId).subscribe({
             viewState.showScreenData(it)
             viewState.setActionButtonEnabled(false)
             viewState.showContent()
@@ -49,7 +41,7 @@ class ChangePaymentPresenter(private val contractId: Int) : BasePresenter<Change
     fun changePayment(form: ChangePaymentForm) {
         if (!formValidateInteractor(form)) return
         viewState.showProgress()
-        disposables.add(repository.changePayment(contractId, form).subscribe({
+        disposable.add(repository.changePayment(contractId, form).subscribe({
             viewState.showContent()
             viewState.showResult(it)
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
@@ -61,9 +53,4 @@ class ChangePaymentPresenter(private val contractId: Int) : BasePresenter<Change
     }
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

@@ -1,7 +1,6 @@
 package ru.talneren.superdom.construction.installment.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.installment.InstallmentScreens
@@ -16,9 +15,9 @@ import ru.talneren.superdom.construction.installment.presentation.models.Schedul
 import ru.talneren.superdom.construction.installment.presentation.models.ScheduleItem
 import ru.talneren.superdom.construction.installment.presentation.view.InstallmentDetailsView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
-import ru.talneren.superdom.core.utils.extensions.getString
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.presentation.widget.design_system.tabs.TabItem
 
@@ -31,13 +30,16 @@ class InstallmentDetailsPresenter(private val installmentId: Int) : BasePresente
     @Inject
     lateinit var router: Router
 
-    private val disposables = CompositeDisposable()
+    @Inject
+    lateinit var resourceManager: ResourceManager
 
-    private val tabs = listOf(
-        TabItem(getString(R.string.installment_tab_common)),
-        TabItem(getString(R.string.installment_tab_schedule)),
-        TabItem(getString(R.string.installment_tab_contacts))
-    )
+    private val tabs by lazy {
+        listOf(
+            TabItem(resourceManager.getString(R.string.installment_tab_common)),
+            TabItem(resourceManager.getString(R.string.installment_tab_schedule)),
+            TabItem(resourceManager.getString(R.string.installment_tab_contacts))
+        )
+    }
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -48,12 +50,11 @@ class InstallmentDetailsPresenter(private val installmentId: Int) : BasePresente
         viewState.fillTabs(tabs)
         onTabClick(tabs[COMMON])
         router.setResultListener(KEY_UPDATE) { loadData() }
-        loadData()
     }
 
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(repository.getInstallmentDetails(installmentId).subscribe({
+        disposable.add(repository.getInstallmentDetails(installmentId).subscribe({
             showDetails(it)
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
@@ -106,7 +107,7 @@ class InstallmentDetailsPresenter(private val installmentId: Int) : BasePresente
 
     fun onDeleteConfirmClick(id: Int) {
         viewState.showProgress()
-        disposables.add(repository.deleteContact(installmentId, id).subscribe(
+        disposable.add(repository.deleteContact(installmentId, id).subscribe(
             ::loadData
         ) { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) })
     }
@@ -116,11 +117,6 @@ class InstallmentDetailsPresenter(private val installmentId: Int) : BasePresente
     private fun showConfirmDeleteDialog(id: Int) = viewState.showConfirmDeleteDialog(id)
 
     private fun openChangePayment() = router.navigateTo(InstallmentScreens.ChangePaymentScreen(installmentId))
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 
     companion object {
         /** The add-contact and change-payment screens send it when the contract changed. */

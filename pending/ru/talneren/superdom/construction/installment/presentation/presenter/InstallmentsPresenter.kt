@@ -2,7 +2,6 @@ package ru.talneren.superdom.construction.installment.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.FragmentScreen
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.installment.domain.model.InstallmentItem
 import ru.talneren.superdom.construction.installment.domain.repository.InstallmentRepository
@@ -22,20 +21,13 @@ class InstallmentsPresenter : BasePresenter<InstallmentsView>() {
     @Inject
     lateinit var repository: InstallmentRepository
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadData()
-    }
-
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(repository.getInstallments().subscribe({
+        disposable.add(repository.getInstallments().subscribe({
             if (it.items.isEmpty()) viewState.showPlaceholder(it.placeholder) else viewState.showInstallments(it.items)
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
@@ -45,9 +37,4 @@ class InstallmentsPresenter : BasePresenter<InstallmentsView>() {
         router.navigateTo(FragmentScreen { InstallmentDetailsFragment.newInstance(item.id) })
 
     fun goBack() = router.exit()
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.ActivityScreen
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.more.domain.interactor.MoreInteractor
 import ru.talneren.superdom.construction.more.domain.model.MoreItem
@@ -23,29 +22,17 @@ class MorePresenter : BasePresenter<MoreView>() {
     @Inject
     lateinit var interactor: MoreInteractor
 
-    private val disposables = CompositeDisposable()
-
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadData()
-    }
-
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(interactor.getMoreItems().subscribe({
+        disposable.add(interactor.getMoreItems().subscribe({
             viewState.showItems(it)
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
     }
 
     fun openItem(item: MoreItem) = router.navigateTo(ActivityScreen { Intent(Intent.ACTION_VIEW, Uri.parse(item.link)) })
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
-    }
 }

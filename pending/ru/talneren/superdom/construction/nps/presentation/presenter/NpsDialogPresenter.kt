@@ -1,6 +1,5 @@
 package ru.talneren.superdom.construction.nps.presentation.presenter
 
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.construction.nps.domain.interactor.NpsDetailsInteractor
@@ -15,17 +14,15 @@ class NpsDialogPresenter(private val npsId: String) : BasePresenter<NpsDialogVie
     @Inject
     lateinit var interactor: NpsDetailsInteractor
 
-    private val disposables = CompositeDisposable()
     private var score: Int? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
+    override fun loadData() {
         viewState.setSendEnabled(false)
-        disposables.add(interactor.getNpsDetails(npsId).subscribe(viewState::showNps) {
+        disposable.add(interactor.getNpsDetails(npsId).subscribe(viewState::showNps) {
             viewState.showError(it.getErrorMessage())
             viewState.close()
         })
@@ -38,12 +35,7 @@ class NpsDialogPresenter(private val npsId: String) : BasePresenter<NpsDialogVie
 
     fun send(comment: String) {
         val value = score ?: return
-        disposables.add(interactor.sendAnswer(npsId, NpsAnswer(value, comment.ifBlank { null }))
+        disposable.add(interactor.sendAnswer(npsId, NpsAnswer(value, comment.ifBlank { null }))
             .subscribe(viewState::close) { viewState.showError(it.getErrorMessage()) })
-    }
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
     }
 }

@@ -1,10 +1,10 @@
 package ru.talneren.superdom.construction.shared.dialog.ordercall.presentation.presenter
 
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import ru.talneren.superdom.construction.shared.dialog.ordercall.domain.interactor.OrderCallInteractor
 import ru.talneren.superdom.construction.shared.dialog.ordercall.presentation.view.OrderCallView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem
@@ -14,22 +14,18 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 class OrderCallPresenter(private val offerId: String?) : BasePresenter<OrderCallView>() {
 
     @Inject
-    lateinit var interactor: OrderCallInteractor
+    lateinit var resourceManager: ResourceManager
 
-    private val disposables = CompositeDisposable()
+    @Inject
+    lateinit var interactor: OrderCallInteractor
 
     init {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        loadData()
-    }
-
-    fun loadData() {
+    override fun loadData() {
         viewState.showProgress()
-        disposables.add(interactor.getOrderCallForm(offerId).subscribe({ form ->
+        disposable.add(interactor.getOrderCallForm(offerId).subscribe({ form ->
             viewState.setTitle(form.title)
             viewState.setDescription(form.description)
             form.agreement?.let { viewState.setWarningText(it) }
@@ -39,13 +35,8 @@ class OrderCallPresenter(private val offerId: String?) : BasePresenter<OrderCall
     }
 
     fun orderCall(formData: ArrayList<DynamicResultFormItem<Any>>) {
-        disposables.add(interactor.orderCall(offerId, formData).subscribe({
+        disposable.add(interactor.orderCall(offerId, formData).subscribe({
             viewState.showSuccessDialog(it.title, it.description)
         }, { viewState.showErrorDialog(it.getErrorTitle(), it.getErrorMessage()) }))
-    }
-
-    override fun onDestroy() {
-        disposables.dispose()
-        super.onDestroy()
     }
 }
