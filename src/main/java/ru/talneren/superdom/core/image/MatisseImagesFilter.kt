@@ -8,7 +8,7 @@ import com.zhihu.matisse.filter.Filter
 class MatisseImagesFilter : Filter() {
 
     override fun accepts(context: Context, uri: Uri): Boolean =
-        context.contentResolver.getType(uri) in TYPES
+        context.contentResolver.getType(uri)?.let { it in TYPES } == true
 
     private companion object {
         val TYPES = setOf("image/jpeg", "image/png", "image/webp", "image/heic")
