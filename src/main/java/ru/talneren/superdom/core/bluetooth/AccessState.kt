@@ -1,12 +1,7 @@
 package ru.talneren.superdom.core.bluetooth
 
-/**
- * The outcome of asking a reader for access. The failures carry the text the user is shown, which
- * is what toString gives.
- */
+/** Why a reader gave no access; toString is the text the user is shown. */
 sealed class AccessState
-
-object Granted : AccessState()
 
 class Denied(private val message: String) : AccessState() {
     override fun toString() = message
