@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
-import ru.talneren.superdom.core.utils.arearouter.AreaDirectionRouter
+import ru.talneren.superdom.core.utils.transition.SpaceDirectionRouter
 import ru.talneren.superdom.core.utils.transition.LinkDirectionChecker
 
 /** Opened by a tapped push: opens the area the push belongs to, then closes. */
@@ -26,7 +26,7 @@ class PushHelperActivity : AppCompatActivity() {
             .onErrorReturnItem(AreaDirectionEnum.SHOWCASE)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { direction ->
-                val screen = AreaDirectionRouter().getScreen(direction, fromPush = true) as ActivityScreen
+                val screen = SpaceDirectionRouter().getScreen(direction, fromPush = true) as ActivityScreen
                 startActivity(screen.createIntent(this))
                 finish()
             }

@@ -7,7 +7,7 @@ import ru.talneren.superdom.bootstrap.domain.interactor.InitStartAppInteractor
 import ru.talneren.superdom.bootstrap.presentation.view.WelcomeView
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
-import ru.talneren.superdom.core.utils.arearouter.AreaDirectionRouter
+import ru.talneren.superdom.core.utils.transition.SpaceDirectionRouter
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.shared.user.domain.interactor.GetHasPinCodeInteractor
 
@@ -17,7 +17,7 @@ class WelcomePresenter : BasePresenter<WelcomeView>() {
     lateinit var initStartAppInteractor: InitStartAppInteractor
 
     @Inject
-    lateinit var areaDirectionRouter: AreaDirectionRouter
+    lateinit var areaDirectionRouter: SpaceDirectionRouter
 
     @Inject
     lateinit var hasPinCodeInteractor: GetHasPinCodeInteractor

@@ -1,8 +1,9 @@
-package ru.talneren.superdom.core.utils.arearouter
+package ru.talneren.superdom.core.utils.transition
 
 import android.content.Intent
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.ActivityScreen
+import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity
 
@@ -10,7 +11,7 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity
  * The screen that opens an area: the showcase is PublicZoneActivity, the signed-in areas are
  * MainActivity.
  */
-class AreaDirectionRouter {
+class SpaceDirectionRouter {
 
     fun getScreen(direction: AreaDirectionEnum, fromPush: Boolean = false): Screen =
         if (direction == AreaDirectionEnum.SHOWCASE) {

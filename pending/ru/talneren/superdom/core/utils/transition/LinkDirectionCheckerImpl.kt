@@ -10,13 +10,13 @@ import ru.talneren.superdom.shared.user.domain.interactor.GetStartAppDirectionIn
  * Picks the area that a pending notification or deeplink belongs to. A guest stays in the
  * showcase, and a transition of both areas or of none keeps the stored area.
  */
-class LinkDirectionChecker(
+class LinkDirectionCheckerImpl(
     private val notificationHelper: NotificationHelper,
     private val deeplinkHelper: DeeplinkHelper,
     private val getStartAppDirectionInteractor: GetStartAppDirectionInteractor
-) {
+) : LinkDirectionChecker {
 
-    fun check(): Single<AreaDirectionEnum> =
+    override fun check(): Single<AreaDirectionEnum> =
         getStartAppDirectionInteractor().map { stored ->
             val type = (notificationHelper.transition ?: deeplinkHelper.transition)?.type
             val construction = type in TransitionDirection.construction
