@@ -2,11 +2,9 @@ package ru.talneren.superdom.construction.profile.domain.interactor
 
 import io.reactivex.Observable
 import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButtonActionEnum
-import ru.talneren.superdom.construction.profile.domain.repository.ProfileRepository
 
-class GetShowcaseAuthButtonActionInteractor(
-    private val repository: ProfileRepository
-) {
+interface GetShowcaseAuthButtonActionInteractor {
 
-    operator fun invoke(): Observable<ShowCaseAuthButtonActionEnum> = repository.getShowcaseAuthButtonActions()
+    /** The actions of the showcase auth button, as they are sent. */
+    operator fun invoke(): Observable<ShowCaseAuthButtonActionEnum>
 }

@@ -1,11 +1,9 @@
 package ru.talneren.superdom.construction.profile.domain.interactor
 
 import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
-import ru.talneren.superdom.construction.profile.domain.repository.ProfileRepository
 
-class SendShowcaseAuthButtonActionInteractor(
-    private val repository: ProfileRepository
-) {
+interface SendShowcaseAuthButtonActionInteractor {
 
-    operator fun invoke(button: ShowCaseAuthButton) = repository.sendShowcaseAuthButtonAction(button.action)
+    /** Passes the button's action to the screen that carries it out. */
+    operator fun invoke(button: ShowCaseAuthButton)
 }
