@@ -1,5 +1,6 @@
 package ru.talneren.superdom.core.utils.extensions
 
+import android.content.res.Resources
 import android.content.Context
 import android.graphics.drawable.RippleDrawable
 import android.content.res.ColorStateList
@@ -42,3 +43,5 @@ fun RecyclerView.removeItemDecorations() {
 fun removeItemDecorations(recyclerView: RecyclerView) = recyclerView.removeItemDecorations()
 
 fun Int.toDP(isInEditMode: Boolean = false): Int = ScreenUtil.toDP(this, isInEditMode)
+
+fun Float.toDP(isInEditMode: Boolean = false): Float = this * Resources.getSystem().displayMetrics.density

@@ -35,11 +35,3 @@ fun DesignSystemColorEnum.getDesignSystemColorByEnum(context: Context): Int = Co
 @ColorInt
 fun getDesignSystemColorByEnum(color: DesignSystemColorEnum, context: Context): Int =
     color.getDesignSystemColorByEnum(context)
-
-/** A colour named by the server, e.g. "textPrimary" or "TEXT_PRIMARY"; unknown names give the primary text colour. */
-@ColorInt
-fun String.getDesignSystemColorByString(context: Context): Int {
-    val name = toCamelCaseString()
-    val color = DesignSystemColorEnum.values().find { it.name.toCamelCaseString() == name }
-    return (color ?: DesignSystemColorEnum.TEXT_PRIMARY).getDesignSystemColorByEnum(context)
-}
