@@ -1,12 +1,23 @@
 package ru.talneren.superdom.presentation.activity;
 
+import android.os.Bundle;
+
 import javax.inject.Inject;
 
+import com.github.terrakok.cicerone.Navigator;
 import com.github.terrakok.cicerone.NavigatorHolder;
 import com.github.terrakok.cicerone.Router;
+import com.github.terrakok.cicerone.androidx.AppNavigator;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 import moxy.MvpAppCompatActivity;
 
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.databinding.ActivityPublicZoneBinding;
+import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
+
+/** The public zone: the projects of the showcase. */
 public class PublicZoneActivity extends MvpAppCompatActivity {
 
     @Inject
@@ -14,4 +25,33 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
 
     @Inject
     NavigatorHolder navigatorHolder;
+
+    private Navigator navigator;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        MyApplication.getAppComponent().inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityPublicZoneBinding.inflate(getLayoutInflater()).getRoot());
+        navigator = new AppNavigator(this, R.id.fragment_container);
+        if (savedInstanceState == null) {
+            selectMainTab();
+        }
+    }
+
+    public void selectMainTab() {
+        router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> new ProjectsFragment()));
+    }
+
+    @Override
+    protected void onResumeFragments() {
+        super.onResumeFragments();
+        navigatorHolder.setNavigator(navigator);
+    }
+
+    @Override
+    protected void onPause() {
+        navigatorHolder.removeNavigator();
+        super.onPause();
+    }
 }
