@@ -1,7 +1,7 @@
 package ru.talneren.superdom.data.http.model.response.data
 
 import ru.talneren.superdom.data.http.model.response.item.ButtonItem
-import ru.talneren.superdom.data.http.model.response.item.FileItem
+import ru.talneren.superdom.data.http.model.response.item.AcceptanceDocumentItem
 
 data class AcceptanceDocumentsData(
     val title: String?,
@@ -10,7 +10,7 @@ data class AcceptanceDocumentsData(
     val defectsFixed: Int?,
     val defectsTotal: Int?,
     val hasDefectsHistory: Boolean,
-    val documents: List<FileItem>?,
+    val documents: List<AcceptanceDocumentItem>?,
     val descriptionButtons: List<ButtonItem>?,
     val buttons: List<ButtonItem>?
 )

@@ -2,7 +2,7 @@ package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
 
-import ru.talneren.superdom.data.http.model.response.item.IdTitleItem;
+import ru.talneren.superdom.data.http.model.response.item.SignalItem;
 import ru.talneren.superdom.data.http.model.response.item.RoomItem;
 
 public class DeviceSettingsData {
@@ -12,7 +12,7 @@ public class DeviceSettingsData {
     private String serialNumber;
     private Firmware firmware;
     private String settings;
-    private ArrayList<IdTitleItem> signalItems;
+    private ArrayList<SignalItem> signalItems;
 
     public String getTitle() {
         return title;
@@ -34,7 +34,7 @@ public class DeviceSettingsData {
         return settings;
     }
 
-    public ArrayList<IdTitleItem> getSignalItems() {
+    public ArrayList<SignalItem> getSignalItems() {
         return signalItems;
     }
 

@@ -1,7 +1,7 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
-import ru.talneren.superdom.data.http.model.response.item.IdTitleItem;
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyOfferItem;
 
 public class LoyaltyPartnerData {
 
@@ -10,7 +10,7 @@ public class LoyaltyPartnerData {
     private String description;
     private String offerDescription;
     private String link;
-    private ArrayList<IdTitleItem> offerItems;
+    private ArrayList<LoyaltyOfferItem> offerItems;
     private int offersCount;
     private String infoText;
 
@@ -34,7 +34,7 @@ public class LoyaltyPartnerData {
         return link;
     }
 
-    public ArrayList<IdTitleItem> getOfferItems() {
+    public ArrayList<LoyaltyOfferItem> getOfferItems() {
         return offerItems;
     }
 

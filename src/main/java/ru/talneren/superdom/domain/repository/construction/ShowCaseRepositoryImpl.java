@@ -1,9 +1,8 @@
-package ru.talneren.superdom.data.http.repository.construction;
+package ru.talneren.superdom.domain.repository.construction;
 
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.service.ShowCaseService;
-import ru.talneren.superdom.domain.repository.construction.ShowCaseRepository;
 
 public class ShowCaseRepositoryImpl extends BaseRemoteRepository implements ShowCaseRepository {
 

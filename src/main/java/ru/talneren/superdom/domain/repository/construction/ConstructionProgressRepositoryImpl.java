@@ -1,9 +1,8 @@
-package ru.talneren.superdom.data.http.repository;
+package ru.talneren.superdom.domain.repository.construction;
 
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.service.ConstructionProgressService;
-import ru.talneren.superdom.domain.repository.construction.ConstructionProgressRepository;
 
 public class ConstructionProgressRepositoryImpl extends BaseRemoteRepository implements ConstructionProgressRepository {
 

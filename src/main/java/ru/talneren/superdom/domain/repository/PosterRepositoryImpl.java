@@ -1,4 +1,4 @@
-package ru.talneren.superdom.data.http.repository;
+package ru.talneren.superdom.domain.repository;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -8,7 +8,6 @@ import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.service.PosterService;
 import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
-import ru.talneren.superdom.domain.repository.PosterRepository;
 
 public class PosterRepositoryImpl extends BaseRemoteRepository implements PosterRepository {
 

@@ -1,9 +1,8 @@
-package ru.talneren.superdom.data.http.repository;
+package ru.talneren.superdom.domain.repository;
 
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.service.CurrentPlaceService;
-import ru.talneren.superdom.domain.repository.PlaceCustomerRepository;
 
 public class PlaceCustomerRepositoryImpl extends BaseRemoteRepository implements PlaceCustomerRepository {
 

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.data.http.model.response.item
+
+class AcceptanceDocumentItem

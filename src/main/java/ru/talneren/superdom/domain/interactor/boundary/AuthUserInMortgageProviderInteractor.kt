@@ -1,0 +1,3 @@
+package ru.talneren.superdom.domain.interactor.boundary
+
+typealias AuthUserInMortgageProviderInteractor = ru.talneren.superdom.construction.mortgage.domain.interactor.AuthUserInMortgageProviderInteractor
