@@ -1,5 +1,7 @@
 package ru.talneren.superdom.domain.interactor;
 
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationsData;
 import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository;
 import ru.talneren.superdom.domain.interactor.boundary.MortgageApplicationsInteractor;
 
@@ -9,5 +11,10 @@ public class MortgageApplicationsInteractorImpl implements MortgageApplicationsI
 
     public MortgageApplicationsInteractorImpl(MortgageRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Single<MortgageApplicationsData> getApplications() {
+        return repository.getApplications();
     }
 }

@@ -24,4 +24,11 @@ public class ParkingPassInteractorImpl implements ParkingPassInteractor {
                 listener::onPassLoaded,
                 e -> listener.onLoadingError(null, e.getMessage()));
     }
+
+    @Override
+    public void openBarrier(int passId) {
+        repository.openBarrier(passId).subscribe(
+                listener::onSuccess,
+                e -> listener.onLoadingError(null, e.getMessage()));
+    }
 }

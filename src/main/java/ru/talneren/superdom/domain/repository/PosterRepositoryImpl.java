@@ -8,6 +8,7 @@ import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.service.PosterService;
 import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
+import ru.talneren.superdom.presentation.model.PosterCardScreenModel;
 
 public class PosterRepositoryImpl extends BaseRemoteRepository implements PosterRepository {
 
@@ -16,6 +17,14 @@ public class PosterRepositoryImpl extends BaseRemoteRepository implements Poster
     public PosterRepositoryImpl(ApiErrorHandler apiErrorHandler, PosterService posterService) {
         super(apiErrorHandler);
         this.posterService = posterService;
+    }
+
+    @Override
+    public Single<PosterCardScreenModel> getCard(int id) {
+        return posterService.getCard(id)
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

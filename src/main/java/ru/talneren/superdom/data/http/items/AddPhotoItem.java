@@ -10,6 +10,7 @@ public class AddPhotoItem {
     public Bitmap bitmap;
     public int STATUS;
     private File file;
+    private String fileName;
 
     public AddPhotoItem(Bitmap bitmap) {
         this.bitmap = bitmap;
@@ -21,5 +22,9 @@ public class AddPhotoItem {
 
     public void setFile(File file) {
         this.file = file;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 }

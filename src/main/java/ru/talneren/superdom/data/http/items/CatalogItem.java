@@ -12,6 +12,7 @@ public class CatalogItem {
     public boolean enabled;
     public int count;
     public int finalCost;
+    public boolean hasQuantity;
 
     public CatalogItem(String id, String title, String description, String image, String costByOne,
                        String measureUnitTitle, String buttonText, boolean enabled, String value) {

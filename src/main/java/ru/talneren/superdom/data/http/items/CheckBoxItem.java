@@ -7,6 +7,7 @@ public class CheckBoxItem {
     public String value;
     public boolean checked;
     public boolean enabled = true;
+    public boolean drawLine = true;
     public String price;
     public String currencySign;
 

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public class GrapMainItem {
 
-    public final String id;
-    public final ArrayList<GraphSingleItem> graphItems;
+    public final String year;
+    public final ArrayList<GraphSingleItem> items;
     public final ArrayList<String> years;
 
-    public GrapMainItem(String id, ArrayList<GraphSingleItem> graphItems, ArrayList<String> years) {
-        this.id = id;
-        this.graphItems = graphItems;
+    public GrapMainItem(String year, ArrayList<GraphSingleItem> items, ArrayList<String> years) {
+        this.year = year;
+        this.items = items;
         this.years = years;
     }
 }

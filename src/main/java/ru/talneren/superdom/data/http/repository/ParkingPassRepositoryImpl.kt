@@ -40,6 +40,11 @@ class ParkingPassRepositoryImpl(
                     .compose(apiComposeCompletable())
                     .observeOn(AndroidSchedulers.mainThread())
 
+    override fun openBarrier(passId: Int): Completable =
+            service.openBarrier(passId)
+                    .compose(apiComposeCompletable())
+                    .observeOn(AndroidSchedulers.mainThread())
+
     override fun getRefundAmount(passId: Int): Single<PassRefundDataModel> =
             service.getRefundAmount(passId)
                     .compose(apiCompose())

@@ -26,6 +26,9 @@ public interface ParkingPassService {
     @DELETE("parking/passes/{passId}")
     Completable deletePass(@Path("passId") int passId);
 
+    @POST("parking/passes/{passId}/open")
+    Completable openBarrier(@Path("passId") int passId);
+
     @GET("parking/passes/{passId}/refund")
     Single<BaseResponse<PassRefundAmountData>> getRefundAmount(@Path("passId") int passId);
 

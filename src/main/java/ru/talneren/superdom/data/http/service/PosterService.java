@@ -7,8 +7,12 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
+import ru.talneren.superdom.presentation.model.PosterCardScreenModel;
 
 public interface PosterService {
+
+    @GET("posters/{id}")
+    Single<BaseResponse<PosterCardScreenModel>> getCard(@Path("id") int id);
 
     @GET("posters/records/{id}")
     Single<BaseResponse<PosterRecordModel>> getRecord(@Path("id") int id);

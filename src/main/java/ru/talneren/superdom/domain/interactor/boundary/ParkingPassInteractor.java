@@ -7,4 +7,6 @@ public interface ParkingPassInteractor {
     void setListener(ParkingPassListener listener);
 
     void getPass(int passId);
+
+    void openBarrier(int passId);
 }

@@ -13,6 +13,8 @@ public interface ParkingPassRepository {
 
     Completable deletePass(int passId);
 
+    Completable openBarrier(int passId);
+
     Single<PassRefundDataModel> getRefundAmount(int passId);
 
     Completable cancelPass(int passId, PassRefundRequest passRefundData);

@@ -5,6 +5,8 @@ public class CurrentCustomerPlaceData {
     private String placeId;
     private String buildingId;
     private String title;
+    private String buildingTitle;
+    private String address;
 
     public String getPlaceId() {
         return placeId;
@@ -16,6 +18,14 @@ public class CurrentCustomerPlaceData {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getBuildingTitle() {
+        return buildingTitle;
+    }
+
+    public String getAddress() {
+        return address;
     }
 
 }
