@@ -1,3 +1,3 @@
 package ru.talneren.superdom.explotation.adboard.presentation.utils
 
-class ComplainTypeDialogEmitter
+interface ComplainTypeDialogEmitter

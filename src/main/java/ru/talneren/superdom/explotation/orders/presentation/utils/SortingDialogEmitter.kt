@@ -1,3 +1,3 @@
 package ru.talneren.superdom.explotation.orders.presentation.utils
 
-class SortingDialogEmitter
+interface SortingDialogEmitter

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.adboard.presentation.utils
+
+class ComplainTypeDialogEmitterImpl : ComplainTypeDialogEmitter, ComplainTypeDialogListener

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.explotation.orders.presentation.utils
+
+class SortingDialogEmitterImpl : SortingDialogEmitter, SortingDialogListener
