@@ -15,7 +15,7 @@ class `ArchiveCameraFragment$$PresentersBinder` : moxy.PresenterBinder<ArchiveCa
         "presenter", null, ArchiveCameraPresenter::class.java
     ) {
 
-        override fun providePresenter(target: ArchiveCameraFragment): MvpPresenter<*> = ArchiveCameraPresenter()
+        override fun providePresenter(target: ArchiveCameraFragment): MvpPresenter<*> = target.provide()
 
         override fun bind(target: ArchiveCameraFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as ArchiveCameraPresenter

@@ -47,14 +47,17 @@ class ArchiveCameraPresenter(private val cameraData: CameraData) : BasePresenter
 
     fun onPlay() {
         viewState.setPlayPauseButtonImage(R.drawable.ic_pause)
+        viewState.onPlayerPlay()
     }
 
     fun onPause() {
         viewState.setPlayPauseButtonImage(R.drawable.ic_play)
+        viewState.onPlayerPause()
     }
 
     fun onStop() {
         viewState.setPlayPauseButtonImage(R.drawable.ic_play)
+        viewState.onPlayerStop()
     }
 
     /** offset is the seek bar position in seconds from the start of the span. */

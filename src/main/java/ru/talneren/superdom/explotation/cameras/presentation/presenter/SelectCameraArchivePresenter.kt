@@ -23,7 +23,7 @@ import ru.talneren.superdom.explotation.cameras.presentation.view.SelectCameraAr
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 /** Picks a day and a time span of the camera's archive and opens that recording. */
-class SelectCameraArchivePresenter(private val camera: Camera) : BasePresenter<SelectCameraArchiveView>() {
+class SelectCameraArchivePresenter(private val camera: Camera?) : BasePresenter<SelectCameraArchiveView>() {
 
     @Inject
     lateinit var cameraInteractor: CameraInteractor
@@ -37,6 +37,7 @@ class SelectCameraArchivePresenter(private val camera: Camera) : BasePresenter<S
 
     override fun loadData() {
         super.loadData()
+        val camera = camera ?: return
         viewState.showProgress()
         cameraInteractor.getArchiveDates(camera.id)
             .subscribeOn(Schedulers.io())
@@ -59,6 +60,7 @@ class SelectCameraArchivePresenter(private val camera: Camera) : BasePresenter<S
             viewState.setErrorMessage("", MyApplication.getContext().getString(R.string.camera_archive_wrong_interval))
             return
         }
+        val camera = camera ?: return
         val dayStart = Calendar.getInstance().apply {
             timeInMillis = TimeUnit.SECONDS.toMillis(selectedDay)
             set(Calendar.HOUR_OF_DAY, 0)
@@ -80,6 +82,7 @@ class SelectCameraArchivePresenter(private val camera: Camera) : BasePresenter<S
     }
 
     fun toCurrentStream() {
+        val camera = camera ?: return
         router.navigateTo(FragmentScreen {
             DetailCameraFragment.newInstance(
                 camera.streamURL,

@@ -10,4 +10,7 @@ interface ArchiveCameraView : NewBasePageView {
     fun setTime(time: String)
     fun setTimeline(timeline: String)
     fun setPlayPauseButtonImage(resId: Int)
+    fun onPlayerPlay()
+    fun onPlayerPause()
+    fun onPlayerStop()
 }

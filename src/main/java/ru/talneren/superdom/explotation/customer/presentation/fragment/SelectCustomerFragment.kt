@@ -76,9 +76,9 @@ class SelectCustomerFragment : BaseFragment<FragmentCustomerSelectBinding>(
 
         val clientItems = items.map { item ->
             CustomerSelectItem(
-                data = item,
-                isChecked = item == selectedItem,
-                onClickListener = ::onSelectItem,
+                title = item,
+                selected = item == selectedItem,
+                onClick = ::onSelectItem,
             )
         }
         // Rows are compared by identity, so the check mark follows the row whose text equals

@@ -57,7 +57,7 @@ class SplitPaymentBottomSheetDialog(
             PaymentItemItemHolder(SplitPaymentItemItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun onBindViewHolder(holder: PaymentItemItemHolder, position: Int) {
-            holder.binding.splitPaymentItemItemInfoItem.setLeftText(items[position].title)
+            holder.binding.splitPaymentItemItemInfoItem.setTitleText(items[position].title)
             holder.binding.splitPaymentItemItemInfoItem.setRightText(items[position].totalSum)
         }
 

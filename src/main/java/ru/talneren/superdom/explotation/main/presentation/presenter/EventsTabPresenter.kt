@@ -18,6 +18,7 @@ import ru.talneren.superdom.explotation.main.domain.interactor.GetEventListInter
 import ru.talneren.superdom.explotation.main.domain.interactor.GetEventsFiltersInteractor
 import ru.talneren.superdom.explotation.main.domain.interactor.MarkAllEventsReadInteractor
 import ru.talneren.superdom.explotation.main.domain.model.Event
+import ru.talneren.superdom.explotation.main.domain.model.EventFilter
 import ru.talneren.superdom.explotation.main.domain.model.EventsPage
 import ru.talneren.superdom.explotation.main.presentation.adapter.viewholder.EventViewHolder
 import ru.talneren.superdom.explotation.main.presentation.view.EventsTabView
@@ -44,6 +45,7 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     lateinit var router: Router
 
     private var filterId: Int? = null
+    private var filters: List<EventFilter> = emptyList()
     private var selectedEventId = 0
 
     init {
@@ -56,7 +58,8 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ filters ->
-                viewState.showFilters(filters.map { TabItem(id = it.id, title = it.title) })
+                this.filters = filters
+                viewState.showFilters(filters.map { TabItem(title = it.title) })
             }, { onError(it) })
             .addTo(disposable)
         loadEvents()
@@ -81,7 +84,8 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     }
 
     fun onClickFilter(item: TabItem) {
-        filterId = item.id.takeIf { it != ALL_EVENTS_FILTER_ID }
+        // Tabs carry only titles, so the filter is found by its title.
+        filterId = filters.firstOrNull { it.title == item.title }?.id?.takeIf { it != ALL_EVENTS_FILTER_ID }
         loadEvents()
     }
 

@@ -169,7 +169,7 @@ class MeteringHistoryFragment :
     }
 
     override fun openDetails(id: Int) {
-        reportAnalyticsEvent(requireContext(), AnalyticsEvent.SWITCH_TO_CARD_APPEAL)
+        requireContext().reportAnalyticsEvent(AnalyticsEvent.SWITCH_TO_CARD_APPEAL)
         // The presenter's navigation takes the id as a String.
         presenter.navigateToDetailsScreen(id.toString())
     }

@@ -150,7 +150,7 @@ class PaymentFragment(
 
     override fun showAmountError() {
         binding.inputAmount.showError(
-            errorText = R.string.payment_amount_error
+            getString(R.string.payment_amount_error)
         )
     }
 

@@ -2,6 +2,7 @@ package ru.talneren.superdom.shared.widget.global.mjpegplayer
 
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -27,6 +28,7 @@ class MjpegPlayerView @JvmOverloads constructor(
     private val imageView = ImageView(context)
     private var actionListener: ActionListener? = null
     private var url: String? = null
+    private var startedTimestamp = 0L
     private var adjustWidth = false
     private var adjustHeight = false
     @Volatile private var paused = false
@@ -78,9 +80,16 @@ class MjpegPlayerView @JvmOverloads constructor(
         this.url = url
     }
 
+    // Unix seconds the stream opens at; 0 opens it where the server starts it.
+    fun setStartedTimestamp(timestamp: Long) {
+        startedTimestamp = timestamp
+    }
+
     fun startStream() {
         stopStream()
-        val address = url ?: return
+        val base = url ?: return
+        val address = if (startedTimestamp > 0) Uri.parse(base).buildUpon()
+            .appendQueryParameter("from", startedTimestamp.toString()).build().toString() else base
         paused = false
         streamThread = Thread { readStream(address) }.apply { start() }
     }
