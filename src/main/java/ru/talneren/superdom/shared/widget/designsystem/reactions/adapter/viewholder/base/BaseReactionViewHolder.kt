@@ -6,10 +6,12 @@ import ru.talneren.superdom.shared.widget.designsystem.reactions.model.ReactionD
 
 abstract class BaseReactionViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
-    protected var onReactionClickListener: () -> Unit = {}
+    // Held apart from the read-only view, whose setter would clash with setOnReactionClickListener.
+    private var reactionClickListener: () -> Unit = {}
+    protected val onReactionClickListener: () -> Unit get() = reactionClickListener
 
     fun setOnReactionClickListener(listener: () -> Unit) {
-        onReactionClickListener = listener
+        reactionClickListener = listener
     }
 
     abstract fun bind(reaction: ReactionData)
