@@ -74,4 +74,7 @@ public interface CreateAdvertView extends BasePageView {
 
     @StateStrategyType(OneExecutionStateStrategy.class)
     void finishWithMessage(String message);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void openPayment(String link, String paymentContext);
 }
