@@ -31,6 +31,8 @@ public interface InvoiceView extends BasePageView {
 
     void initPayInfoMessage(String text);
 
+    void initPayInfoTexts(String sumTotalTitle, String sumCreditTitle, String debtSubTitle);
+
     void setShowHideText(String text);
 
     void setShowHideClickListener(View.OnClickListener listener);
