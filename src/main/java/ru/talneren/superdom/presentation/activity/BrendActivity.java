@@ -1,0 +1,6 @@
+package ru.talneren.superdom.presentation.activity;
+
+import moxy.MvpAppCompatActivity;
+
+public class BrendActivity extends MvpAppCompatActivity {
+}
