@@ -7,6 +7,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+
 import moxy.MvpPresenter;
 
 import ru.talneren.superdom.R;
@@ -76,10 +78,15 @@ public class AutoPaymentPresenter extends MvpPresenter<AutoPaymentView> {
                 1, 31));
     }
 
-    public void clickDoneAutoPaymentDialog(int value) {
-        if (dialogPosition < 0 || dialogPosition >= autoPayments.size()) return;
-        AutoPayment payment = autoPayments.get(dialogPosition);
-        autoPayments.set(dialogPosition, new AutoPayment(payment.getName(), value, payment.getDescription(), payment.getButtonText(), payment.getChecked()));
-        getViewState().updateAutoPaymentItem(dialogPosition);
+    /**
+     * Returns Unit because the dialog takes a Kotlin (Int) -> Unit callback.
+     */
+    public Unit clickDoneAutoPaymentDialog(int value) {
+        if (dialogPosition >= 0 && dialogPosition < autoPayments.size()) {
+            AutoPayment payment = autoPayments.get(dialogPosition);
+            autoPayments.set(dialogPosition, new AutoPayment(payment.getName(), value, payment.getDescription(), payment.getButtonText(), payment.getChecked()));
+            getViewState().updateAutoPaymentItem(dialogPosition);
+        }
+        return Unit.INSTANCE;
     }
 }
