@@ -121,7 +121,7 @@ class PublicZoneProfileFragment(
         }
     }
 
-    override fun initProfileActionButton(name: String?) {
+    override fun initProfileActionButton(name: String) {
         binding.run {
             profileInfoContainer.setOnClickListener { presenter.clickProfileButton(name) }
         }
@@ -137,7 +137,7 @@ class PublicZoneProfileFragment(
             REGISTRATION_REQUEST)
     }
 
-    override fun goDetail(moreDetailText: String?) {
+    override fun goDetail(moreDetailText: String) {
         requireContext().reportAnalyticsEvent(AnalyticsEvent.PUBLIC_ZONE_PROFILE_MORE)
         // Analytics is reported even when there is no text, in which case no dialog is shown.
         if (moreDetailText != null)
@@ -180,9 +180,9 @@ class PublicZoneProfileFragment(
     }
 
     override fun fillTitle(
-        shortName: String?,
-        imageUrl: String?,
-        phoneNumber: String?,
+        shortName: String,
+        imageUrl: String,
+        phoneNumber: String,
     ) {
         val defaultUserIcon =
             ResourcesCompat.getDrawable(
@@ -212,7 +212,7 @@ class PublicZoneProfileFragment(
      */
     override fun initActionButton(
         authButton: ShowCaseAuthButton,
-        description: String?,
+        description: String,
     ) {
         binding.spaceBetweenRecyclerViewAndProfile.visibility = View.GONE
         binding.actionButtonContainer.visibility = View.VISIBLE
@@ -221,7 +221,7 @@ class PublicZoneProfileFragment(
         binding.actionButton.setText(authButton.title)
         binding.actionButton.setOnClickListener {
             presenter.authButtonClick(authButton)
-            context.reportAnalyticsEvent(AnalyticsEvent.LOGIN_BUTTON_PRESSED)
+            requireContext().reportAnalyticsEvent(AnalyticsEvent.LOGIN_BUTTON_PRESSED)
         }
         binding.actionButton.visibility = View.VISIBLE
         // The description is hidden for null, empty or whitespace-only text but its text is still
