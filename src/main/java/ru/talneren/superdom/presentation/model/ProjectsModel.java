@@ -3,13 +3,9 @@ package ru.talneren.superdom.presentation.model;
 import android.net.Uri;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
-import ru.talneren.superdom.core.http.SimpleRequest;
-import ru.talneren.superdom.data.api.API;
 
 /** Showcase projects requests: coordinates, regions, pages of projects and the call-back order. */
 public class ProjectsModel {
@@ -80,14 +76,7 @@ public class ProjectsModel {
     }
 
     public void sendCoordinates(double lat, double lng) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("latitude", lat);
-            body.put("longitude", lng);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        request("POST", "showcase/coordinates", body, (json, error) -> {
+        JsonRequest.send("POST", "showcase/coordinates", JsonRequest.body("latitude", lat, "longitude", lng), (json, error) -> {
             if (onCoordinatesSendCompleteListener == null) return;
             if (json != null) onCoordinatesSendCompleteListener.onComplete(json);
             else onCoordinatesSendCompleteListener.onError();
@@ -95,10 +84,10 @@ public class ProjectsModel {
     }
 
     public void loadRegions() {
-        request("GET", "showcase/regions", null, (json, error) -> {
+        JsonRequest.send("GET", "showcase/regions", null, (json, error) -> {
             if (onLoadRegionsCompleteListener == null) return;
             if (json != null) onLoadRegionsCompleteListener.onComplete(json);
-            else onLoadRegionsCompleteListener.onError(errorMessage(error));
+            else onLoadRegionsCompleteListener.onError(JsonRequest.errorMessage(error));
         });
     }
 
@@ -107,77 +96,33 @@ public class ProjectsModel {
                 .appendQueryParameter("regionId", regionId)
                 .appendQueryParameter("fromRow", String.valueOf(fromRow));
         if (filter != null && !filter.isEmpty()) uri.appendQueryParameter("filter", filter);
-        request("GET", uri.build().toString(), null, (json, error) -> {
+        JsonRequest.send("GET", uri.build().toString(), null, (json, error) -> {
             if (onLoadProjectsCompleteListener == null) return;
             if (json != null) onLoadProjectsCompleteListener.onComplete(json);
-            else onLoadProjectsCompleteListener.onError(errorMessage(error));
+            else onLoadProjectsCompleteListener.onError(JsonRequest.errorMessage(error));
         });
     }
 
     public void sendMortage(String phone) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("phone", phone);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        request("POST", "order-call", body, (json, error) -> {
+        JsonRequest.send("POST", "order-call", JsonRequest.body("phone", phone), (json, error) -> {
             if (onMortageSendCompleteListener == null) return;
-            if (json != null) {
-                onMortageSendCompleteListener.onComplete(json.optString("userMessage", ""));
-                return;
-            }
-            try {
-                JSONObject errorJson = new JSONObject(error);
-                onMortageSendCompleteListener.onError(errorJson.getString("userTitle"), errorJson.getJSONArray("userMessages"));
-            } catch (JSONException | NullPointerException e) {
-                onMortageSendCompleteListener.onError(string(R.string.error_title), string(R.string.data_error_connection));
-            }
+            if (json != null) onMortageSendCompleteListener.onComplete(json.optString("userMessage", ""));
+            else JsonRequest.error(error, new JsonRequest.ErrorResult() {
+                @Override
+                public void onError(String title, JSONArray messages) {
+                    onMortageSendCompleteListener.onError(title, messages);
+                }
+
+                @Override
+                public void onError(String title, String message) {
+                    onMortageSendCompleteListener.onError(title, message);
+                }
+            });
         });
     }
 
     public void loadCallbackForm() {
-        request("GET", "order-call/form", null, (json, error) -> {
+        JsonRequest.send("GET", "order-call/form", null, (json, error) -> {
         });
-    }
-
-    private interface Result {
-        void onResult(JSONObject json, String error);
-    }
-
-    /** A 2xx JSON answer gives json; otherwise error holds the body (null when the call failed). */
-    private void request(String method, String path, JSONObject body, Result result) {
-        SimpleRequest request = new SimpleRequest();
-        request.load(method, API.getBaseUrl() + path);
-        if (body != null) request.setStringBody(body.toString());
-        request.execute();
-        request.setOnPostExecute(structure -> {
-            if (structure == null) {
-                result.onResult(null, null);
-                return;
-            }
-            int code = structure.getHeaders().code();
-            if (code >= 200 && code < 300) {
-                try {
-                    result.onResult(new JSONObject(structure.getResult()), null);
-                    return;
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-            result.onResult(null, structure.getResult());
-        });
-    }
-
-    private static String errorMessage(String error) {
-        try {
-            return new JSONObject(error).getJSONArray("userMessages").getString(0);
-        } catch (JSONException | NullPointerException e) {
-            return string(R.string.data_error_connection);
-        }
-    }
-
-    private static String string(int id) {
-        return MyApplication.getContext().getString(id);
     }
 }

@@ -45,7 +45,7 @@ class SelectFilter(
 
     private fun init(filter: SelectFilterModel) {
         title.text = filter.title
-        value.text = filter.previousTitle
+        value.text = filter.getPreviousTitle()
         // The disabled flag greys out the texts and makes the row not clickable.
         setFilterEnabled(filter.disabled)
 

@@ -10,7 +10,7 @@ internal class SelectFilterUpdateAction(
      * Reapplies the model's latest title and disabled state to the bound select filter.
      */
     override fun invoke(context: Context) {
-        consumer.selectFilter.value.text = consumer.filter.previousTitle
+        consumer.selectFilter.value.text = consumer.filter.getPreviousTitle()
         consumer.selectFilter.setFilterEnabled(consumer.filter.disabled)
     }
 }
