@@ -52,8 +52,7 @@ class AcceptanceListFragment : BaseFragment<FragmentAcceptanceListBinding>(
         // Only opening an acceptance matters on this screen; the other card actions are ignored.
         val adapterListener = object : PublicZoneMyPlaceAdapter.PlaceCardOnClickListener {
             override fun openAcceptance(id: String) {
-                reportAnalyticsEvent(
-                    requireContext(),
+                requireContext().reportAnalyticsEvent(
                     AnalyticsEvent.PUBLIC_ZONE_PROFILE_DEALS_ACCEPTANCE_SELECT_PLACE
                 )
                 presenter.openAcceptance(id)

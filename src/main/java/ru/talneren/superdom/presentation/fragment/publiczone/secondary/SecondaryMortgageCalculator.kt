@@ -33,9 +33,7 @@ class SecondaryMortgageCalculator(private val offerID: Int) : BasePublicZoneFrag
         return view
     }
 
-    override fun updateData(data: Any?) {
-        onDataUpdateListener?.onDataUpdated(data, false)
-    }
+    override fun updateData(data: Any?) = Unit
 
     override fun showContent() {
         progress.visibility = View.GONE

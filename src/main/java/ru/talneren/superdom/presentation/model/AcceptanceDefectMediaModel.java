@@ -1,0 +1,4 @@
+package ru.talneren.superdom.presentation.model;
+
+public class AcceptanceDefectMediaModel {
+}
