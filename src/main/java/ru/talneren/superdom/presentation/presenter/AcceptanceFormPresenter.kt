@@ -2,7 +2,7 @@ package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import ru.talneren.superdom.R
@@ -162,7 +162,7 @@ class AcceptanceFormPresenter(
         // The request body is a small JSON object holding only the given status. For example,
         // "done" gives {"status" : "done"}.
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             "{\"status\" : \"${status}\"}"
         )
         // Progress is shown before the request. The success or error callback above is what

@@ -8,7 +8,7 @@ import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationItem
-import ru.talneren.superdom.domain.interactor.boundary.AuthUserInMortgageProviderInteractor
+import ru.talneren.superdom.construction.mortgage.domain.interactor.AuthUserInMortgageProviderInteractor
 import ru.talneren.superdom.domain.interactor.boundary.MortgageApplicationsInteractor
 import ru.talneren.superdom.presentation.activity.boundary.MortgageApplicationsView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
