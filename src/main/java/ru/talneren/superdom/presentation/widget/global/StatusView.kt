@@ -20,6 +20,8 @@ class StatusView @JvmOverloads constructor(
 
     private val binding = StatusLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var placeholder: Placeholder? = null
+
     init {
         showContent()
     }
@@ -46,11 +48,17 @@ class StatusView @JvmOverloads constructor(
     }
 
     fun showPlaceholder(placeholder: Placeholder) {
+        this.placeholder = placeholder
         visibility = View.VISIBLE
         binding.progressLayout.visibility = View.GONE
         binding.errorLayout.visibility = View.GONE
         binding.placeholderFrame.visibility = View.VISIBLE
         binding.placeholderView.show(placeholder)
+    }
+
+    /** A tap on the placeholder reports its button. */
+    fun setPlaceholderButtonOnClick(listener: (String?) -> Unit) {
+        binding.placeholderFrame.setOnClickListener { listener(placeholder?.button) }
     }
 
     fun showContent() {
