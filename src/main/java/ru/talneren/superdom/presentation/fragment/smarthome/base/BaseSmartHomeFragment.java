@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.fragment.smarthome.base;
 import android.view.View;
 
 import moxy.MvpAppCompatFragment;
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.shared.user.domain.entity.User;
 
 /**
  * A screen that can open one secondary screen inside a container of its own and reports closing
@@ -28,6 +30,7 @@ public abstract class BaseSmartHomeFragment extends MvpAppCompatFragment {
     public OnDataUpdateListener onDataUpdateListener;
     protected SecondaryFragmentStateListener secondaryFragmentStateListener;
     protected BaseSmartHomeFragment secondaryFragment;
+    protected final User user = MyApplication.getInstance().getUser();
 
     /**
      * The title is shown by each subclass itself; null for screens without one.
