@@ -1,0 +1,45 @@
+package ru.talneren.superdom.presentation.fragment.smarthome.secondary
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import ru.talneren.superdom.R
+import ru.talneren.superdom.domain.model.LocalRoomDeviceItem
+import ru.talneren.superdom.domain.model.LocalScenarioRoom
+import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
+
+/**
+ * The devices of scenario scenarioId under its name; "done" reports the step complete. The view is
+ * built in code.
+ */
+class ScenarioDevicesFragment(
+    private val devices: ArrayList<LocalRoomDeviceItem>?,
+    private val scenarioId: Int,
+    title: String,
+    private val scenarioName: String,
+    private val rooms: ArrayList<LocalScenarioRoom>
+) : BaseSmartHomeFragment(title) {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val context = requireContext()
+        val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        list.addView(TextView(context).apply { text = scenarioName })
+        devices.orEmpty().forEach { device -> list.addView(TextView(context).apply { text = device.title }) }
+        list.addView(Button(context).apply {
+            setText(R.string.done_title)
+            setOnClickListener { onDataUpdateListener?.onDataUpdated(scenarioId, true) }
+        })
+        return ScrollView(context).apply { addView(list) }
+    }
+
+    override fun updateData(data: Any?) {}
+}
