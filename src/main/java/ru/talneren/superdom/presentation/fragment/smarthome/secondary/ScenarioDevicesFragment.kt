@@ -22,7 +22,7 @@ class ScenarioDevicesFragment(
     private val scenarioId: Int,
     title: String,
     private val scenarioName: String,
-    private val rooms: ArrayList<LocalScenarioRoom>
+    rooms: ArrayList<LocalScenarioRoom>
 ) : BaseSmartHomeFragment(title) {
 
     override fun onCreateView(
