@@ -525,7 +525,7 @@ class ScenarioConfigurationFragment(
     }
 
     override fun sendEvent(event: AnalyticsEvent) {
-        context.reportAnalyticsEvent(event)
+        context?.reportAnalyticsEvent(event)
     }
 
     companion object {
