@@ -1211,6 +1211,7 @@ import ru.talneren.superdom.presentation.presenter.RootAccessPresenter_MembersIn
 import ru.talneren.superdom.presentation.presenter.RoutPassDetailPresenter;
 import ru.talneren.superdom.presentation.presenter.RoutPassDetailPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ScenarioConfigurationPresenter;
+import ru.talneren.superdom.presentation.presenter.ScenarioConfigurationPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ScenarioDeviceConfigurationPresenter;
 import ru.talneren.superdom.presentation.presenter.ScenariosPresenter;
 import ru.talneren.superdom.presentation.presenter.SearchSavedEditorPresenter;
@@ -5018,6 +5019,13 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
+  private ScenarioConfigurationPresenter injectScenarioConfigurationPresenter(
+      ScenarioConfigurationPresenter instance) {
+    BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    ScenarioConfigurationPresenter_MembersInjector.injectInteractor(instance, getScenariosInteractor());
+    return instance;
+  }
+
   /**
    * Gets only the base resource manager and a Router. No interactor is injected.
    */
@@ -6539,6 +6547,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(ScenarioConfigurationPresenter presenter) {
+    injectScenarioConfigurationPresenter(presenter);
   }
 
   @Override

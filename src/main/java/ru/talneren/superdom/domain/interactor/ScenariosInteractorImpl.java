@@ -1,5 +1,11 @@
 package ru.talneren.superdom.domain.interactor;
 
+import java.util.List;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.request.CreateScenarioRequest;
+
 import ru.talneren.superdom.data.http.repository.boundary.ScenariosRepository;
 import ru.talneren.superdom.domain.interactor.boundary.ScenariosInteractor;
 
@@ -9,5 +15,25 @@ public class ScenariosInteractorImpl implements ScenariosInteractor {
 
     public ScenariosInteractorImpl(ScenariosRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Single<Integer> createScenario(CreateScenarioRequest request) {
+        return repository.createScenario(request);
+    }
+
+    @Override
+    public Completable updateScenario(int scenarioId, CreateScenarioRequest request) {
+        return repository.updateScenario(scenarioId, request);
+    }
+
+    @Override
+    public Completable deleteScenario(int scenarioId) {
+        return repository.deleteScenario(scenarioId);
+    }
+
+    @Override
+    public Completable updateScenarioTime(int scenarioId, int secondsOfDay, List<Integer> calendarDays, boolean repeatable) {
+        return repository.updateScenarioTime(scenarioId, secondsOfDay, calendarDays, repeatable);
     }
 }

@@ -2,6 +2,9 @@ package ru.talneren.superdom.data.http.service;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import java.util.List;
+
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -10,6 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.request.CreateScenarioRequest;
 import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData;
 import ru.talneren.superdom.data.http.model.response.data.RoomsData;
 import ru.talneren.superdom.data.http.model.response.item.RoomItem;
@@ -43,4 +47,18 @@ public interface SmarthomeService {
 
     @DELETE("smarthome/devices/{id}")
     Completable deleteDevice(@Path("id") int deviceId);
+
+    @POST("smarthome/scenarios")
+    Single<BaseResponse<Integer>> createScenario(@Body CreateScenarioRequest request);
+
+    @PUT("smarthome/scenarios/{id}")
+    Completable updateScenario(@Path("id") int scenarioId, @Body CreateScenarioRequest request);
+
+    @DELETE("smarthome/scenarios/{id}")
+    Completable deleteScenario(@Path("id") int scenarioId);
+
+    @FormUrlEncoded
+    @PUT("smarthome/scenarios/{id}/time")
+    Completable updateScenarioTime(@Path("id") int scenarioId, @Field("time") int secondsOfDay,
+                                   @Field("days[]") List<Integer> calendarDays, @Field("repeatable") boolean repeatable);
 }
