@@ -39,6 +39,11 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
         }
     }
 
+    /** Keeps the data a finished screen returned, under the extra the activity is opened with. */
+    public void getAndParseData(String data) {
+        getIntent().putExtra("data", data);
+    }
+
     public void selectMainTab() {
         router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> new ProjectsFragment()));
     }

@@ -7,7 +7,12 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -15,12 +20,16 @@ import org.json.JSONObject;
 
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.data.api.API;
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerPlaceData;
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData;
 
 /** The signed-in user's profile, kept in the app's preferences; every instance shares it. */
 public class User {
 
     private static final String PREFERENCES = "user";
     private static final String PUSH_TOKEN_PATH = "customer/push-token";
+    private static final String PLACES_PATH = "customer/places";
+    private static final String REGISTRATIONS_PATH = "customer/registrations";
 
     private final SharedPreferences preferences =
             MyApplication.getContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -63,6 +72,14 @@ public class User {
 
     public void setLastName(String value) {
         preferences.edit().putString("lastName", value).apply();
+    }
+
+    public String getMiddleName() {
+        return preferences.getString("middleName", "");
+    }
+
+    public void setMiddleName(String value) {
+        preferences.edit().putString("middleName", value).apply();
     }
 
     public String getAvatar() {
@@ -198,6 +215,44 @@ public class User {
             };
             MyApplication.getInstance().getQueue().add(request);
         });
+    }
+
+    public interface OnUserPlacesLoaded {
+        void onLoaded(List<CurrentCustomerPlaceData> places, List<CurrentCustomerRegistrationData> registrations);
+    }
+
+    /**
+     * Loads the user's places, then the registrations. Each non-null value given is stored as the
+     * current place's; the listener gets nulls for what failed to load.
+     */
+    public void loadUserPlaces(String currentPlace, String currentBuilding, String currentPlaceAddress,
+                               String currentBuildingImage, String pzCurrentRegion, OnUserPlacesLoaded listener) {
+        if (currentPlace != null) setCurrentPlace(currentPlace);
+        if (currentBuilding != null) setCurrentBuilding(currentBuilding);
+        if (currentPlaceAddress != null) setCurrentPlaceAddress(currentPlaceAddress);
+        if (currentBuildingImage != null) setCurrentBuildingImage(currentBuildingImage);
+        if (pzCurrentRegion != null) setPzCurrentRegion(pzCurrentRegion);
+        getList(PLACES_PATH, CurrentCustomerPlaceData[].class, places ->
+                getList(REGISTRATIONS_PATH, CurrentCustomerRegistrationData[].class,
+                        registrations -> listener.onLoaded(places, registrations)));
+    }
+
+    private <T> void getList(String path, Class<T[]> type, ListResult<T> result) {
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, API.getBaseUrl() + path, null,
+                response -> result.onResult(new ArrayList<>(Arrays.asList(new Gson().fromJson(response.optString("data", "[]"), type)))),
+                error -> result.onResult(null)) {
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<>();
+                headers.put("Authorization", "Bearer " + getToken());
+                return headers;
+            }
+        };
+        MyApplication.getInstance().getQueue().add(request);
+    }
+
+    private interface ListResult<T> {
+        void onResult(List<T> items);
     }
 
     public void clear() {
