@@ -1,7 +1,9 @@
 package ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
+import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 
@@ -14,9 +16,11 @@ class TopNavigationBarButton @JvmOverloads constructor(
         fun onClick()
     }
 
-    fun setIcon(@DrawableRes resId: Int) = setImageResource(resId)
+    fun setIcon(@DrawableRes resId: Int) = apply { setImageResource(resId) }
 
-    fun setOnTopNavigationBarButtonClickListener(listener: OnTopNavigationBarButtonClickListener?) {
+    fun setIconTint(@ColorInt color: Int) = apply { imageTintList = ColorStateList.valueOf(color) }
+
+    fun setOnTopNavigationBarButtonClickListener(listener: OnTopNavigationBarButtonClickListener?) = apply {
         setOnClickListener { listener?.onClick() }
     }
 }
