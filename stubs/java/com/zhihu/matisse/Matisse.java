@@ -13,15 +13,18 @@ import java.util.Set;
 
 public final class Matisse {
 
-    private Matisse() {
+    private final ComponentActivity activity;
+
+    private Matisse(ComponentActivity activity) {
+        this.activity = activity;
     }
 
     public static Matisse from(ComponentActivity activity) {
-        return new Matisse();
+        return new Matisse(activity);
     }
 
     public SelectionCreator choose(Set<MimeType> mimeTypes) {
-        return new SelectionCreator();
+        return new SelectionCreator(activity);
     }
 
     public static List<Uri> obtainResult(Intent data) {

@@ -4,6 +4,7 @@ package com.zhihu.matisse;
 
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.zhihu.matisse.engine.ImageEngine;
@@ -11,7 +12,12 @@ import com.zhihu.matisse.filter.Filter;
 
 public final class SelectionCreator {
 
+    private final ComponentActivity activity;
     private int maxSelectable = 1;
+
+    SelectionCreator(ComponentActivity activity) {
+        this.activity = activity;
+    }
 
     public SelectionCreator showSingleMediaType(boolean single) {
         return this;
@@ -34,13 +40,24 @@ public final class SelectionCreator {
         return this;
     }
 
+    public SelectionCreator thumbnailScale(float scale) {
+        return this;
+    }
+
     public SelectionCreator imageEngine(ImageEngine engine) {
         return this;
     }
 
     public void forResult(ActivityResultLauncher<Intent> launcher) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        launcher.launch(pickIntent());
+    }
+
+    public void forResult(int requestCode) {
+        activity.startActivityForResult(pickIntent(), requestCode);
+    }
+
+    private Intent pickIntent() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
-        launcher.launch(intent);
     }
 }
