@@ -445,6 +445,20 @@ public class CreateAdvertView$$State extends MvpViewState<CreateAdvertView> impl
         viewCommands.afterApply(showProgressCommand);
     }
 
+    @Override
+    public void openPayment(String link, String paymentContext) {
+        OpenPaymentCommand openPaymentCommand = new OpenPaymentCommand(link, paymentContext);
+        viewCommands.beforeApply(openPaymentCommand);
+
+        if (hasNotView()) return;
+
+        for (CreateAdvertView view : views) {
+            view.openPayment(link, paymentContext);
+        }
+
+        viewCommands.afterApply(openPaymentCommand);
+    }
+
     public class SetPageTitleTextCommand extends ViewCommand<CreateAdvertView> {
         public final String text;
 
@@ -865,6 +879,22 @@ public class CreateAdvertView$$State extends MvpViewState<CreateAdvertView> impl
         @Override
         public void apply(CreateAdvertView mvpView) {
             mvpView.showProgress();
+        }
+    }
+
+    public class OpenPaymentCommand extends ViewCommand<CreateAdvertView> {
+        public final String link;
+        public final String paymentContext;
+
+        OpenPaymentCommand(String link, String paymentContext) {
+            super("openPayment", OneExecutionStateStrategy.class);
+            this.link = link;
+            this.paymentContext = paymentContext;
+        }
+
+        @Override
+        public void apply(CreateAdvertView mvpView) {
+            mvpView.openPayment(link, paymentContext);
         }
     }
 }

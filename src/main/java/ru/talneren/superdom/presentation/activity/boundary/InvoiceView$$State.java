@@ -529,6 +529,20 @@ public class InvoiceView$$State extends MvpViewState<InvoiceView> implements Inv
         viewCommands.afterApply(showProgressCommand);
     }
 
+    @Override
+    public void initPayInfoTexts(String sumTotalTitle, String sumCreditTitle, String debtSubTitle) {
+        InitPayInfoTextsCommand initPayInfoTextsCommand = new InitPayInfoTextsCommand(sumTotalTitle, sumCreditTitle, debtSubTitle);
+        viewCommands.beforeApply(initPayInfoTextsCommand);
+
+        if (hasNotView()) return;
+
+        for (InvoiceView view : views) {
+            view.initPayInfoTexts(sumTotalTitle, sumCreditTitle, debtSubTitle);
+        }
+
+        viewCommands.afterApply(initPayInfoTextsCommand);
+    }
+
     public class SetTitleTextCommand extends ViewCommand<InvoiceView> {
         public final String text;
 
@@ -1051,6 +1065,24 @@ public class InvoiceView$$State extends MvpViewState<InvoiceView> implements Inv
         @Override
         public void apply(InvoiceView mvpView) {
             mvpView.showProgress();
+        }
+    }
+
+    public class InitPayInfoTextsCommand extends ViewCommand<InvoiceView> {
+        public final String sumTotalTitle;
+        public final String sumCreditTitle;
+        public final String debtSubTitle;
+
+        InitPayInfoTextsCommand(String sumTotalTitle, String sumCreditTitle, String debtSubTitle) {
+            super("initPayInfoTexts", AddToEndSingleStrategy.class);
+            this.sumTotalTitle = sumTotalTitle;
+            this.sumCreditTitle = sumCreditTitle;
+            this.debtSubTitle = debtSubTitle;
+        }
+
+        @Override
+        public void apply(InvoiceView mvpView) {
+            mvpView.initPayInfoTexts(sumTotalTitle, sumCreditTitle, debtSubTitle);
         }
     }
 }
