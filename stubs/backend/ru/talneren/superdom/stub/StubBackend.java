@@ -20,6 +20,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 public final class StubBackend {
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
+
     private final JsonObject state;
     private final HttpServer server;
 
@@ -44,21 +46,39 @@ public final class StubBackend {
         server.stop(0);
     }
 
+    /** The signed-in user's token, as signing in would store it. */
+    public String userToken() {
+        return state.getAsJsonObject("user").get("token").getAsString();
+    }
+
+    /**
+     * GET answers the state stored under the request's path. The customer's own paths answer only
+     * with the user's token in Authorization (with or without "Bearer ").
+     */
     private synchronized void handle(HttpExchange exchange) throws IOException {
-        String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
-        JsonElement data;
-        switch (route) {
-            case "GET /endpoints":
-                data = state.get("endpoints");
-                break;
-            case "GET /bootstrap":
-                data = state.get("bootstrap");
-                break;
-            default:
-                reply(exchange, 404, null, "Not found: " + route);
-                return;
+        String path = exchange.getRequestURI().getPath().substring(1);
+        String route = exchange.getRequestMethod() + " /" + path;
+        if (isCustomers(path) && !userToken().equals(token(exchange))) {
+            reply(exchange, 401, null, "Unauthorized");
+            return;
         }
-        reply(exchange, 200, data, null);
+        if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
+            reply(exchange, 404, null, "Not found: " + route);
+            return;
+        }
+        reply(exchange, 200, state.get(path), null);
+    }
+
+    private static boolean isCustomers(String path) {
+        for (String prefix : CUSTOMER_PATHS) {
+            if (path.startsWith(prefix)) return true;
+        }
+        return false;
+    }
+
+    private static String token(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        return header == null ? "" : header.replaceFirst("^Bearer ", "");
     }
 
     private static void reply(HttpExchange exchange, int code, JsonElement data, String message) throws IOException {
