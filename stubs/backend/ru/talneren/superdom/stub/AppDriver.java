@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import ru.talneren.superdom.core.MyApplication;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +54,10 @@ public class AppDriver {
     @Test
     public void drive() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("driver.signedIn")) {
+            // Stores the user's token as signing in does.
+            MyApplication.getInstance().getUser().setToken(backend.userToken());
+        }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         start(launcher);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
