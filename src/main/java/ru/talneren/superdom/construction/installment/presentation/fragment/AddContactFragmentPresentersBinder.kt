@@ -15,7 +15,7 @@ class `AddContactFragment$$PresentersBinder` : moxy.PresenterBinder<AddContactFr
         "presenter", null, AddContactPresenter::class.java
     ) {
 
-        override fun providePresenter(target: AddContactFragment): MvpPresenter<*> = AddContactPresenter()
+        override fun providePresenter(target: AddContactFragment): MvpPresenter<*> = target.providePresenter()
 
         override fun bind(target: AddContactFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as AddContactPresenter

@@ -15,7 +15,7 @@ class `ChangePaymentFragment$$PresentersBinder` : moxy.PresenterBinder<ChangePay
         "presenter", null, ChangePaymentPresenter::class.java
     ) {
 
-        override fun providePresenter(target: ChangePaymentFragment): MvpPresenter<*> = ChangePaymentPresenter()
+        override fun providePresenter(target: ChangePaymentFragment): MvpPresenter<*> = target.providePresenter()
 
         override fun bind(target: ChangePaymentFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as ChangePaymentPresenter

@@ -205,7 +205,7 @@ class InstallmentDetailsFragment :
     }
 
     override fun setNextPaymentDate(nextPaymentDate: String?) {
-        binding.nextPaymentDateText.setTitleText(text = nextPaymentDate)
+        binding.nextPaymentDateText.setTitleText(nextPaymentDate)
     }
 
     /**

@@ -1,6 +1,8 @@
 package ru.talneren.superdom.presentation.widget.design_system.text_field
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -18,6 +20,14 @@ class TextArea @JvmOverloads constructor(
 
     init {
         addView(editText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    fun setTextChangeListener(listener: (CharSequence) -> Unit) {
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = listener(s.orEmpty())
+            override fun afterTextChanged(s: Editable?) = Unit
+        })
     }
 
     private companion object {
