@@ -89,7 +89,7 @@ public class SimpleRequest {
         }
         Request.Builder builder = new Request.Builder().url(url)
                 .method(method, body == null ? null : RequestBody.create(body, JSON));
-        for (Map.Entry<String, String> header : getHeaderInteractor.invoke().entrySet()) {
+        for (Map.Entry<String, String> header : getHeaderInteractor.getHeaders().entrySet()) {
             builder.header(header.getKey(), header.getValue());
         }
         CLIENT.newCall(builder.build()).enqueue(new Callback() {
