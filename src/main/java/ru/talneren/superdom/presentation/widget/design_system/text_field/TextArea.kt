@@ -25,7 +25,7 @@ class TextArea @JvmOverloads constructor(
     fun setTextChangeListener(listener: (CharSequence) -> Unit) {
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = listener(s.orEmpty())
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = listener(s ?: "")
             override fun afterTextChanged(s: Editable?) = Unit
         })
     }
