@@ -16,7 +16,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : MvpAppCompatFragment() {
 
-    private var _binding: VB? = null
+    protected var _binding: VB? = null
     protected val binding: VB get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
