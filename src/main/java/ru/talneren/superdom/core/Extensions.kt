@@ -6,11 +6,11 @@ import android.net.Uri
 import com.yandex.metrica.YandexMetrica
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 
-fun Context.reportAnalyticsEvent(event: AnalyticsEvent) {
+fun reportAnalyticsEvent(context: Context, event: AnalyticsEvent) {
     YandexMetrica.reportEvent(event.name.lowercase())
 }
 
-fun Context.reportStringEvent(event: String) {
+fun reportStringEvent(context: Context, event: String) {
     YandexMetrica.reportEvent(event)
 }
 

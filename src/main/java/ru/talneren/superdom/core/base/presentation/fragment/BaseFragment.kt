@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.viewbinding.ViewBinding
 import moxy.MvpAppCompatFragment
 import ru.talneren.superdom.core.page.StatusBar
@@ -39,6 +41,11 @@ abstract class BaseFragment<VB : ViewBinding>(
     open fun onCreateView() = Unit
 
     open fun setListener() = Unit
+
+    /** Hides the system navigation bar, for screens that fill the window below the status bar. */
+    fun hideNavigationBar() {
+        WindowInsetsControllerCompat(requireActivity().window, binding.root).hide(WindowInsetsCompat.Type.navigationBars())
+    }
 
     /** Moves the content below the status bar, as screens draw under it. */
     open fun initTopPadding() {
