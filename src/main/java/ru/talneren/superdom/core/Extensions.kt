@@ -6,11 +6,14 @@ import android.net.Uri
 import com.yandex.metrica.YandexMetrica
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 
-fun reportAnalyticsEvent(context: Context, event: AnalyticsEvent) {
+fun Context.reportAnalyticsEvent(event: AnalyticsEvent) {
     YandexMetrica.reportEvent(event.name.lowercase())
 }
 
-fun reportStringEvent(context: Context, event: String) {
+@JvmName("reportAnalyticsEventOf")
+fun reportAnalyticsEvent(context: Context, event: AnalyticsEvent) = context.reportAnalyticsEvent(event)
+
+fun Context.reportStringEvent(event: String) {
     YandexMetrica.reportEvent(event)
 }
 
