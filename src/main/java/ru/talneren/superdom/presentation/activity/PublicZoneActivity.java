@@ -45,7 +45,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
     }
 
     public void selectMainTab() {
-        router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> new ProjectsFragment()));
+        router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> new ProjectsFragment(false)));
     }
 
     @Override

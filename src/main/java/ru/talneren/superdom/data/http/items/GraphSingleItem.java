@@ -6,11 +6,11 @@ public class GraphSingleItem {
 
     public final String title;
     public final ArrayList<Graphu421olumnItem> columns;
-    public final String shortTitle;
+    public final String fullMonthTitle;
 
-    public GraphSingleItem(String title, ArrayList<Graphu421olumnItem> columns, String shortTitle) {
+    public GraphSingleItem(String title, ArrayList<Graphu421olumnItem> columns, String fullMonthTitle) {
         this.title = title;
         this.columns = columns;
-        this.shortTitle = shortTitle;
+        this.fullMonthTitle = fullMonthTitle;
     }
 }

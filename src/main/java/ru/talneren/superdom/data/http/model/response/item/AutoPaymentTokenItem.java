@@ -6,6 +6,8 @@ public class AutoPaymentTokenItem {
     private String title;
     private String icon;
     private boolean checked;
+    private String page;
+    private String paymentContext;
 
     public String getType() {
         return type;
@@ -23,4 +25,11 @@ public class AutoPaymentTokenItem {
         return checked;
     }
 
+    public String getPage() {
+        return page;
+    }
+
+    public String getPaymentContext() {
+        return paymentContext;
+    }
 }
