@@ -35,10 +35,18 @@ for d in $LIBS; do
   find "$d/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
 done
 
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
+# The merged manifest: as the manifest merger does, the libraries' Firebase component registrars
+# join one ComponentDiscoveryService, which FirebaseApp reads to find them.
+registrars=$(cat $T/aar/*/AndroidManifest.xml | tr '\n' ' ' \
+  | grep -o 'android:name="com.google.firebase.components:[^"]*"' | sort -u \
+  | sed 's#.*#      <meta-data &  android:value="com.google.firebase.components.ComponentRegistrar" />#')
+awk -v r="$registrars" '/<\/application>/ {
+    print "    <service android:name=\"com.google.firebase.components.ComponentDiscoveryService\" android:exported=\"false\">"
+    print r; print "    </service>" } { print }' src/main/AndroidManifest.xml > $T/android/AndroidManifest.xml
+
+aapt package -f -m --auto-add-overlay --no-version-vectors -M $T/android/AndroidManifest.xml \
   -I $FRAMEWORK -S src/main/res $RES --custom-package ru.talneren.superdom \
   --output-text-symbols $T/android -J $T/generated-sources/aapt -F $T/android/resources.ap_
-cp src/main/AndroidManifest.xml $T/android/
 
 # Each library's R class: its own symbols, with the ids that aapt gave them.
 for d in $RLIBS; do

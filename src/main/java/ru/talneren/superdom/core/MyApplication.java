@@ -70,9 +70,9 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
-    public static final String APP_METRICA_API_KEY = "<APP_METRICA_API_KEY>";
+    public static final String APP_METRICA_API_KEY = "00000000-0000-0000-0000-000000000000";
 
-    private static final String APP_METRICA_REPORTER_API_KEY = "<APP_METRICA_REPORTER_API_KEY>";
+    private static final String APP_METRICA_REPORTER_API_KEY = "00000000-0000-0000-0000-000000000001";
 
     private static final String CRASHLYTICS_KEY_USER_NAME = "User name";
     private static final String CRASHLYTICS_KEY_PHONE = "Phone";
