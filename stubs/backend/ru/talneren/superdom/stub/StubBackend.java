@@ -62,11 +62,37 @@ public final class StubBackend {
             reply(exchange, 401, null, "Unauthorized");
             return;
         }
+        if (route.equals("POST /showcase/coordinates")) {
+            reply(exchange, 200, regionAt(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
         }
         reply(exchange, 200, state.get(path), null);
+    }
+
+    /** The region nearest to the given point, as {"region": ...}. */
+    private JsonObject regionAt(JsonObject point) {
+        JsonObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (JsonElement element : state.getAsJsonArray("showcase/regions")) {
+            JsonObject region = element.getAsJsonObject();
+            double distance = Math.hypot(region.get("latitude").getAsDouble() - point.get("latitude").getAsDouble(),
+                    region.get("longitude").getAsDouble() - point.get("longitude").getAsDouble());
+            if (distance < best) {
+                best = distance;
+                nearest = region;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("region", nearest);
+        return data;
+    }
+
+    private static String body(HttpExchange exchange) throws IOException {
+        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static boolean isCustomers(String path) {
