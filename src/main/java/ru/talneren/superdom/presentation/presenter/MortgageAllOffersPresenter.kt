@@ -13,7 +13,7 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
  * Banks' mortgage offers for the calculator's parameters in model.
  */
 class MortgageAllOffersPresenter(
-    private val model: MortgageAllOffersModel? = null
+    private val model: MortgageAllOffersModel?
 ) : BasePresenter<MortgageAllOffersView>() {
 
     @Inject

@@ -15,7 +15,7 @@ class `MortgageAllOffersFragment$$PresentersBinder` : moxy.PresenterBinder<Mortg
         "presenter", null, MortgageAllOffersPresenter::class.java
     ) {
 
-        override fun providePresenter(target: MortgageAllOffersFragment): MvpPresenter<*> = MortgageAllOffersPresenter()
+        override fun providePresenter(target: MortgageAllOffersFragment): MvpPresenter<*> = target.providePresenter()
 
         override fun bind(target: MortgageAllOffersFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as MortgageAllOffersPresenter
