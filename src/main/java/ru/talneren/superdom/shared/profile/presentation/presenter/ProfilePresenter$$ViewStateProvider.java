@@ -1,0 +1,12 @@
+package ru.talneren.superdom.shared.profile.presentation.presenter;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+public class ProfilePresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState getViewState() {
+        return new MvpViewState<MvpView>() { };
+    }
+}
