@@ -67,6 +67,10 @@ public class AppDriver {
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
+                    // A text is tapped through the clickable view that holds it.
+                    while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
                     if (target == null) System.out.println("! nothing called " + words[1]); else target.performClick();
                     break;
                 case "type":

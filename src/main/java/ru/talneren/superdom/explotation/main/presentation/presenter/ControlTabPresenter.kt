@@ -69,6 +69,11 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
         MyApplication.getAppComponent().inject(this)
     }
 
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        initControlTabData()
+    }
+
     /**
      * Lets data loaded elsewhere go through the same rendering path as a fetch.
      */
