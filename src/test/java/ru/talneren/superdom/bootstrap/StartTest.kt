@@ -3,6 +3,7 @@ package ru.talneren.superdom.bootstrap
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.main.presentation.fragment.ControlTabFragment
+import ru.talneren.superdom.explotation.main.presentation.fragment.EventsTabFragment
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity
 import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment
@@ -41,6 +43,18 @@ class StartTest {
 
         assertEquals(MainActivity::class.java, area.javaClass)
         assertTrue(area.supportFragmentManager.findFragmentById(R.id.fragment_container) is ControlTabFragment)
+    }
+
+    @Test
+    fun theEventsTabOpensWithItsPresenter() {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val area = launch()
+
+        area.findViewById<BottomNavigationView>(R.id.mainNavigation).selectedItemId = R.id.tab_events
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tab = area.supportFragmentManager.findFragmentById(R.id.fragment_container) as EventsTabFragment
+        assertTrue(tab.presenter.attachedViews.contains(tab))
     }
 
     /** Starts the launcher and follows it to the activity it opens, letting replies arrive. */
