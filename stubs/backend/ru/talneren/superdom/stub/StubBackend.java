@@ -66,11 +66,55 @@ public final class StubBackend {
             reply(exchange, 200, regionAt(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
             return;
         }
+        if (route.matches("POST /events/\\d+/reaction")) {
+            react(Integer.parseInt(path.split("/")[1]), query(exchange, "reactionId"));
+            reply(exchange, 200, null, null);
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
         }
         reply(exchange, 200, state.get(path), null);
+    }
+
+    /** Adds the user's reaction to an event, or takes it back when it is the one already chosen. */
+    private void react(int eventId, String reactionId) {
+        for (JsonElement element : state.getAsJsonObject("events").getAsJsonArray("items")) {
+            JsonObject event = element.getAsJsonObject();
+            if (event.get("id").getAsInt() != eventId) continue;
+            JsonObject reaction = null;
+            for (JsonElement r : event.getAsJsonArray("reactions")) {
+                if (r.getAsJsonObject().get("id").getAsString().equals(reactionId)) reaction = r.getAsJsonObject();
+            }
+            if (reaction == null) {
+                reaction = new JsonObject();
+                reaction.addProperty("id", Integer.parseInt(reactionId));
+                reaction.addProperty("title", catalogTitle(reactionId));
+                reaction.addProperty("count", 0);
+                reaction.addProperty("isSelected", false);
+                event.getAsJsonArray("reactions").add(reaction);
+            }
+            boolean selected = !reaction.get("isSelected").getAsBoolean();
+            reaction.addProperty("isSelected", selected);
+            reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
+        }
+    }
+
+    private String catalogTitle(String reactionId) {
+        for (JsonElement r : state.getAsJsonArray("events/reactions")) {
+            if (r.getAsJsonObject().get("id").getAsString().equals(reactionId)) {
+                return r.getAsJsonObject().get("title").getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
+            if (pair.startsWith(name + "=")) return pair.substring(name.length() + 1);
+        }
+        return "";
     }
 
     /** The region nearest to the given point, as {"region": ...}. */
