@@ -142,7 +142,7 @@ public class AppDriver {
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (key.equals(view.getId() > 0 ? name(view) : null)
-                || view instanceof TextView && key.contentEquals(((TextView) view).getText())) return view;
+                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);
