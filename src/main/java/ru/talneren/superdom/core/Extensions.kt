@@ -10,9 +10,6 @@ fun Context.reportAnalyticsEvent(event: AnalyticsEvent) {
     YandexMetrica.reportEvent(event.name.lowercase())
 }
 
-@JvmName("reportAnalyticsEventOf")
-fun reportAnalyticsEvent(context: Context, event: AnalyticsEvent) = context.reportAnalyticsEvent(event)
-
 fun Context.reportStringEvent(event: String) {
     YandexMetrica.reportEvent(event)
 }

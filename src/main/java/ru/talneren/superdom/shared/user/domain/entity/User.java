@@ -78,10 +78,6 @@ public class User {
         return preferences.getString("middleName", "");
     }
 
-    public void setMiddleName(String value) {
-        preferences.edit().putString("middleName", value).apply();
-    }
-
     public String getAvatar() {
         return preferences.getString("avatar", "");
     }
