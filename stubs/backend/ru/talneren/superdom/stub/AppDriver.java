@@ -1,10 +1,11 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text> | type <id> <text> | back | png <file> | quit
+//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -63,7 +65,7 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = top().getWindow().getDecorView();
+            View root = root();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -75,6 +77,8 @@ public class AppDriver {
                     break;
                 case "type":
                     View field = find(root, words[1]);
+                    // A field that holds its text box (InputBlock) is typed into through it.
+                    if (field instanceof ViewGroup) field = editText((ViewGroup) field);
                     if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     else System.out.println("! no field " + words[1]);
                     break;
@@ -98,6 +102,12 @@ public class AppDriver {
         return stack.peek();
     }
 
+    /** The dialog shown over the activity, if any, else the activity's window. */
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : top().getWindow()).getDecorView();
+    }
+
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup().get());
@@ -114,7 +124,7 @@ public class AppDriver {
         }
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
-        print(top().getWindow().getDecorView());
+        print(root());
         return true;
     }
 
@@ -139,10 +149,19 @@ public class AppDriver {
         }
     }
 
+    private static View editText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewGroup) child = editText((ViewGroup) child);
+            if (child instanceof EditText) return child;
+        }
+        return null;
+    }
+
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (key.equals(view.getId() > 0 ? name(view) : null)
-                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
+                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);

@@ -4,6 +4,7 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Locale;
 
 public final class StubBackend {
     private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
@@ -71,6 +73,14 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.startsWith("POST /customer/autopayment") || route.startsWith("DELETE /customer/autopayment")) {
+            reply(exchange, 200, autoPayment(path, exchange.getRequestMethod().equals("POST") ? body(exchange) : null), null);
+            return;
+        }
+        if (route.startsWith("POST /pay/")) {
+            pay(exchange, path.substring(4), JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -108,6 +118,96 @@ public final class StubBackend {
             }
         }
         return "";
+    }
+
+    /**
+     * Starts the auto payment with the settings sent (a description says what is set), deletes it,
+     * or deletes a saved card; answers the settings, or the cards left.
+     */
+    private JsonElement autoPayment(String path, String body) {
+        JsonObject settings = state.getAsJsonObject("customer/autopayment");
+        if (path.startsWith("customer/autopayment/tokens/")) {
+            JsonArray tokens = settings.getAsJsonArray("tokens");
+            for (int i = tokens.size() - 1; i >= 0; i--) {
+                if (text(tokens.get(i).getAsJsonObject(), "id").equals(path.substring(28))) tokens.remove(i);
+            }
+            return tokens;
+        }
+        settings.remove("description");
+        settings.addProperty("isActive", body != null);
+        if (body == null) return settings;
+        JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+        for (String key : new String[]{"places", "limit", "tokens", "email", "payments"}) settings.add(key, sent.get(key));
+        String card = "";
+        for (JsonElement token : sent.getAsJsonArray("tokens")) {
+            if (token.getAsJsonObject().get("checked").getAsBoolean()) card = text(token.getAsJsonObject(), "title");
+        }
+        JsonObject limit = sent.getAsJsonObject("limit");
+        settings.addProperty("description", "Автоплатёж подключён: " + card + ", лимит " + text(limit, "value") + " " + text(limit, "currency"));
+        return settings;
+    }
+
+    /**
+     * The payment form of a context computed from the state: the amount, the commission of the
+     * chosen method and the insurance make the total. Paying answers a link to a page of this
+     * server that stays unpaid (acquiring is not rebuilt); a deleted card is gone next time.
+     */
+    private void pay(HttpExchange exchange, String action, JsonObject request) throws IOException {
+        JsonObject form = state.getAsJsonObject("pay/forms").getAsJsonObject(text(request, "context"));
+        if (form == null) {
+            reply(exchange, 404, null, "Платёж не найден");
+            return;
+        }
+        JsonArray methods = form.getAsJsonArray("methods");
+        if (action.equals("card-delete")) {
+            for (int i = methods.size() - 1; i >= 0; i--) {
+                if (text(methods.get(i).getAsJsonObject(), "scopeId").equals(text(request, "scopeId"))) methods.remove(i);
+            }
+            if (!methods.toString().contains("\"isDefault\":true")) methods.get(0).getAsJsonObject().addProperty("isDefault", true);
+        }
+        if (action.equals("new") || action.equals("save")) {
+            if (!text(request, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                reply(exchange, 422, null, "Проверьте адрес электронной почты");
+                return;
+            }
+            String page = "pay/page/" + (state.keySet().size() + 1);
+            JsonObject payment = request.deepCopy();
+            payment.addProperty("status", "unpaid");
+            state.add(page, payment);
+            JsonObject link = new JsonObject();
+            link.addProperty("paymentLink", baseUrl() + page);
+            reply(exchange, 200, link, null);
+            return;
+        }
+        JsonObject answer = form.deepCopy();
+        double commission = 0;
+        for (JsonElement m : methods) {
+            JsonObject method = m.getAsJsonObject();
+            boolean chosen = action.equals("calculate") ? text(method, "method").equals(text(request, "method"))
+                    && text(method, "scopeId").equals(text(request, "scopeId")) : method.get("isDefault").getAsBoolean();
+            if (chosen) commission = method.get("commission").getAsDouble();
+        }
+        if (action.equals("calculate")) {
+            answer.add("amount", request.get("amount"));
+            for (JsonElement m : answer.getAsJsonArray("methods")) {
+                JsonObject method = m.getAsJsonObject();
+                method.addProperty("isDefault", text(method, "method").equals(text(request, "method"))
+                        && text(method, "scopeId").equals(text(request, "scopeId")));
+            }
+            if (answer.has("insurance") && request.has("isInsurance")) {
+                answer.getAsJsonObject("insurance").add("isChecked", request.get("isInsurance"));
+            }
+        }
+        double amount = Double.parseDouble("0" + text(answer, "amount").replace(',', '.'));
+        double insurance = answer.has("insurance") && answer.getAsJsonObject("insurance").get("isChecked").getAsBoolean()
+                ? answer.getAsJsonObject("insurance").get("price").getAsDouble() : 0;
+        answer.addProperty("commissionAmount", String.format(Locale.ROOT, "Комиссия %.2f ₽", amount * commission / 100));
+        answer.addProperty("totalAmount", String.format(Locale.ROOT, "Итого %.2f ₽", amount * (1 + commission / 100) + insurance));
+        reply(exchange, 200, answer, null);
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
     private static String query(HttpExchange exchange, String name) {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import kotlin.Unit;
 
 import moxy.MvpPresenter;
@@ -14,6 +16,7 @@ import moxy.MvpPresenter;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
+import ru.talneren.superdom.data.http.model.response.item.AutoPaymentItem;
 import ru.talneren.superdom.data.http.model.response.item.AutoPaymentTokenItem;
 import ru.talneren.superdom.domain.interactor.boundary.AutoPaymentInteractor;
 import ru.talneren.superdom.explotation.autopayment.domain.model.AutoPayment;
@@ -22,7 +25,7 @@ import ru.talneren.superdom.presentation.activity.boundary.AutoPaymentView;
 
 /**
  * Auto payment settings: places and payment types, limit, card, e-mail and the payment day rule.
- * Loading and saving wait for AutoPaymentInteractor, which declares no calls yet.
+ * The view edits the places, the limit and the cards in place; starting sends them all back.
  */
 public class AutoPaymentPresenter extends MvpPresenter<AutoPaymentView> {
 
@@ -32,28 +35,80 @@ public class AutoPaymentPresenter extends MvpPresenter<AutoPaymentView> {
     ResourceManager resourceManager;
 
     private final List<AutoPayment> autoPayments = new ArrayList<>();
+    private final CompositeDisposable disposable = new CompositeDisposable();
+    private AutoPaymentItem data;
     private int dialogPosition = -1;
 
     public AutoPaymentPresenter() {
         MyApplication.getAppComponent().inject(this);
     }
 
+    @Override
+    protected void onFirstViewAttach() {
+        loadData();
+    }
+
     public void loadData() {
-        getViewState().setAutoPayments(autoPayments);
-        getViewState().showContent();
+        getViewState().showProgress();
+        disposable.add(interactor.getAutoPayment().subscribe(this::show, this::showLoadError));
     }
 
     public void loadCards() {
+        disposable.add(interactor.getAutoPayment().subscribe(
+                loaded -> getViewState().paymentTypeAdded(selected(loaded.getTokens()), loaded.getTokens()), this::showAlert));
     }
 
     public void deleteItem(AutoPaymentTokenItem item) {
+        disposable.add(interactor.deleteToken(item.getId()).subscribe(tokens -> {
+            data.getTokens().clear();
+            data.getTokens().addAll(tokens);
+            getViewState().paymentTypeDeleted(item, data.getTokens());
+        }, this::showAlert));
     }
 
+    /** Starts the auto payment with the settings on screen, or deletes the one that is set. */
     public void startButtonClicked(String email) {
         if (!email.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             getViewState().showAlertDialog(resourceManager.getString(R.string.error_title),
                     resourceManager.getString(R.string.autopayment_wrong_email), resourceManager.getString(R.string.ok_label));
+            return;
         }
+        data.getEmail().setValue(email);
+        disposable.add((data.isActive() ? interactor.deleteAutoPayment()
+                : interactor.startAutoPayment(new AutoPaymentItem(data.getPlaces(), data.getLimit(), data.getTokens(),
+                data.getEmail(), new ArrayList<>(autoPayments)))).subscribe(this::show, this::showAlert));
+    }
+
+    private void show(AutoPaymentItem loaded) {
+        data = loaded;
+        autoPayments.clear();
+        autoPayments.addAll(loaded.getPayments());
+        getViewState().initPlaces(loaded.getPlaces());
+        getViewState().initLimit(loaded.getLimit());
+        getViewState().initPaymentType(selected(loaded.getTokens()), loaded.getTokens());
+        getViewState().initEmail(loaded.getEmail());
+        getViewState().setAutoPayments(autoPayments);
+        if (loaded.getDescription() == null) getViewState().hideDescriptionText();
+        else getViewState().showDescriptionText(loaded.getDescription());
+        getViewState().setButtonTitle(resourceManager.getString(loaded.isActive() ? R.string.autopayment_stop : R.string.autopayment_start));
+        getViewState().showContent();
+    }
+
+    private static AutoPaymentTokenItem selected(List<AutoPaymentTokenItem> tokens) {
+        for (AutoPaymentTokenItem token : tokens) {
+            if (token.isChecked()) return token;
+        }
+        return null;
+    }
+
+    private void showLoadError(Throwable throwable) {
+        getViewState().setErrorText(throwable.getMessage());
+        getViewState().showError();
+    }
+
+    private void showAlert(Throwable throwable) {
+        getViewState().showAlertDialog(resourceManager.getString(R.string.error_title), throwable.getMessage(),
+                resourceManager.getString(R.string.ok_label));
     }
 
     /**
@@ -88,5 +143,10 @@ public class AutoPaymentPresenter extends MvpPresenter<AutoPaymentView> {
             getViewState().updateAutoPaymentItem(dialogPosition);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onDestroy() {
+        disposable.dispose();
     }
 }

@@ -89,7 +89,10 @@ public class PaymentTypeFragment extends Fragment {
     private void onItemClicked(AutoPaymentTokenItem item) {
         if (actionListener == null) return;
         if ("new".equals(item.getType())) actionListener.onNewCardClicked(item.getPage(), item.getPaymentContext());
-        else actionListener.onItemSelected(item, items);
+        else {
+            for (AutoPaymentTokenItem token : items) token.setChecked(token == item);
+            actionListener.onItemSelected(item, items);
+        }
     }
 
     private class TokensAdapter extends RecyclerView.Adapter<TokensAdapter.Holder> {

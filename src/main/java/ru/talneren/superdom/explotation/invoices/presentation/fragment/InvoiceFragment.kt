@@ -49,7 +49,9 @@ class InvoiceFragment : MvpAppCompatFragment(), InvoiceView {
         val context = inflater.context
         recycler = RecyclerView(context).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = FastAdapter.with(itemAdapter)
+            adapter = FastAdapter.with(itemAdapter).apply {
+                onClickListener = { _, _, item, _ -> presenter.onItemClick(item); true }
+            }
         }
         progress = ProgressBar(context)
         message = TextView(context).apply { gravity = Gravity.CENTER }

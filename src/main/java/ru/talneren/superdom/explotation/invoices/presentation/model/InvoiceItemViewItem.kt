@@ -7,13 +7,20 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.fastadapter.items.AbstractItem
+import ru.talneren.superdom.explotation.invoices.domain.model.AutomaticallyPayment
 import ru.talneren.superdom.explotation.invoices.domain.model.InvoiceItem
 
-/** One invoice: its title, then the amount with its caption. The view is built in code. */
-class InvoiceItemViewItem(val invoice: InvoiceItem) : AbstractItem<InvoiceItemViewItem.ViewHolder>() {
+/**
+ * One invoice: its title, then the amount with its caption; or, without an invoice, the auto
+ * payment row with its title and description. The view is built in code.
+ */
+class InvoiceItemViewItem(val invoice: InvoiceItem?, val autoPayment: AutomaticallyPayment? = null) :
+    AbstractItem<InvoiceItemViewItem.ViewHolder>() {
+
+    constructor(autoPayment: AutomaticallyPayment) : this(null, autoPayment)
 
     init {
-        identifier = invoice.id.toLong()
+        identifier = invoice?.id?.toLong() ?: -1L
     }
 
     override val type: Int
@@ -38,14 +45,16 @@ class InvoiceItemViewItem(val invoice: InvoiceItem) : AbstractItem<InvoiceItemVi
 
     override fun bindView(holder: ViewHolder, payloads: List<Any>) {
         super.bindView(holder, payloads)
-        holder.text.text = listOf(invoice.title, "${invoice.value} ${invoice.currency}".trim(), invoice.valueTitle)
+        holder.text.text = (invoice?.let { listOf(it.title, "${it.value} ${it.currency}".trim(), it.valueTitle) }
+            ?: listOf(autoPayment?.title.orEmpty(), autoPayment?.description.orEmpty()))
             .filter { it.isNotEmpty() }
             .joinToString("\n")
     }
 
-    override fun equals(other: Any?): Boolean = other is InvoiceItemViewItem && other.invoice == invoice
+    override fun equals(other: Any?): Boolean =
+        other is InvoiceItemViewItem && other.invoice == invoice && other.autoPayment == autoPayment
 
-    override fun hashCode(): Int = invoice.hashCode()
+    override fun hashCode(): Int = invoice?.hashCode() ?: autoPayment.hashCode()
 
     class ViewHolder(val text: TextView) : RecyclerView.ViewHolder(text)
 

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.explotation.invoices.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.mikepenz.fastadapter.IItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -18,6 +19,8 @@ import ru.talneren.superdom.explotation.invoices.domain.model.PaymentItem
 import ru.talneren.superdom.explotation.invoices.presentation.model.InvoiceCardViewItem
 import ru.talneren.superdom.explotation.invoices.presentation.model.InvoiceItemViewItem
 import ru.talneren.superdom.explotation.invoices.presentation.view.InvoiceView
+import ru.talneren.superdom.presentation.activity.AutoPaymentActivity
+import ru.talneren.superdom.presentation.activity.InvoiceActivity
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.presentation.screens.PaymentScreens as WebPaymentScreens
 import ru.talneren.superdom.shared.payment.PaymentScreens
@@ -68,9 +71,20 @@ class InvoicePresenter : BasePresenter<InvoiceView>() {
                 )
             )
         }
+        if (data.paymentAuto.title.isNotEmpty()) items.add(InvoiceItemViewItem(data.paymentAuto))
         data.invoices.mapTo(items) { InvoiceItemViewItem(it) }
         viewState.showItems(items)
         viewState.showContent()
+    }
+
+    /** An invoice opens by its action and scope; the auto payment row opens its settings. */
+    fun onItemClick(item: IItem<*>) {
+        if (item !is InvoiceItemViewItem) return
+        val invoice = item.invoice
+        router.navigateTo(ActivityScreen {
+            if (invoice == null) AutoPaymentActivity.newInstance(it)
+            else InvoiceActivity.newInstance(it, invoice.infoAction, "${invoice.scopeId}", "${invoice.scopeTypeId}")
+        })
     }
 
     private fun onPayButtonClick(paymentItems: List<PaymentItem>, paymentLink: String, paymentContext: String) {

@@ -9,6 +9,10 @@ public class AutoPaymentEmailItem {
         return value;
     }
 
+    public void setValue(String value) {
+        this.value = value;
+    }
+
     public String getDescription() {
         return description;
     }

@@ -2,12 +2,21 @@ package ru.talneren.superdom.data.http.model.response.item;
 
 public class AutoPaymentTokenItem {
 
+    private int id;
     private String type;
     private String title;
     private String icon;
     private boolean checked;
     private String page;
     private String paymentContext;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
 
     public String getType() {
         return type;
