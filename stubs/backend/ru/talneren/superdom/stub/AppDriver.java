@@ -5,6 +5,7 @@
 package ru.talneren.superdom.stub;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -63,7 +65,7 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = top().getWindow().getDecorView();
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -79,7 +81,7 @@ public class AppDriver {
                     else System.out.println("! no field " + words[1]);
                     break;
                 case "back":
-                    top().onBackPressed();
+                    if (dialog() != null) dialog().cancel(); else top().onBackPressed();
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -115,12 +117,22 @@ public class AppDriver {
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
         print(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("--- dialog");
+            print(dialog().getWindow().getDecorView());
+        }
         return true;
+    }
+
+    /** The dialog shown over the screen, which takes the commands while it is open. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0 ? name(view) : null;
+        String id = view.getId() != View.NO_ID && view.getId() > 0xFFFFFF ? name(view) : null;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -141,7 +153,7 @@ public class AppDriver {
 
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0 ? name(view) : null)
+        if (key.equals(view.getId() > 0xFFFFFF ? name(view) : null)
                 || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -4,6 +4,7 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,7 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 public final class StubBackend {
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders"};
 
     private final JsonObject state;
     private final HttpServer server;
@@ -71,6 +72,14 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.matches("POST /services/\\d+/orders")) {
+            reply(exchange, 200, order(path.split("/")[1], JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
+        if (route.equals("POST /order-call")) {
+            orderCall(exchange, JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -99,6 +108,51 @@ public final class StubBackend {
             reaction.addProperty("isSelected", selected);
             reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
         }
+    }
+
+    /**
+     * A service order: held back by the service's incident unless forced, else listed in the
+     * orders, with a payment link when the service has a price and its calendar event if any.
+     */
+    private JsonObject order(String serviceId, JsonObject request) {
+        JsonObject service = state.getAsJsonObject("services/" + serviceId);
+        JsonObject answer = new JsonObject();
+        if (service.has("incident") && !request.get("force").getAsBoolean()) {
+            answer.add("incident", service.get("incident"));
+            return answer;
+        }
+        JsonArray items = state.getAsJsonObject("orders").getAsJsonArray("items");
+        int id = items.size() + 1;
+        JsonObject order = new JsonObject();
+        order.addProperty("id", String.valueOf(id));
+        order.add("title", service.get("title"));
+        order.addProperty("orderStatusTitle", "Новая");
+        order.add("scopeTypeId", service.get("scopeTypeId"));
+        order.add("invoiceTotalSum", service.get("price"));
+        order.add("form", request.get("form"));
+        items.add(order);
+        answer.addProperty("id", id);
+        answer.add("scopeTypeId", service.get("scopeTypeId"));
+        if (service.has("price")) answer.addProperty("paymentLink", baseUrl() + "pay/orders/" + id);
+        answer.add("calendarEvent", service.get("calendar"));
+        return answer;
+    }
+
+    /** Keeps a call-back request; one whose phone field is empty is refused. */
+    private void orderCall(HttpExchange exchange, JsonObject request) throws IOException {
+        JsonObject form = state.getAsJsonObject("order-call/form");
+        for (JsonElement field : form.getAsJsonArray("form")) {
+            if (!field.getAsJsonObject().has("inputType") || !field.getAsJsonObject().get("inputType").getAsString().equals("phone")) continue;
+            for (JsonElement answer : request.getAsJsonArray("form")) {
+                if (answer.getAsJsonObject().get("id").getAsString().equals(field.getAsJsonObject().get("id").getAsString())
+                        && answer.getAsJsonObject().get("value").getAsString().trim().isEmpty()) {
+                    reply(exchange, 422, null, "Укажите номер телефона");
+                    return;
+                }
+            }
+        }
+        state.getAsJsonArray("order-calls").add(request);
+        reply(exchange, 200, form.get("success"), null);
     }
 
     private String catalogTitle(String reactionId) {

@@ -1,12 +1,12 @@
 package ru.talneren.superdom.explotation.orders.presentation.presenter;
 
-import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
+import ru.talneren.superdom.explotation.orders.presentation.view.OrdersView$$State;
 
 public class OrdersPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState getViewState() {
-        return new MvpViewState<MvpView>() { };
+        return new OrdersView$$State();
     }
 }

@@ -1,15 +1,23 @@
 package ru.talneren.superdom.explotation.orders.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
-import moxy.MvpView
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation
 import ru.talneren.superdom.explotation.orders.domain.interactor.OrdersInteractor
+import ru.talneren.superdom.explotation.orders.domain.model.OrderItem
 import ru.talneren.superdom.explotation.orders.presentation.utils.SortingDialogListener
+import ru.talneren.superdom.explotation.orders.presentation.view.OrdersView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.shared.user.domain.interactor.GetCurrentPlaceAddressInteractor
 import ru.talneren.superdom.shared.user.domain.interactor.GetPlacesNotificationCountInteractor
 
-class OrdersPresenter : BasePresenter<MvpView>() {
+/** The user's orders; an order opens as its event. */
+class OrdersPresenter : BasePresenter<OrdersView>() {
 
     @Inject
     lateinit var interactor: OrdersInteractor
@@ -25,4 +33,23 @@ class OrdersPresenter : BasePresenter<MvpView>() {
 
     @Inject
     lateinit var sortingDialogListener: SortingDialogListener
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        interactor.getOrders(0)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                viewState.showOrders(it.items)
+                viewState.showContent()
+            }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
+            .addTo(disposable)
+    }
+
+    fun onOrderClick(item: OrderItem) {
+        router.navigateTo(NotPackageScreenExploitation.eventDetailsActivity(item.id))
+    }
 }

@@ -1,3 +1,8 @@
 package ru.talneren.superdom.explotation.service.domain.interactor
 
-interface ServiceCategoryInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.service.domain.model.ServiceCategory
+
+interface ServiceCategoryInteractor {
+    fun getCategory(id: Int): Single<ServiceCategory>
+}

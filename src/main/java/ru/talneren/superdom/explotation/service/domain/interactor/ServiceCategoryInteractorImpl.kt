@@ -4,4 +4,6 @@ import ru.talneren.superdom.explotation.service.domain.repository.ServiceReposit
 
 class ServiceCategoryInteractorImpl(
     private val repository: ServiceRepository
-) : ServiceCategoryInteractor
+) : ServiceCategoryInteractor {
+    override fun getCategory(id: Int) = repository.getCategory(id)
+}

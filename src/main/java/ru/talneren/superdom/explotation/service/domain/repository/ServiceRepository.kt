@@ -1,3 +1,8 @@
 package ru.talneren.superdom.explotation.service.domain.repository
 
-interface ServiceRepository
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.service.domain.model.ServiceCategory
+
+interface ServiceRepository {
+    fun getCategory(id: Int): Single<ServiceCategory>
+}

@@ -15,7 +15,7 @@ class `ServiceCategoryFragment$$PresentersBinder` : moxy.PresenterBinder<Service
         "presenter", null, ServiceCategoryPresenter::class.java
     ) {
 
-        override fun providePresenter(target: ServiceCategoryFragment): MvpPresenter<*> = ServiceCategoryPresenter()
+        override fun providePresenter(target: ServiceCategoryFragment): MvpPresenter<*> = target.providePresenter()
 
         override fun bind(target: ServiceCategoryFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as ServiceCategoryPresenter

@@ -4,4 +4,6 @@ import ru.talneren.superdom.explotation.service.data.remote.network.ServiceApi
 
 class ServiceRemoteDataSourceImpl(
     private val api: ServiceApi
-) : ServiceRemoteDataSource
+) : ServiceRemoteDataSource {
+    override fun getCategory(id: Int) = api.getCategory(id)
+}

@@ -1,0 +1,97 @@
+package ru.talneren.superdom.explotation.orders
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.R
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.transition.ExploitationTransitionParser
+import ru.talneren.superdom.core.utils.transition.Transition
+import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
+import ru.talneren.superdom.data.db.ResourceManagerImpl
+import ru.talneren.superdom.explotation.orders.presentation.fragment.OrdersFragment
+import ru.talneren.superdom.presentation.activity.EventDetailsActivity
+import ru.talneren.superdom.presentation.activity.MainActivity
+import ru.talneren.superdom.stub.StubBackend
+
+/** The orders list that the orders transition opens in the signed-in area. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+
+    @Test
+    fun theUsersOrdersAreListedAndAnOrderOpensAsItsEvent() {
+        val main = open()
+
+        val rows = texts(main.findViewById(R.id.fragment_container))
+        assertTrue(rows.containsAll(listOf("Замена лампы в подъезде", "Выполнена", "10 декабря")))
+        var row: View = find(main.window.decorView, "Замена лампы в подъезде")!!
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        idle()
+
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(EventDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("1", next.getStringExtra("id"))
+    }
+
+    @Test
+    fun withoutTheUsersTokenTheServersErrorIsShown() {
+        val main = open()
+        MyApplication.getInstance().user.token = "wrong"
+        (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as OrdersFragment).presenter.loadData()
+        idle()
+
+        assertTrue(texts(main.findViewById(R.id.fragment_container)).contains("Unauthorized"))
+    }
+
+    private fun open(): FragmentActivity {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screens = ExploitationTransitionParser(ResourceManagerImpl(main))
+            .fromTransition(Transition(TransitionTypeEnum.EXPLOITATION_ORDERS, null, null, null, null, null, null, null, null))!!
+        (main as MainActivity).router.navigateTo(screens[0])
+        idle()
+        return main
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> =
+        (if (view is TextView && view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()) +
+            (if (view is ViewGroup && view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
+
+    private fun idle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StubBackend.start("stubs/data/demo.json", 0)
+            System.setProperty("superdom.baseUrl", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
