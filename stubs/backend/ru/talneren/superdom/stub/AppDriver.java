@@ -65,7 +65,7 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = root();
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -83,7 +83,7 @@ public class AppDriver {
                     else System.out.println("! no field " + words[1]);
                     break;
                 case "back":
-                    top().onBackPressed();
+                    if (dialog() != null) dialog().cancel(); else top().onBackPressed();
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -102,12 +102,6 @@ public class AppDriver {
         return stack.peek();
     }
 
-    /** The dialog shown over the activity, if any, else the activity's window. */
-    private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : top().getWindow()).getDecorView();
-    }
-
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup().get());
@@ -124,13 +118,23 @@ public class AppDriver {
         }
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
-        print(root());
+        print(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("--- dialog");
+            print(dialog().getWindow().getDecorView());
+        }
         return true;
+    }
+
+    /** The dialog shown over the screen, which takes the commands while it is open. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0 ? name(view) : null;
+        String id = view.getId() != View.NO_ID && view.getId() > 0xFFFFFF ? name(view) : null;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -160,7 +164,7 @@ public class AppDriver {
 
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0 ? name(view) : null)
+        if (key.equals(view.getId() > 0xFFFFFF ? name(view) : null)
                 || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
