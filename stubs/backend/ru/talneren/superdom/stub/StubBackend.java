@@ -89,11 +89,101 @@ public final class StubBackend {
             orderCall(exchange, JsonParser.parseString(body(exchange)).getAsJsonObject());
             return;
         }
+        if (route.equals("GET /adverts/price")) {
+            reply(exchange, 200, advertPrice(query(exchange, "advertReachTypeId")), null);
+            return;
+        }
+        if (route.equals("POST /adverts/analytics")) {
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.matches("POST /adverts(/\\d+)?")) {
+            saveAdvert(exchange, path, JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
+        if (route.matches("(POST /cars|PUT /cars/\\d+)")) {
+            saveCar(exchange, path, body(exchange));
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
         }
         reply(exchange, 200, state.get(path), null);
+    }
+
+    /** The price of placing an advert with the reach type, as {"label": ...}. */
+    private JsonObject advertPrice(String reachTypeId) {
+        JsonObject data = new JsonObject();
+        for (JsonElement type : state.getAsJsonArray("adverts/reach-types")) {
+            if (type.getAsJsonObject().get("id").getAsString().equals(reachTypeId)) {
+                int price = type.getAsJsonObject().get("price").getAsInt();
+                data.addProperty("label", price == 0 ? "Размещение бесплатно" : "Стоимость размещения: " + price + " ₽");
+            }
+        }
+        return data;
+    }
+
+    /** Lists a new advert as the user's, or saves the user's advert given by id; a title is required. */
+    private void saveAdvert(HttpExchange exchange, String path, JsonObject request) throws IOException {
+        if (text(request, "title").isBlank()) {
+            reply(exchange, 422, null, "Укажите заголовок объявления");
+            return;
+        }
+        JsonArray adverts = state.getAsJsonArray("adverts");
+        JsonObject advert = null;
+        for (JsonElement element : adverts) {
+            if (path.equals("adverts/" + element.getAsJsonObject().get("id").getAsString())) advert = element.getAsJsonObject();
+        }
+        if (advert == null) {
+            advert = request.deepCopy();
+            advert.addProperty("id", adverts.size() + 1);
+            advert.addProperty("isMine", true);
+            advert.addProperty("hasPrice", true);
+            adverts.add(advert);
+        }
+        for (String field : new String[]{"title", "description", "price"}) advert.add(field, request.get(field));
+        JsonArray images = new JsonArray();
+        for (JsonElement name : request.getAsJsonArray("images")) {
+            JsonObject image = new JsonObject();
+            image.add("name", name);
+            image.addProperty("url", state.getAsJsonObject("endpoints").get("uploads").getAsString() + "/" + name.getAsString());
+            images.add(image);
+        }
+        advert.add("images", images);
+        JsonObject data = new JsonObject();
+        data.addProperty("hasPaymentButton", false);
+        reply(exchange, 200, data, null);
+    }
+
+    /** Adds the user's car, or saves the one given by id; a Russian number must be of the form А123ВС77. */
+    private void saveCar(HttpExchange exchange, String path, String form) throws IOException {
+        JsonObject request = new JsonObject();
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            request.addProperty(kv[0], kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        String number = text(request, "number").toUpperCase(Locale.ROOT);
+        if (text(request, "make").isBlank() || (Boolean.parseBoolean(text(request, "russianNumber"))
+                ? !number.matches("[АВЕКМНОРСТУХ]\\d{3}[АВЕКМНОРСТУХ]{2}\\d{2,3}") : number.isBlank())) {
+            reply(exchange, 422, null, "Проверьте марку и номер автомобиля");
+            return;
+        }
+        JsonArray cars = state.getAsJsonArray("cars");
+        JsonObject car = null;
+        for (JsonElement element : cars) {
+            if (path.equals("cars/" + element.getAsJsonObject().get("id").getAsString())) car = element.getAsJsonObject();
+        }
+        if (car == null) {
+            car = new JsonObject();
+            car.addProperty("id", cars.size() + 1);
+            cars.add(car);
+        }
+        car.addProperty("typeId", Integer.parseInt(text(request, "typeId")));
+        car.addProperty("make", text(request, "make"));
+        car.addProperty("number", number);
+        car.addProperty("russianNumber", Boolean.parseBoolean(text(request, "russianNumber")));
+        reply(exchange, 200, car, null);
     }
 
     /** Adds the user's reaction to an event, or takes it back when it is the one already chosen. */

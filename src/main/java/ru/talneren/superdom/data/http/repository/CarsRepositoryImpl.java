@@ -26,6 +26,11 @@ public class CarsRepositoryImpl extends BaseRemoteRepository implements CarsRepo
     }
 
     @Override
+    public Single<ArrayList<UserCarItem>> getCars() {
+        return unwrap(carsService.getCars());
+    }
+
+    @Override
     public Single<ArrayList<IdTitleItem>> getCarTypes() {
         return unwrap(carsService.getCarTypes());
     }

@@ -15,6 +15,9 @@ import ru.talneren.superdom.data.http.model.response.item.UserCarItem;
 
 public interface CarsService {
 
+    @GET("cars")
+    Single<BaseResponse<ArrayList<UserCarItem>>> getCars();
+
     @GET("cars/types")
     Single<BaseResponse<ArrayList<IdTitleItem>>> getCarTypes();
 

@@ -1,4 +1,11 @@
 package ru.talneren.superdom.domain.interactor.boundary;
 
+import java.util.ArrayList;
+
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.item.UserCarItem;
+
 public interface CarsInteractor {
+
+    Single<ArrayList<UserCarItem>> getCars();
 }

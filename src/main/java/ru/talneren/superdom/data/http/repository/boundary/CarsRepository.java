@@ -8,6 +8,8 @@ import ru.talneren.superdom.data.http.model.response.item.UserCarItem;
 
 public interface CarsRepository {
 
+    Single<ArrayList<UserCarItem>> getCars();
+
     Single<ArrayList<IdTitleItem>> getCarTypes();
 
     Single<UserCarItem> createCar(int typeId, String make, String number, boolean russianNumber);

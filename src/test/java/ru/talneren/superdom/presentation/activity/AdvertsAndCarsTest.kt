@@ -1,0 +1,106 @@
+package ru.talneren.superdom.presentation.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.R
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation
+import ru.talneren.superdom.stub.StubBackend
+
+/** The adverts board and the advert form that the Control tab's adverts card opens; the pass's cars. */
+@RunWith(RobolectricTestRunner::class)
+class AdvertsAndCarsTest {
+
+    @Test
+    fun anAdvertWithoutAPriceIsRefusedAndASavedOneIsListed() {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.router.navigateTo(NotPackageScreenExploitation.advertsActivity())
+        idle()
+        val boardController = Robolectric.buildActivity(AdvertsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val board = boardController.get()
+        idle()
+        assertTrue(texts(board.window.decorView).any { it.startsWith("Велосипед") })
+
+        board.findViewById<View>(R.id.createButton).performClick()
+        val form = Robolectric.buildActivity(CreateAdvertActivity::class.java, shadowOf(board).nextStartedActivity).setup().get()
+        idle()
+        form.findViewById<EditText>(R.id.editTitle).setText("Самокат")
+        form.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        form.findViewById<View>(R.id.sendButton).performClick()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(form.getString(R.string.adverts_fill_normal_price)))
+
+        form.findViewById<EditText>(R.id.editCost).setText("700")
+        form.findViewById<View>(R.id.sendButton).performClick()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(form.getString(R.string.adverts_choose_coverage)))
+
+        form.findViewById<RadioGroup>(R.id.radioGroup).getChildAt(1).performClick()
+        idle()
+        assertTrue(texts(form.window.decorView).contains("Стоимость размещения: 150 ₽"))
+        form.findViewById<View>(R.id.sendButton).performClick()
+        idle()
+        assertTrue(form.isFinishing)
+        boardController.pause().resume()
+        idle()
+        assertTrue(texts(board.window.decorView).any { it.startsWith("Самокат — 700") })
+    }
+
+    @Test
+    fun aCarWithAMalformedNumberIsRefusedAndAnAddedOneIsListed() {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val cars = Robolectric.buildActivity(CarsActivity::class.java, Intent().putExtra("passId", 1)).setup().get()
+        idle()
+        val list = cars.findViewById<RecyclerView>(R.id.recyclerView)
+        val before = list.adapter!!.itemCount
+
+        cars.presenter.createCar(0, "Kia Rio", "12345", true)
+        idle()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Проверьте марку и номер автомобиля"))
+
+        cars.presenter.createCar(0, "Kia Rio", "В777ОР99", true)
+        idle()
+        assertEquals(before + 1, cars.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    private fun texts(view: View): List<String> =
+        (if (view is TextView && view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()) +
+            (if (view is ViewGroup && view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
+
+    private fun idle() = repeat(40) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StubBackend.start("stubs/data/demo.json", 0)
+            System.setProperty("superdom.baseUrl", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
