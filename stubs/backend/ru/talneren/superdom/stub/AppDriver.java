@@ -1,10 +1,11 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text> | type <id> <text> | back | png <file> | quit
+//   tap <id or text> | type <id or hint> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -38,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     private static StubBackend backend;
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -63,7 +66,7 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = top().getWindow().getDecorView();
+            View root = dialog() != null ? dialog() : top().getWindow().getDecorView();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -95,27 +98,41 @@ public class AppDriver {
     }
 
     private Activity top() {
-        return stack.peek();
+        return stack.peek().get();
     }
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** Lets the app's work and replies arrive, follows started activities, drops finished ones. */
+    /** Lets the app's work and replies arrive, follows started activities, drops finished ones (resuming the one below). */
     private boolean show() throws Exception {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(top()).getNextStartedActivity();
             if (next != null) start(next);
-            while (stack.size() > 1 && top().isFinishing()) stack.pop();
+            while (stack.size() > 1 && top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().restart().resume();
+            }
         }
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
         print(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("--- dialog");
+            print(dialog());
+        }
         return true;
+    }
+
+    /** The dialog shown over the screen, if any: commands then go to it. */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     private void print(View view) {
@@ -142,7 +159,8 @@ public class AppDriver {
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (key.equals(view.getId() > 0 ? name(view) : null)
-                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
+                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))
+                || view instanceof EditText && key.equals(String.valueOf(((EditText) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);

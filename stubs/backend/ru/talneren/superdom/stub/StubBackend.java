@@ -4,7 +4,9 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -18,9 +20,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
 
 public final class StubBackend {
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "meteringdata/"};
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private final JsonObject state;
     private final HttpServer server;
@@ -71,6 +77,27 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.equals("GET /meteringdata/form") || route.equals("GET /meteringdata/chart")) {
+            JsonElement group = state.getAsJsonObject(path).get(query(exchange, "meteringGroupId"));
+            reply(exchange, group == null ? 404 : 200, group, group == null ? "Not found: " + route : null);
+            return;
+        }
+        if (route.equals("GET /meteringdata/history")) {
+            reply(exchange, 200, meteringHistory(query(exchange, "period")), null);
+            return;
+        }
+        if (route.equals("POST /meteringdata/bunchCreate")) {
+            String refusal = sendReadings(query(exchange, "meteringGroupId"),
+                    JsonParser.parseString(body(exchange)).getAsJsonObject().getAsJsonArray("meteringData"));
+            reply(exchange, refusal == null ? 200 : 400, null, refusal);
+            return;
+        }
+        if (route.equals("PUT /meteringdata/deviceLabel")) {
+            JsonObject device = meteringDevice(query(exchange, "meteringDeviceId"));
+            if (device != null) device.addProperty("meteringDeviceLabel", query(exchange, "meteringDeviceLabel"));
+            reply(exchange, device == null ? 404 : 200, null, device == null ? "Not found: " + route : null);
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -108,6 +135,85 @@ public final class StubBackend {
             }
         }
         return "";
+    }
+
+    /**
+     * Stores a group's readings, or answers why they are refused (an empty or malformed value, or
+     * one below the previous reading): the group's card, the history and the Control tab's counter
+     * then show them sent.
+     */
+    private String sendReadings(String groupId, JsonArray readings) {
+        StringBuilder values = new StringBuilder();
+        for (JsonElement element : readings) {
+            JsonObject device = meteringDevice(element.getAsJsonObject().get("meteringDeviceId").getAsString());
+            if (device == null) return "Счётчик не найден";
+            for (int k = 1; k <= device.get("measureMethod").getAsInt(); k++) {
+                String value = element.getAsJsonObject().get("value" + k).getAsString();
+                String previous = device.get("previousValue" + k).getAsString();
+                String title = device.get("valueTitle" + k).getAsString();
+                if (!value.matches("\\d+(\\.\\d+)?")) return "Введите показания: " + title;
+                if (!previous.isEmpty() && Double.parseDouble(value) < Double.parseDouble(previous)) {
+                    return "Показания «" + title + "» меньше предыдущих (" + previous + ")";
+                }
+                values.append(values.length() > 0 ? " · " : "").append(title).append(' ').append(value);
+            }
+        }
+        for (JsonElement element : readings) {
+            JsonObject device = meteringDevice(element.getAsJsonObject().get("meteringDeviceId").getAsString());
+            for (int k = 1; k <= device.get("measureMethod").getAsInt(); k++) {
+                device.add("value" + k, element.getAsJsonObject().get("value" + k));
+            }
+        }
+        JsonArray history = state.getAsJsonObject("meteringdata/history").getAsJsonArray("items");
+        for (JsonElement element : state.getAsJsonObject("meteringdata/dashboard").getAsJsonArray("items")) {
+            JsonObject group = element.getAsJsonObject();
+            if (!group.get("meteringGroupId").getAsString().equals(groupId)) continue;
+            group.addProperty("lastValue", values.toString());
+            group.addProperty("tagTitle", "Переданы");
+            group.add("warning", JsonNull.INSTANCE);
+            JsonObject reading = new JsonObject();
+            reading.addProperty("id", history.size() + 1);
+            reading.add("title", group.get("title"));
+            reading.addProperty("date", LocalDate.now().format(DATE));
+            reading.addProperty("value", values.toString());
+            history.add(reading);
+        }
+        int submitted = 0;
+        for (Map.Entry<String, JsonElement> form : state.getAsJsonObject("meteringdata/form").entrySet()) {
+            for (JsonElement device : form.getValue().getAsJsonObject().getAsJsonArray("items")) {
+                if (!device.getAsJsonObject().get("value1").getAsString().isEmpty()) submitted++;
+            }
+        }
+        state.getAsJsonObject("sections/control").getAsJsonObject("meter").addProperty("submittedDevicesCount", submitted);
+        return null;
+    }
+
+    private JsonObject meteringDevice(String deviceId) {
+        for (Map.Entry<String, JsonElement> form : state.getAsJsonObject("meteringdata/form").entrySet()) {
+            for (JsonElement device : form.getValue().getAsJsonObject().getAsJsonArray("items")) {
+                if (device.getAsJsonObject().get("meteringDeviceId").getAsString().equals(deviceId)) {
+                    return device.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The readings history, or only its readings inside a period "dd.MM.yyyy - dd.MM.yyyy". */
+    private JsonObject meteringHistory(String period) {
+        JsonObject history = state.getAsJsonObject("meteringdata/history");
+        if (period.isEmpty()) return history;
+        String[] ends = period.split(" - ");
+        JsonArray items = new JsonArray();
+        for (JsonElement item : history.getAsJsonArray("items")) {
+            LocalDate date = LocalDate.parse(item.getAsJsonObject().get("date").getAsString(), DATE);
+            if (!date.isBefore(LocalDate.parse(ends[0], DATE)) && !date.isAfter(LocalDate.parse(ends[1], DATE))) {
+                items.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        return data;
     }
 
     private static String query(HttpExchange exchange, String name) {

@@ -1,12 +1,17 @@
 package ru.talneren.superdom.presentation.model;
 
+import android.net.Uri;
+
+import com.android.volley.Request;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Backend calls of the meter readings screen: the input form, the consumption graph, renaming a
- * meter and sending the readings. Each result goes to the listener set after the call.
+ * Backend calls of the meter readings screen (the paths of MeteringApi): the input form, the
+ * consumption graph, renaming a meter and sending the readings. Each result goes to the listener
+ * set after the call.
  */
 public class CreateMetricsModel extends BaseJsonModel {
 
@@ -44,24 +49,20 @@ public class CreateMetricsModel extends BaseJsonModel {
     private OnSendDataCompleteListener onSendDataCompleteListener;
 
     public void loadInputForm(String targetId) {
-        get("metering/" + targetId + "/form",
+        get("meteringdata/form?meteringGroupId=" + targetId,
                 response -> onLoadInputFormCompleteListener.onComplete(response),
                 (title, message, userMessages) -> onLoadInputFormCompleteListener.onError());
     }
 
     public void loadGraph(String targetId) {
-        get("metering/" + targetId + "/graph",
+        get("meteringdata/chart?meteringGroupId=" + targetId,
                 response -> onLoadGraphCompleteListener.onComplete(response),
                 (title, message, userMessages) -> onLoadGraphCompleteListener.onError());
     }
 
     public void setNewName(String meteringDeviceId, String label) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("label", label);
-        } catch (JSONException ignored) {
-        }
-        post("metering/device/" + meteringDeviceId + "/label", body,
+        request(Request.Method.PUT, "meteringdata/deviceLabel?meteringDeviceId=" + meteringDeviceId
+                        + "&meteringDeviceLabel=" + Uri.encode(label), null,
                 response -> onSetNewNameCompleteListener.onComplete(),
                 (title, message, userMessages) -> {
                     if (userMessages != null) onSetNewNameCompleteListener.onError(title, userMessages);
@@ -76,7 +77,7 @@ public class CreateMetricsModel extends BaseJsonModel {
         } catch (JSONException e) {
             body = new JSONObject();
         }
-        post("metering/" + targetId + "/form", body,
+        post("meteringdata/bunchCreate?meteringGroupId=" + targetId, body,
                 response -> onSendDataCompleteListener.onComplete(),
                 (title, message, userMessages) -> {
                     if (userMessages != null) onSendDataCompleteListener.onError(title, userMessages);

@@ -57,7 +57,8 @@ class MeteringPresenter : BasePresenter<MeteringView>() {
                         subtitle = it.lastValue,
                         icon = it.icon,
                         tagTitle = it.tagTitle,
-                        warning = it.warning
+                        warning = it.warning,
+                        onClick = { router.navigateTo(MeteringScreens.createMetricsScreen(it.id, it.title)) }
                     )
                 }
             )
