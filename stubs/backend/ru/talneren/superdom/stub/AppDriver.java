@@ -5,12 +5,15 @@
 package ru.talneren.superdom.stub;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -59,19 +63,28 @@ public class AppDriver {
             MyApplication.getInstance().getUser().setToken(backend.userToken());
         }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String link = System.getProperty("driver.link", "");
+        // A deeplink reaches the launcher as Android delivers one: a view intent with the link as its data.
+        if (!link.isEmpty()) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         start(launcher);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = top().getWindow().getDecorView();
+            View root = root();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
                     // A text is tapped through the clickable view that holds it.
-                    while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                    while (target != null && !target.isClickable() && target.getParent() instanceof View
+                            && !(target.getParent() instanceof AdapterView)) {
                         target = (View) target.getParent();
                     }
-                    if (target == null) System.out.println("! nothing called " + words[1]); else target.performClick();
+                    if (target == null) System.out.println("! nothing called " + words[1]);
+                    else if (target.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) target.getParent();
+                        int position = list.getPositionForView(target);
+                        list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    } else target.performClick();
                     break;
                 case "type":
                     View field = find(root, words[1]);
@@ -79,7 +92,7 @@ public class AppDriver {
                     else System.out.println("! no field " + words[1]);
                     break;
                 case "back":
-                    top().onBackPressed();
+                    if (dialog() != null) dialog().cancel(); else top().onBackPressed();
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -98,6 +111,16 @@ public class AppDriver {
         return stack.peek();
     }
 
+    /** The dialog the screen shows, if any: it takes the taps and is what is printed. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View root() {
+        return dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup().get());
@@ -109,18 +132,19 @@ public class AppDriver {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(top()).getNextStartedActivity();
-            if (next != null) start(next);
+            if (next != null && next.getComponent() == null) System.out.println("! to another app: " + next.getAction() + " " + next.getData());
+            else if (next != null) start(next);
             while (stack.size() > 1 && top().isFinishing()) stack.pop();
         }
         if (top().isFinishing()) return false;
-        System.out.println("=== " + top().getClass().getSimpleName());
-        print(top().getWindow().getDecorView());
+        System.out.println("=== " + top().getClass().getSimpleName() + (dialog() != null ? " (dialog)" : ""));
+        print(root());
         return true;
     }
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0 ? name(view) : null;
+        String id = key(view);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -129,6 +153,12 @@ public class AppDriver {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    /** A view's id name, or for a clickable view without one its class name. */
+    private static String key(View view) {
+        String name = view.getId() > 0 ? name(view) : null;
+        return name == null && view.isClickable() ? view.getClass().getSimpleName() : name;
     }
 
     private static String name(View view) {
@@ -141,7 +171,7 @@ public class AppDriver {
 
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0 ? name(view) : null)
+        if (key.equals(key(view))
                 || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -4,6 +4,7 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,7 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 public final class StubBackend {
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "feedback/"};
 
     private final JsonObject state;
     private final HttpServer server;
@@ -71,6 +72,15 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.matches("POST /feedback/appeals/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
+            cancelAppeal(path.replace("/cancel", ""));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /feedback/appeals")) {
+            reply(exchange, 200, createAppeal(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -99,6 +109,42 @@ public final class StubBackend {
             reaction.addProperty("isSelected", selected);
             reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
         }
+    }
+
+    /** The appeal and its line in the list take the cancelled status; it can't be cancelled again. */
+    private void cancelAppeal(String path) {
+        JsonElement cancelled = state.get("feedback/cancelled");
+        state.getAsJsonObject(path).add("status", cancelled);
+        state.getAsJsonObject(path).add("cancelButton", null);
+        for (JsonElement item : state.getAsJsonObject("feedback/appeals").getAsJsonArray("items")) {
+            if (path.endsWith("/" + item.getAsJsonObject().get("id").getAsString())) item.getAsJsonObject().add("status", cancelled);
+        }
+    }
+
+    /** A new appeal from the "feedback/new" template, listed first; its files are the uploaded ones. */
+    private JsonObject createAppeal(JsonObject request) {
+        JsonObject list = state.getAsJsonObject("feedback/appeals");
+        JsonObject appeal = state.getAsJsonObject("feedback/new").deepCopy();
+        appeal.addProperty("id", String.valueOf(list.getAsJsonArray("items").size() + 1));
+        for (JsonElement theme : state.getAsJsonArray("feedback/themes")) {
+            if (theme.getAsJsonObject().get("id").equals(request.get("themeId"))) appeal.add("theme", theme.getAsJsonObject().get("title"));
+        }
+        appeal.addProperty("date", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        JsonObject message = new JsonObject();
+        message.add("text", request.get("text"));
+        message.add("files", new JsonArray());
+        for (JsonElement fileId : request.getAsJsonArray("fileIds")) {
+            if (state.has("uploads/" + fileId.getAsString())) message.getAsJsonArray("files").add(state.get("uploads/" + fileId.getAsString()));
+        }
+        appeal.add("appeal", message);
+        state.add("feedback/appeals/" + appeal.get("id").getAsString(), appeal);
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"id", "theme", "date", "status"}) item.add(key, appeal.get(key));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        items.addAll(list.getAsJsonArray("items"));
+        list.add("items", items);
+        return appeal;
     }
 
     private String catalogTitle(String reactionId) {

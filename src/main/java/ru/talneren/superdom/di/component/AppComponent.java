@@ -29,6 +29,7 @@ import ru.talneren.superdom.construction.shared.receiver.npscallstate.common.Nps
 import ru.talneren.superdom.core.http.SimpleRequest;
 import ru.talneren.superdom.core.mindbox.MindboxLibraryImpl;
 import ru.talneren.superdom.core.page.PushHelperActivity;
+import ru.talneren.superdom.core.utils.deeplink.DeeplinkHelper;
 import ru.talneren.superdom.data.http.repository.RootAccessRepositoryImpl;
 import ru.talneren.superdom.data.http.repository.SecurityRepositoryImpl;
 import ru.talneren.superdom.di.module.AppModule;
@@ -290,6 +291,8 @@ import ru.talneren.superdom.shared.selectionscreen.presentation.presenter.Select
         }
 )
 public interface AppComponent {
+
+    DeeplinkHelper deeplinkHelper();
 
     //region Explotation
     void inject(AboutAppPresenter presenter);

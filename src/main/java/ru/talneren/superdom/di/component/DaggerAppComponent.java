@@ -3647,6 +3647,11 @@ public final class DaggerAppComponent implements AppComponent {
    * before the constructor has finished.
    */
   @Override
+  public DeeplinkHelper deeplinkHelper() {
+    return provideDeeplinkHelperProvider.get();
+  }
+
+  @Override
   public void inject(final MainActivity mainActivity) {
     this.injectMainActivity(mainActivity);
   }

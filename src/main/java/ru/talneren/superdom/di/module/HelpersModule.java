@@ -67,7 +67,7 @@ public class HelpersModule {
     @Provides
     @Singleton
     DeeplinkHelper provideDeeplinkHelper(DeeplinkParser deeplinkParser) {
-        return new DeeplinkHelper();
+        return new DeeplinkHelper(deeplinkParser);
     }
 
     @Provides

@@ -16,8 +16,9 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.databinding.ActivityPublicZoneBinding;
 import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
+import ru.talneren.superdom.presentation.presenter.PublicZonePresenter;
 
-/** The public zone: the projects of the showcase. */
+/** The public zone: the projects of the showcase, and the construction area's screens a link opens. */
 public class PublicZoneActivity extends MvpAppCompatActivity {
 
     @Inject
@@ -36,6 +37,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
         navigator = new AppNavigator(this, R.id.fragment_container);
         if (savedInstanceState == null) {
             selectMainTab();
+            new PublicZonePresenter().openTransition(router);
         }
     }
 

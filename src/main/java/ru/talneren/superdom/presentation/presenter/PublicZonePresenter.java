@@ -2,8 +2,13 @@ package ru.talneren.superdom.presentation.presenter;
 
 import javax.inject.Inject;
 
+import com.github.terrakok.cicerone.Router;
+
+import kotlin.Unit;
+
 import ru.talneren.superdom.construction.main.domain.interactor.HeadingInteractor;
 import ru.talneren.superdom.construction.profile.domain.interactor.GetShowcaseAuthButtonActionInteractor;
+import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.core.utils.transition.TransitionHelper;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.domain.interactor.boundary.SecurityPublicZoneInteractor;
@@ -32,4 +37,16 @@ public class PublicZonePresenter {
 
     @Inject
     ResourceManager resourceManager;
+
+    public PublicZonePresenter() {
+        MyApplication.getAppComponent().inject(this);
+    }
+
+    /** Opens the screens of a pending push or deeplink of the construction area. */
+    public void openTransition(Router router) {
+        transitionHelper.transition((screens, transition) -> {
+            if (screens != null) router.newChain(screens);
+            return Unit.INSTANCE;
+        });
+    }
 }

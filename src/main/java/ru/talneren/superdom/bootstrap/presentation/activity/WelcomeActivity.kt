@@ -18,7 +18,8 @@ import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.core.utils.transition.LinkDirectionChecker
 
 /**
- * The launcher: shows progress while the start settings load, then opens the area.
+ * The launcher: keeps the deeplink that started it, shows progress while the start settings load,
+ * then opens the area.
  */
 class WelcomeActivity : MvpAppCompatActivity(), WelcomeView {
 
@@ -38,6 +39,7 @@ class WelcomeActivity : MvpAppCompatActivity(), WelcomeView {
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
+        intent.data?.let(MyApplication.getAppComponent().deeplinkHelper()::setLink)
         setContentView(FrameLayout(this).apply {
             addView(ProgressBar(context), FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER

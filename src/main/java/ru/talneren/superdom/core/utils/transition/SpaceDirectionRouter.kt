@@ -8,13 +8,13 @@ import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity
 
 /**
- * The screen that opens an area: the showcase is PublicZoneActivity, the signed-in areas are
- * MainActivity.
+ * The screen that opens an area: the showcase and the construction area are PublicZoneActivity
+ * (its presenter takes the construction transitions), exploitation is MainActivity.
  */
 class SpaceDirectionRouter {
 
     fun getScreen(direction: AreaDirectionEnum, fromPush: Boolean = false): Screen =
-        if (direction == AreaDirectionEnum.SHOWCASE) {
+        if (direction != AreaDirectionEnum.EXPLOITATION) {
             ActivityScreen { Intent(it, PublicZoneActivity::class.java) }
         } else {
             ActivityScreen { MainActivity.getActivityIntent(it, fromPush) }

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.talneren.superdom.core.utils.deeplink.DeeplinkHelper
+import ru.talneren.superdom.core.utils.deeplink.DeeplinkParser
 import ru.talneren.superdom.core.utils.notification.NotificationHelper
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +19,7 @@ class TransitionHelperImplTest {
     @Test
     fun notificationGoesBeforeDeeplinkAndBothAreCleared() {
         val notification = NotificationHelper().apply { transition = transition(TransitionTypeEnum.ORDER, "1") }
-        val deeplink = DeeplinkHelper().apply { transition = transition(TransitionTypeEnum.OFFER, "2") }
+        val deeplink = DeeplinkHelper(DeeplinkParser()).apply { transition = transition(TransitionTypeEnum.OFFER, "2") }
         val screen = object : Screen {}
         val parser = object : TransitionParser {
             override fun fromTransition(transition: Transition) = arrayOf<Screen>(screen)
@@ -34,7 +35,7 @@ class TransitionHelperImplTest {
 
     @Test
     fun withoutParserTheTransitionStillArrivesWithNoScreens() {
-        val deeplink = DeeplinkHelper().apply { transition = transition(TransitionTypeEnum.OFFER, "2") }
+        val deeplink = DeeplinkHelper(DeeplinkParser()).apply { transition = transition(TransitionTypeEnum.OFFER, "2") }
         val seen = mutableListOf<Array<Screen>?>()
 
         TransitionHelperImpl(null, NotificationHelper(), deeplink).transition { screens, _ -> seen += screens }

@@ -4,10 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.ActivityScreen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
 import ru.talneren.superdom.construction.feedback.domain.interactor.AppealDetailsInteractor
 import ru.talneren.superdom.construction.feedback.domain.model.AppealDetails
 import ru.talneren.superdom.construction.feedback.domain.model.AppealFile
+import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealDetailsFragment
 import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealsFragment
 import ru.talneren.superdom.construction.feedback.presentation.fragment.view.AppealDetailsView
 import ru.talneren.superdom.core.MyApplication
@@ -67,7 +69,7 @@ class AppealDetailsPresenter(private val appealId: String?) : BasePresenter<Appe
         viewState.showProgress()
         disposable.add(interactor.cancelAppeal(id).subscribe({
             router.sendResult(AppealsFragment.KEY_UPDATE, title)
-            loadData()
+            router.replaceScreen(FragmentScreen { AppealDetailsFragment.newInstance(id) })
         }, { viewState.setErrorMessage(null, it.message) }))
     }
 

@@ -31,12 +31,9 @@ class AppealsPresenter : BasePresenter<AppealsView>() {
         MyApplication.getAppComponent().inject(this)
     }
 
-    override fun onFirstViewAttach() {
-        super.onFirstViewAttach()
-        router.setResultListener(AppealsFragment.KEY_UPDATE) { loadData() }
-    }
-
     override fun loadData() {
+        // The router drops a result listener once it has answered, so each load sets it again.
+        router.setResultListener(AppealsFragment.KEY_UPDATE) { loadData() }
         viewState.showProgress()
         disposable.add(interactor.getAppeals().subscribe({ appeals ->
             appeals.phone?.let { viewState.showPhoneIcon(it) }

@@ -302,13 +302,13 @@ class `AppealDetailsView$$State` : MvpViewState<AppealDetailsView>(), AppealDeta
         viewCommands.afterApply(command)
     }
 
-    inner class SetErrorMessageCommand(val title: String, val message: String) : ViewCommand<AppealDetailsView>("setErrorMessage", AddToEndSingleStrategy::class.java) {
+    inner class SetErrorMessageCommand(val title: String?, val message: String?) : ViewCommand<AppealDetailsView>("setErrorMessage", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: AppealDetailsView) {
             mvpView.setErrorMessage(title, message)
         }
     }
 
-    override fun setErrorMessage(title: String, message: String) {
+    override fun setErrorMessage(title: String?, message: String?) {
         val command = SetErrorMessageCommand(title, message)
         viewCommands.beforeApply(command)
 

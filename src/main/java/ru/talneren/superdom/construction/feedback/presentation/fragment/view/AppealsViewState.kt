@@ -136,13 +136,13 @@ class `AppealsView$$State` : MvpViewState<AppealsView>(), AppealsView {
         viewCommands.afterApply(command)
     }
 
-    inner class SetErrorMessageCommand(val title: String, val message: String) : ViewCommand<AppealsView>("setErrorMessage", AddToEndSingleStrategy::class.java) {
+    inner class SetErrorMessageCommand(val title: String?, val message: String?) : ViewCommand<AppealsView>("setErrorMessage", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: AppealsView) {
             mvpView.setErrorMessage(title, message)
         }
     }
 
-    override fun setErrorMessage(title: String, message: String) {
+    override fun setErrorMessage(title: String?, message: String?) {
         val command = SetErrorMessageCommand(title, message)
         viewCommands.beforeApply(command)
 
