@@ -70,7 +70,7 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = root();
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -111,16 +111,6 @@ public class AppDriver {
         return stack.peek();
     }
 
-    /** The dialog the screen shows, if any: it takes the taps and is what is printed. */
-    private static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
-    private View root() {
-        return dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
-    }
-
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup().get());
@@ -137,9 +127,19 @@ public class AppDriver {
             while (stack.size() > 1 && top().isFinishing()) stack.pop();
         }
         if (top().isFinishing()) return false;
-        System.out.println("=== " + top().getClass().getSimpleName() + (dialog() != null ? " (dialog)" : ""));
-        print(root());
+        System.out.println("=== " + top().getClass().getSimpleName());
+        print(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("--- dialog");
+            print(dialog().getWindow().getDecorView());
+        }
         return true;
+    }
+
+    /** The dialog shown over the screen, which takes the commands while it is open. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private void print(View view) {
@@ -157,7 +157,7 @@ public class AppDriver {
 
     /** A view's id name, or for a clickable view without one its class name. */
     private static String key(View view) {
-        String name = view.getId() > 0 ? name(view) : null;
+        String name = view.getId() > 0xFFFFFF ? name(view) : null;
         return name == null && view.isClickable() ? view.getClass().getSimpleName() : name;
     }
 
