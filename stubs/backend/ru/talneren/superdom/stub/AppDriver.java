@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text> | type <id> <text> | back | png <file> | quit
+//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -88,6 +88,8 @@ public class AppDriver {
                     break;
                 case "type":
                     View field = find(root, words[1]);
+                    // A field that holds its text box (InputBlock) is typed into through it.
+                    if (field instanceof ViewGroup) field = editText((ViewGroup) field);
                     if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     else System.out.println("! no field " + words[1]);
                     break;
@@ -169,10 +171,19 @@ public class AppDriver {
         }
     }
 
+    private static View editText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewGroup) child = editText((ViewGroup) child);
+            if (child instanceof EditText) return child;
+        }
+        return null;
+    }
+
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (key.equals(key(view))
-                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
+                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);
