@@ -10,6 +10,8 @@ class InfoInteractorImpl(
     private val userRepository: UserRepository
 ) : InfoInteractor {
 
+    override fun getInfo() = infoRepository.getInfo()
+
     override fun startPublicZone(): Completable =
         userRepository.setStartAppDirection(AreaDirectionEnum.SHOWCASE)
 }

@@ -1,3 +1,8 @@
 package ru.talneren.superdom.explotation.info.domain.repository
 
-interface InfoRepository
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.info.domain.model.Info
+
+interface InfoRepository {
+    fun getInfo(): Single<Info>
+}

@@ -1,12 +1,12 @@
 package ru.talneren.superdom.explotation.info.presentation.presenter;
 
-import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
+import ru.talneren.superdom.explotation.info.presentation.view.InfoMainView$$State;
 
 public class InfoMainPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState getViewState() {
-        return new MvpViewState<MvpView>() { };
+        return new InfoMainView$$State();
     }
 }

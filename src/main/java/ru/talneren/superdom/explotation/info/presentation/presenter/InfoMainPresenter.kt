@@ -1,13 +1,20 @@
 package ru.talneren.superdom.explotation.info.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
-import moxy.MvpView
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.explotation.info.domain.interactor.InfoInteractor
+import ru.talneren.superdom.explotation.info.presentation.view.InfoMainView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
 
-class InfoMainPresenter : BasePresenter<MvpView>() {
+/** Loads the info page for its tab; once the showcase is the start area, opens it. */
+class InfoMainPresenter : BasePresenter<InfoMainView>() {
 
     @Inject
     lateinit var interactor: InfoInteractor
@@ -17,4 +24,23 @@ class InfoMainPresenter : BasePresenter<MvpView>() {
 
     @Inject
     lateinit var router: Router
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        interactor.getInfo()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                viewState.showInfo(it)
+                viewState.showContent()
+            }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
+            .addTo(disposable)
+    }
+
+    fun onNeedStartPublicZone() {
+        router.newRootScreen(PZScreens.pubLicZoneActivity(null))
+    }
 }

@@ -4,4 +4,6 @@ import ru.talneren.superdom.explotation.info.data.remote.network.InfoApi
 
 class InfoRemoteDataSourceImpl(
     private val api: InfoApi
-) : InfoRemoteDataSource
+) : InfoRemoteDataSource {
+    override fun getInfo() = api.getInfo()
+}
