@@ -9,9 +9,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,6 +64,9 @@ public class AppDriver {
             MyApplication.getInstance().getUser().setToken(backend.userToken());
         }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String link = System.getProperty("driver.link", "");
+        // A deeplink reaches the launcher as Android delivers one: a view intent with the link as its data.
+        if (!link.isEmpty()) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         start(launcher);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -71,10 +76,16 @@ public class AppDriver {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
                     // A text is tapped through the clickable view that holds it.
-                    while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                    while (target != null && !target.isClickable() && target.getParent() instanceof View
+                            && !(target.getParent() instanceof AdapterView)) {
                         target = (View) target.getParent();
                     }
-                    if (target == null) System.out.println("! nothing called " + words[1]); else target.performClick();
+                    if (target == null) System.out.println("! nothing called " + words[1]);
+                    else if (target.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) target.getParent();
+                        int position = list.getPositionForView(target);
+                        list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    } else target.performClick();
                     break;
                 case "type":
                     View field = find(root, words[1]);
@@ -115,7 +126,8 @@ public class AppDriver {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(top()).getNextStartedActivity();
-            if (next != null) start(next);
+            if (next != null && next.getComponent() == null) System.out.println("! to another app: " + next.getAction() + " " + next.getData());
+            else if (next != null) start(next);
             while (stack.size() > 1 && top().isFinishing()) finish();
         }
         if (top().isFinishing()) return false;
@@ -136,7 +148,7 @@ public class AppDriver {
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0xFFFFFF ? name(view) : null;
+        String id = key(view);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -159,6 +171,12 @@ public class AppDriver {
         stack.peek().resume();
     }
 
+    /** A view's id name, or for a clickable view without one its class name. */
+    private static String key(View view) {
+        String name = view.getId() > 0xFFFFFF ? name(view) : null;
+        return name == null && view.isClickable() ? view.getClass().getSimpleName() : name;
+    }
+
     private static String name(View view) {
         try {
             return view.getResources().getResourceEntryName(view.getId());
@@ -178,7 +196,7 @@ public class AppDriver {
 
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0xFFFFFF ? name(view) : null)
+        if (key.equals(key(view))
                 || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
