@@ -120,7 +120,7 @@ public class AppDriver {
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** Lets the app's work and replies arrive, follows started activities, drops finished ones (resuming the one below). */
+    /** Lets the app's work and replies arrive, follows started activities, drops finished ones. */
     private boolean show() throws Exception {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
