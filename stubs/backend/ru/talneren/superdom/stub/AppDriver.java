@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
+//   tap <id or text (or its first line)> | type <id or hint> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -9,9 +9,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     private static StubBackend backend;
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -61,6 +64,9 @@ public class AppDriver {
             MyApplication.getInstance().getUser().setToken(backend.userToken());
         }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String link = System.getProperty("driver.link", "");
+        // A deeplink reaches the launcher as Android delivers one: a view intent with the link as its data.
+        if (!link.isEmpty()) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         start(launcher);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -70,10 +76,16 @@ public class AppDriver {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
                     // A text is tapped through the clickable view that holds it.
-                    while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                    while (target != null && !target.isClickable() && target.getParent() instanceof View
+                            && !(target.getParent() instanceof AdapterView)) {
                         target = (View) target.getParent();
                     }
-                    if (target == null) System.out.println("! nothing called " + words[1]); else target.performClick();
+                    if (target == null) System.out.println("! nothing called " + words[1]);
+                    else if (target.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) target.getParent();
+                        int position = list.getPositionForView(target);
+                        list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    } else target.performClick();
                     break;
                 case "type":
                     View field = find(root, words[1]);
@@ -99,12 +111,13 @@ public class AppDriver {
     }
 
     private Activity top() {
-        return stack.peek();
+        return stack.peek().get();
     }
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        if (!stack.isEmpty()) stack.peek().pause();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
     /** Lets the app's work and replies arrive, follows started activities, drops finished ones. */
@@ -113,8 +126,9 @@ public class AppDriver {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(top()).getNextStartedActivity();
-            if (next != null) start(next);
-            while (stack.size() > 1 && top().isFinishing()) stack.pop();
+            if (next != null && next.getComponent() == null) System.out.println("! to another app: " + next.getAction() + " " + next.getData());
+            else if (next != null) start(next);
+            while (stack.size() > 1 && top().isFinishing()) finish();
         }
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
@@ -134,7 +148,7 @@ public class AppDriver {
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0xFFFFFF ? name(view) : null;
+        String id = key(view);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -143,6 +157,24 @@ public class AppDriver {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    /** Ends the finished top activity and resumes the one below with its result, if it asked for one. */
+    private void finish() {
+        ActivityController<? extends Activity> done = stack.pop();
+        done.pause().stop().destroy();
+        try {
+            shadowOf(top()).receiveResult(done.get().getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started without a request code
+        }
+        stack.peek().resume();
+    }
+
+    /** A view's id name, or for a clickable view without one its class name. */
+    private static String key(View view) {
+        String name = view.getId() > 0xFFFFFF ? name(view) : null;
+        return name == null && view.isClickable() ? view.getClass().getSimpleName() : name;
     }
 
     private static String name(View view) {
@@ -164,8 +196,9 @@ public class AppDriver {
 
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0xFFFFFF ? name(view) : null)
-                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
+        if (key.equals(key(view))
+                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")
+                || view instanceof EditText && key.equals(String.valueOf(((EditText) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);

@@ -6,6 +6,7 @@ package ru.talneren.superdom.stub;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -19,10 +20,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.Map;
 
 public final class StubBackend {
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders"};
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/"};
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private final JsonObject state;
     private final HttpServer server;
@@ -71,6 +76,36 @@ public final class StubBackend {
         if (route.matches("POST /events/\\d+/reaction")) {
             react(Integer.parseInt(path.split("/")[1]), query(exchange, "reactionId"));
             reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("GET /meteringdata/form") || route.equals("GET /meteringdata/chart")) {
+            JsonElement group = state.getAsJsonObject(path).get(query(exchange, "meteringGroupId"));
+            reply(exchange, group == null ? 404 : 200, group, group == null ? "Not found: " + route : null);
+            return;
+        }
+        if (route.equals("GET /meteringdata/history")) {
+            reply(exchange, 200, meteringHistory(query(exchange, "period")), null);
+            return;
+        }
+        if (route.equals("POST /meteringdata/bunchCreate")) {
+            String refusal = sendReadings(query(exchange, "meteringGroupId"),
+                    JsonParser.parseString(body(exchange)).getAsJsonObject().getAsJsonArray("meteringData"));
+            reply(exchange, refusal == null ? 200 : 400, null, refusal);
+            return;
+        }
+        if (route.equals("PUT /meteringdata/deviceLabel")) {
+            JsonObject device = meteringDevice(query(exchange, "meteringDeviceId"));
+            if (device != null) device.addProperty("meteringDeviceLabel", query(exchange, "meteringDeviceLabel"));
+            reply(exchange, device == null ? 404 : 200, null, device == null ? "Not found: " + route : null);
+            return;
+        }
+        if (route.matches("POST /feedback/appeals/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
+            cancelAppeal(path.replace("/cancel", ""));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /feedback/appeals")) {
+            reply(exchange, 200, createAppeal(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
             return;
         }
         if (route.startsWith("POST /customer/autopayment") || route.startsWith("DELETE /customer/autopayment")) {
@@ -209,6 +244,42 @@ public final class StubBackend {
         }
     }
 
+    /** The appeal and its line in the list take the cancelled status; it can't be cancelled again. */
+    private void cancelAppeal(String path) {
+        JsonElement cancelled = state.get("feedback/cancelled");
+        state.getAsJsonObject(path).add("status", cancelled);
+        state.getAsJsonObject(path).add("cancelButton", null);
+        for (JsonElement item : state.getAsJsonObject("feedback/appeals").getAsJsonArray("items")) {
+            if (path.endsWith("/" + item.getAsJsonObject().get("id").getAsString())) item.getAsJsonObject().add("status", cancelled);
+        }
+    }
+
+    /** A new appeal from the "feedback/new" template, listed first; its files are the uploaded ones. */
+    private JsonObject createAppeal(JsonObject request) {
+        JsonObject list = state.getAsJsonObject("feedback/appeals");
+        JsonObject appeal = state.getAsJsonObject("feedback/new").deepCopy();
+        appeal.addProperty("id", String.valueOf(list.getAsJsonArray("items").size() + 1));
+        for (JsonElement theme : state.getAsJsonArray("feedback/themes")) {
+            if (theme.getAsJsonObject().get("id").equals(request.get("themeId"))) appeal.add("theme", theme.getAsJsonObject().get("title"));
+        }
+        appeal.addProperty("date", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        JsonObject message = new JsonObject();
+        message.add("text", request.get("text"));
+        message.add("files", new JsonArray());
+        for (JsonElement fileId : request.getAsJsonArray("fileIds")) {
+            if (state.has("uploads/" + fileId.getAsString())) message.getAsJsonArray("files").add(state.get("uploads/" + fileId.getAsString()));
+        }
+        appeal.add("appeal", message);
+        state.add("feedback/appeals/" + appeal.get("id").getAsString(), appeal);
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"id", "theme", "date", "status"}) item.add(key, appeal.get(key));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        items.addAll(list.getAsJsonArray("items"));
+        list.add("items", items);
+        return appeal;
+    }
+
     /**
      * A service order: held back by the service's incident unless forced, else listed in the
      * orders, with a payment link when the service has a price and its calendar event if any.
@@ -261,6 +332,85 @@ public final class StubBackend {
             }
         }
         return "";
+    }
+
+    /**
+     * Stores a group's readings, or answers why they are refused (an empty or malformed value, or
+     * one below the previous reading): the group's card, the history and the Control tab's counter
+     * then show them sent.
+     */
+    private String sendReadings(String groupId, JsonArray readings) {
+        StringBuilder values = new StringBuilder();
+        for (JsonElement element : readings) {
+            JsonObject device = meteringDevice(element.getAsJsonObject().get("meteringDeviceId").getAsString());
+            if (device == null) return "Счётчик не найден";
+            for (int k = 1; k <= device.get("measureMethod").getAsInt(); k++) {
+                String value = element.getAsJsonObject().get("value" + k).getAsString();
+                String previous = device.get("previousValue" + k).getAsString();
+                String title = device.get("valueTitle" + k).getAsString();
+                if (!value.matches("\\d+(\\.\\d+)?")) return "Введите показания: " + title;
+                if (!previous.isEmpty() && Double.parseDouble(value) < Double.parseDouble(previous)) {
+                    return "Показания «" + title + "» меньше предыдущих (" + previous + ")";
+                }
+                values.append(values.length() > 0 ? " · " : "").append(title).append(' ').append(value);
+            }
+        }
+        for (JsonElement element : readings) {
+            JsonObject device = meteringDevice(element.getAsJsonObject().get("meteringDeviceId").getAsString());
+            for (int k = 1; k <= device.get("measureMethod").getAsInt(); k++) {
+                device.add("value" + k, element.getAsJsonObject().get("value" + k));
+            }
+        }
+        JsonArray history = state.getAsJsonObject("meteringdata/history").getAsJsonArray("items");
+        for (JsonElement element : state.getAsJsonObject("meteringdata/dashboard").getAsJsonArray("items")) {
+            JsonObject group = element.getAsJsonObject();
+            if (!group.get("meteringGroupId").getAsString().equals(groupId)) continue;
+            group.addProperty("lastValue", values.toString());
+            group.addProperty("tagTitle", "Переданы");
+            group.add("warning", JsonNull.INSTANCE);
+            JsonObject reading = new JsonObject();
+            reading.addProperty("id", history.size() + 1);
+            reading.add("title", group.get("title"));
+            reading.addProperty("date", LocalDate.now().format(DATE));
+            reading.addProperty("value", values.toString());
+            history.add(reading);
+        }
+        int submitted = 0;
+        for (Map.Entry<String, JsonElement> form : state.getAsJsonObject("meteringdata/form").entrySet()) {
+            for (JsonElement device : form.getValue().getAsJsonObject().getAsJsonArray("items")) {
+                if (!device.getAsJsonObject().get("value1").getAsString().isEmpty()) submitted++;
+            }
+        }
+        state.getAsJsonObject("sections/control").getAsJsonObject("meter").addProperty("submittedDevicesCount", submitted);
+        return null;
+    }
+
+    private JsonObject meteringDevice(String deviceId) {
+        for (Map.Entry<String, JsonElement> form : state.getAsJsonObject("meteringdata/form").entrySet()) {
+            for (JsonElement device : form.getValue().getAsJsonObject().getAsJsonArray("items")) {
+                if (device.getAsJsonObject().get("meteringDeviceId").getAsString().equals(deviceId)) {
+                    return device.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The readings history, or only its readings inside a period "dd.MM.yyyy - dd.MM.yyyy". */
+    private JsonObject meteringHistory(String period) {
+        JsonObject history = state.getAsJsonObject("meteringdata/history");
+        if (period.isEmpty()) return history;
+        String[] ends = period.split(" - ");
+        JsonArray items = new JsonArray();
+        for (JsonElement item : history.getAsJsonArray("items")) {
+            LocalDate date = LocalDate.parse(item.getAsJsonObject().get("date").getAsString(), DATE);
+            if (!date.isBefore(LocalDate.parse(ends[0], DATE)) && !date.isAfter(LocalDate.parse(ends[1], DATE))) {
+                items.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        return data;
     }
 
     /**
