@@ -5,6 +5,7 @@
 package ru.talneren.superdom.stub;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -63,7 +65,7 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = top().getWindow().getDecorView();
+            View root = root();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -79,7 +81,7 @@ public class AppDriver {
                     else System.out.println("! no field " + words[1]);
                     break;
                 case "back":
-                    top().onBackPressed();
+                    if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -98,6 +100,16 @@ public class AppDriver {
         return stack.peek();
     }
 
+    /** The dialog shown over the screen, if any; commands go to it. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View root() {
+        return (dialog() != null ? dialog().getWindow() : top().getWindow()).getDecorView();
+    }
+
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup().get());
@@ -113,8 +125,8 @@ public class AppDriver {
             while (stack.size() > 1 && top().isFinishing()) stack.pop();
         }
         if (top().isFinishing()) return false;
-        System.out.println("=== " + top().getClass().getSimpleName());
-        print(top().getWindow().getDecorView());
+        System.out.println("=== " + top().getClass().getSimpleName() + (dialog() != null ? " (dialog)" : ""));
+        print(root());
         return true;
     }
 

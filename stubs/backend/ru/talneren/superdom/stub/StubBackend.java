@@ -4,7 +4,9 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -20,7 +22,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 public final class StubBackend {
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
+    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4;
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "parking/", "passes"};
 
     private final JsonObject state;
     private final HttpServer server;
@@ -71,6 +74,11 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.matches("(GET|POST) /parking/passes(/\\d+(/\\w+)?)?")) {
+            JsonElement data = parkingPass(route, path.split("/"), exchange);
+            reply(exchange, data == null ? 404 : 200, data, data == null ? "Not found: " + route : null);
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -99,6 +107,60 @@ public final class StubBackend {
             reaction.addProperty("isSelected", selected);
             reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
         }
+    }
+
+    /**
+     * The user's parking passes: the list (archive=true gives the archived ones), a pass, its
+     * refund, the gate it opens (recorded in parking/openings) and its end: a pass that hasn't
+     * started is gone, another one ends with the refund the user accepted.
+     */
+    private JsonElement parkingPass(String route, String[] parts, HttpExchange exchange) throws IOException {
+        JsonArray passes = state.getAsJsonObject("parking/passes").getAsJsonArray("items");
+        if (parts.length == 2) {
+            JsonArray items = new JsonArray();
+            boolean archive = query(exchange, "archive").equals("true");
+            for (JsonElement pass : passes) {
+                if (archive == (status(pass.getAsJsonObject()) == ARCHIVED)) items.add(pass);
+            }
+            JsonObject list = new JsonObject();
+            list.add("items", items);
+            return list;
+        }
+        JsonObject pass = null;
+        for (JsonElement element : passes) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(parts[2])) pass = element.getAsJsonObject();
+        }
+        if (pass == null || route.startsWith("GET") != (parts.length == 3 || parts[3].equals("refund"))) return null;
+        if (parts.length == 3) return pass;
+        switch (parts[3]) {
+            case "refund":
+                return pass.get("refund");
+            case "open":
+                JsonObject opening = new JsonObject();
+                opening.add("passId", pass.get("id"));
+                opening.addProperty("time", System.currentTimeMillis() / 1000);
+                state.getAsJsonArray("parking/openings").add(opening);
+                return JsonNull.INSTANCE;
+            case "cancel":
+                if (status(pass) == FUTURE) {
+                    passes.remove(pass);
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject ended = new JsonObject();
+                ended.addProperty("id", EXPIRED);
+                ended.addProperty("title", "Завершён");
+                ended.addProperty("color", "#FF8E8E93");
+                pass.add("status", ended);
+                pass.add("buttons", new JsonArray());
+                pass.add("refunded", JsonParser.parseString(body(exchange)));
+                return JsonNull.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    private static int status(JsonObject pass) {
+        return pass.getAsJsonObject("status").get("id").getAsInt();
     }
 
     private String catalogTitle(String reactionId) {

@@ -14,12 +14,13 @@ import ru.talneren.superdom.domain.model.exploitation.PassStatus
 import ru.talneren.superdom.presentation.activity.boundary.ParkingPassesView
 import ru.talneren.superdom.presentation.fragment.parking.ParkingRentFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsCurrentFragment
+import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsFutureFragment
 import ru.talneren.superdom.presentation.model.ParkingPass
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 /**
  * Lists the user's parking passes (or the archived ones), pays a pass that awaits payment and
- * opens a pass in force.
+ * opens a pass in force or one that hasn't started.
  */
 class ParkingPassesPresenter : BasePresenter<ParkingPassesView>() {
 
@@ -68,6 +69,7 @@ class ParkingPassesPresenter : BasePresenter<ParkingPassesView>() {
     fun onPassItemClick(pass: ParkingPass) {
         when (pass.status) {
             PassStatus.CURRENT -> router.navigateTo(FragmentScreen { PassDetailsCurrentFragment.create(pass.id) })
+            PassStatus.FUTURE -> router.navigateTo(FragmentScreen { PassDetailsFutureFragment.create(pass.id) })
             PassStatus.AWAITING_PAYMENT -> onPassIdItemClick(pass.id)
             else -> Unit
         }

@@ -1,3 +1,8 @@
 package ru.talneren.superdom.explotation.passes.domain.repository
 
-interface PassesScreenContentRepository
+import io.reactivex.Single
+import ru.talneren.superdom.domain.model.exploitation.PassItem
+
+interface PassesScreenContentRepository {
+    fun getPassesScreenContent(): Single<List<PassItem>>
+}

@@ -11,6 +11,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import androidx.core.widget.TextViewCompat
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.extensions.toDP
 
 class InfoItem @JvmOverloads constructor(
@@ -30,6 +31,10 @@ class InfoItem @JvmOverloads constructor(
         addView(title, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(rightText)
         addView(icon, LayoutParams(0, 0))
+        context.obtainStyledAttributes(attrs, R.styleable.InfoItem).apply {
+            title.text = getText(R.styleable.InfoItem_titleText)
+            recycle()
+        }
     }
 
     fun setTitleText(text: CharSequence?) {

@@ -4,4 +4,7 @@ import ru.talneren.superdom.explotation.passes.data.remote.network.PassesApi
 
 class RemotePassesScreenContentDataSourceImpl(
     private val api: PassesApi
-) : RemotePassesScreenContentDataSource
+) : RemotePassesScreenContentDataSource {
+
+    override fun getPassesScreenContent() = api.getPassesScreenContent()
+}

@@ -1,0 +1,229 @@
+package ru.talneren.superdom.presentation.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.R
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.explotation.passes.presentation.fragment.PassFragment
+import ru.talneren.superdom.presentation.fragment.parking.ParkingPassesFragment
+import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsCurrentFragment
+import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsFutureFragment
+import ru.talneren.superdom.stub.StubBackend
+
+/** Parking passes and passes, reached from the Control tab's cards against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1400dp")
+class PassesTest {
+
+    private lateinit var main: Activity
+
+    @Before
+    fun signIn() {
+        MyApplication.getInstance().user.token = backend.userToken()
+    }
+
+    @Test
+    fun theParkingCardListsThePassesAndTheArchive() {
+        val parking = openCard("Парковка")
+
+        assertEquals(ParkingPassesActivity::class.java, parking.javaClass)
+        assertTrue(shows(parking, "Ожидает оплаты"))
+        // An unpaid pass means an unfinished booking.
+        assertTrue(shows(parking, "Продолжить оформление"))
+        tap(parking, "Архив")
+        until { shows(parking, "В архиве") }
+        assertFalse(shows(parking, "Ожидает оплаты"))
+        assertTrue(shows(parking, "Оформить пропуск"))
+    }
+
+    @Test
+    fun aDebtIsPaidOnThePaymentPageAndAPassWithoutOneShowsAnError() {
+        val parking = openCard("Парковка")
+
+        tap(parking, "2500 ₽")
+        val payment = next(parking)
+        assertEquals(PaymentWebViewActivity::class.java.name, payment.component!!.className)
+        assertEquals("https://payment.invalid/parking/3", payment.getStringExtra("url"))
+
+        (parking.supportFragmentManager.fragments.single() as ParkingPassesFragment)
+            .presenter.onPassIdItemClick(1)
+        until { parking.findViewById<View>(R.id.errorLayout).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aCurrentPassOpensTheGateAndItsCarsAndEndsEarlyWithTheRefund() {
+        val parking = openCard("Парковка")
+        tap(parking, "Машино-место 12, № 12")
+        until { shows(parking, "Пропуск № 1") }
+        assertTrue(parking.supportFragmentManager.fragments.single() is PassDetailsCurrentFragment)
+
+        tap(parking, "Открыть шлагбаум")
+        until { get("parking/openings").contains("\"passId\":1") }
+        tap(parking, "Автомобили")
+        assertEquals(1, next(parking).getIntExtra("passId", 0))
+
+        parking.findViewById<View>(R.id.rightButton).performClick()
+        tap(parking, "Завершить пропуск досрочно")
+        until { shows(parking, "1800.00 ₽") }
+        root(parking).findViewById<View>(R.id.returnButton).performClick()
+        tap(parking, "Вернуть")
+        until { shows(parking, "Завершён") }
+        assertTrue(get("parking/passes/1").contains("\"refunded\":{\"slot\":1500.0,\"camera\":300.0,\"total\":1800.0}"))
+    }
+
+    @Test
+    fun aPassThatCantEndEarlyShowsWhyAndOneWithoutAPhoneOffersNoCall() {
+        val parking = openCard("Парковка")
+        tap(parking, "Машино-место 3, № 3")
+        until { shows(parking, "Пропуск № 4") }
+
+        parking.findViewById<View>(R.id.rightButton).performClick()
+        until { shows(parking, "Завершить пропуск досрочно") }
+        assertFalse(shows(parking, "Позвонить на пост охраны"))
+        tap(parking, "Завершить пропуск досрочно")
+        until { shows(parking, "До конца пропуска меньше суток") }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        (parking.supportFragmentManager.fragments.first { it is PassDetailsCurrentFragment } as PassDetailsCurrentFragment)
+            .presenter.onClickCall()
+        until { parking.findViewById<View>(R.id.errorLayout).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aFuturePassIsCancelledAndGoneFromTheList() {
+        val parking = openCard("Парковка")
+        tap(parking, "С 1 января")
+        until { shows(parking, "Пропуск № 2") }
+        assertTrue(parking.supportFragmentManager.fragments.single() is PassDetailsFutureFragment)
+
+        parking.findViewById<View>(R.id.rightButton).performClick()
+        tap(parking, "Отменить пропуск")
+        until { shows(parking, "4500.00 ₽") }
+        root(parking).findViewById<View>(R.id.returnButton).performClick()
+        tap(parking, "Вернуть")
+        until { shows(parking, "Архив") }
+        assertFalse(shows(parking, "С 1 января"))
+    }
+
+    @Test
+    fun thePassesCardShowsTheBackendsPassesAtTheCurrentAddress() {
+        MyApplication.getInstance().user.currentPlaceAddress = "ул. Садовая, 1"
+        openCard("Пропуска")
+
+        until { shows(main, "Гостевой пропуск") }
+        assertTrue(main.findViewById<View>(R.id.fragment_container).let { shows(it, "ул. Садовая, 1") })
+        assertTrue((main as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) is PassFragment)
+    }
+
+    @Test
+    fun guestPassesOpenUnderTheirTitle() {
+        val guests = openCard("Гостевые пропуска")
+
+        assertEquals("Гостевые пропуска", guests.title)
+        until { shows(guests, "Пропуск для такси") }
+    }
+
+    @Test
+    fun withoutAValidTokenTheScreensShowTheServersError() {
+        MyApplication.getInstance().user.token = "wrong"
+
+        for (type in listOf(PassesActivity::class.java, ParkingPassesActivity::class.java)) {
+            val screen = Robolectric.buildActivity(type).setup().get()
+            until { shows(screen, "Unauthorized") }
+        }
+    }
+
+    /** Opens the signed-in area and taps the Control tab's card, following it to the screen it opens. */
+    private fun openCard(title: String): androidx.fragment.app.FragmentActivity {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { shows(main, title) }
+        tap(main, title)
+        repeat(40) {
+            shadowOf(main).nextStartedActivity?.let {
+                return Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(androidx.fragment.app.FragmentActivity::class.java), it).setup().get()
+            }
+            idle()
+        }
+        return main as MainActivity
+    }
+
+    private fun next(activity: Activity): Intent {
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+
+    private fun until(check: () -> Boolean) {
+        repeat(200) { if (check()) return; idle() }
+        throw AssertionError("the screen never showed what was expected")
+    }
+
+    /** The shown dialog, else the activity. */
+    private fun root(activity: Activity): View =
+        (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window).decorView
+
+    private fun shows(activity: Activity, text: String) = shows(root(activity), text)
+
+    private fun shows(view: View, text: String): Boolean = find(view, text) != null
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString().lines().contains(text) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps a text through the clickable view that holds it, as a finger would. */
+    private fun tap(activity: Activity, text: String) {
+        until { shows(activity, text) }
+        var view: View = find(root(activity), text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** What the backend holds under a path, read with the user's token. */
+    private fun get(path: String): String =
+        (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", backend.userToken())
+            inputStream.bufferedReader().readText()
+        }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StubBackend.start("stubs/data/demo.json", 0)
+            System.setProperty("superdom.baseUrl", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
