@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text> | type <id> <text> | back | png <file> | quit
+//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -65,7 +65,11 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
+<<<<<<< HEAD
             View root = root();
+=======
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+>>>>>>> main
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -77,11 +81,17 @@ public class AppDriver {
                     break;
                 case "type":
                     View field = find(root, words[1]);
+                    // A field that holds its text box (InputBlock) is typed into through it.
+                    if (field instanceof ViewGroup) field = editText((ViewGroup) field);
                     if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     else System.out.println("! no field " + words[1]);
                     break;
                 case "back":
+<<<<<<< HEAD
                     if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed();
+=======
+                    if (dialog() != null) dialog().cancel(); else top().onBackPressed();
+>>>>>>> main
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -125,14 +135,29 @@ public class AppDriver {
             while (stack.size() > 1 && top().isFinishing()) stack.pop();
         }
         if (top().isFinishing()) return false;
+<<<<<<< HEAD
         System.out.println("=== " + top().getClass().getSimpleName() + (dialog() != null ? " (dialog)" : ""));
         print(root());
+=======
+        System.out.println("=== " + top().getClass().getSimpleName());
+        print(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("--- dialog");
+            print(dialog().getWindow().getDecorView());
+        }
+>>>>>>> main
         return true;
+    }
+
+    /** The dialog shown over the screen, which takes the commands while it is open. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0 ? name(view) : null;
+        String id = view.getId() != View.NO_ID && view.getId() > 0xFFFFFF ? name(view) : null;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -151,10 +176,19 @@ public class AppDriver {
         }
     }
 
+    private static View editText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewGroup) child = editText((ViewGroup) child);
+            if (child instanceof EditText) return child;
+        }
+        return null;
+    }
+
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0 ? name(view) : null)
-                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
+        if (key.equals(view.getId() > 0xFFFFFF ? name(view) : null)
+                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);
