@@ -24,7 +24,7 @@ import java.util.Locale;
 
 public final class StubBackend {
     private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4;
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "parking/", "passes"};
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "parking/", "passes"};
 
     private final JsonObject state;
     private final HttpServer server;
@@ -80,6 +80,15 @@ public final class StubBackend {
             reply(exchange, data == null ? 404 : 200, data, data == null ? "Not found: " + route : null);
             return;
         }
+        if (route.matches("POST /feedback/appeals/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
+            cancelAppeal(path.replace("/cancel", ""));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /feedback/appeals")) {
+            reply(exchange, 200, createAppeal(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
         if (route.startsWith("POST /customer/autopayment") || route.startsWith("DELETE /customer/autopayment")) {
             reply(exchange, 200, autoPayment(path, exchange.getRequestMethod().equals("POST") ? body(exchange) : null), null);
             return;
@@ -124,6 +133,42 @@ public final class StubBackend {
             reaction.addProperty("isSelected", selected);
             reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
         }
+    }
+
+    /** The appeal and its line in the list take the cancelled status; it can't be cancelled again. */
+    private void cancelAppeal(String path) {
+        JsonElement cancelled = state.get("feedback/cancelled");
+        state.getAsJsonObject(path).add("status", cancelled);
+        state.getAsJsonObject(path).add("cancelButton", null);
+        for (JsonElement item : state.getAsJsonObject("feedback/appeals").getAsJsonArray("items")) {
+            if (path.endsWith("/" + item.getAsJsonObject().get("id").getAsString())) item.getAsJsonObject().add("status", cancelled);
+        }
+    }
+
+    /** A new appeal from the "feedback/new" template, listed first; its files are the uploaded ones. */
+    private JsonObject createAppeal(JsonObject request) {
+        JsonObject list = state.getAsJsonObject("feedback/appeals");
+        JsonObject appeal = state.getAsJsonObject("feedback/new").deepCopy();
+        appeal.addProperty("id", String.valueOf(list.getAsJsonArray("items").size() + 1));
+        for (JsonElement theme : state.getAsJsonArray("feedback/themes")) {
+            if (theme.getAsJsonObject().get("id").equals(request.get("themeId"))) appeal.add("theme", theme.getAsJsonObject().get("title"));
+        }
+        appeal.addProperty("date", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        JsonObject message = new JsonObject();
+        message.add("text", request.get("text"));
+        message.add("files", new JsonArray());
+        for (JsonElement fileId : request.getAsJsonArray("fileIds")) {
+            if (state.has("uploads/" + fileId.getAsString())) message.getAsJsonArray("files").add(state.get("uploads/" + fileId.getAsString()));
+        }
+        appeal.add("appeal", message);
+        state.add("feedback/appeals/" + appeal.get("id").getAsString(), appeal);
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"id", "theme", "date", "status"}) item.add(key, appeal.get(key));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        items.addAll(list.getAsJsonArray("items"));
+        list.add("items", items);
+        return appeal;
     }
 
     /**
