@@ -23,6 +23,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.transition.ExploitationTransitionParser
+import ru.talneren.superdom.core.utils.transition.Transition
+import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
+import ru.talneren.superdom.data.db.ResourceManagerImpl
 import ru.talneren.superdom.explotation.passes.presentation.fragment.PassFragment
 import ru.talneren.superdom.presentation.fragment.parking.ParkingPassesFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsCurrentFragment
@@ -46,7 +50,7 @@ class PassesTest {
         val parking = openCard("Парковка")
 
         assertEquals(ParkingPassesActivity::class.java, parking.javaClass)
-        assertTrue(shows(parking, "Ожидает оплаты"))
+        until { shows(parking, "Ожидает оплаты") }
         // An unpaid pass means an unfinished booking.
         assertTrue(shows(parking, "Продолжить оформление"))
         tap(parking, "Архив")
@@ -150,6 +154,18 @@ class PassesTest {
             val screen = Robolectric.buildActivity(type).setup().get()
             until { shows(screen, "Unauthorized") }
         }
+    }
+
+    @Test
+    fun theParkingAndPassTransitionsOpenTheirScreens() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val parser = ExploitationTransitionParser(ResourceManagerImpl(main))
+        for (type in listOf(TransitionTypeEnum.PARKING, TransitionTypeEnum.PASS)) {
+            (main as MainActivity).router.navigateTo(parser.fromTransition(Transition(type, null, null, null, null, null, null, null, null))!![0])
+            idle()
+        }
+        assertEquals(ParkingPassesActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue((main as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) is PassFragment)
     }
 
     /** Opens the signed-in area and taps the Control tab's card, following it to the screen it opens. */
