@@ -26,7 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class StubBackend {
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/"};
+    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4;
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/", "parking/", "passes"};
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private final JsonObject state;
@@ -76,6 +77,11 @@ public final class StubBackend {
         if (route.matches("POST /events/\\d+/reaction")) {
             react(Integer.parseInt(path.split("/")[1]), query(exchange, "reactionId"));
             reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.matches("(GET|POST) /parking/passes(/\\d+(/\\w+)?)?")) {
+            JsonElement data = parkingPass(route, path.split("/"), exchange);
+            reply(exchange, data == null ? 404 : 200, data, data == null ? "Not found: " + route : null);
             return;
         }
         if (route.equals("GET /meteringdata/form") || route.equals("GET /meteringdata/chart")) {
@@ -278,6 +284,60 @@ public final class StubBackend {
         items.addAll(list.getAsJsonArray("items"));
         list.add("items", items);
         return appeal;
+    }
+
+    /**
+     * The user's parking passes: the list (archive=true gives the archived ones), a pass, its
+     * refund, the gate it opens (recorded in parking/openings) and its end: a pass that hasn't
+     * started is gone, another one ends with the refund the user accepted.
+     */
+    private JsonElement parkingPass(String route, String[] parts, HttpExchange exchange) throws IOException {
+        JsonArray passes = state.getAsJsonObject("parking/passes").getAsJsonArray("items");
+        if (parts.length == 2) {
+            JsonArray items = new JsonArray();
+            boolean archive = query(exchange, "archive").equals("true");
+            for (JsonElement pass : passes) {
+                if (archive == (status(pass.getAsJsonObject()) == ARCHIVED)) items.add(pass);
+            }
+            JsonObject list = new JsonObject();
+            list.add("items", items);
+            return list;
+        }
+        JsonObject pass = null;
+        for (JsonElement element : passes) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(parts[2])) pass = element.getAsJsonObject();
+        }
+        if (pass == null || route.startsWith("GET") != (parts.length == 3 || parts[3].equals("refund"))) return null;
+        if (parts.length == 3) return pass;
+        switch (parts[3]) {
+            case "refund":
+                return pass.get("refund");
+            case "open":
+                JsonObject opening = new JsonObject();
+                opening.add("passId", pass.get("id"));
+                opening.addProperty("time", System.currentTimeMillis() / 1000);
+                state.getAsJsonArray("parking/openings").add(opening);
+                return JsonNull.INSTANCE;
+            case "cancel":
+                if (status(pass) == FUTURE) {
+                    passes.remove(pass);
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject ended = new JsonObject();
+                ended.addProperty("id", EXPIRED);
+                ended.addProperty("title", "Завершён");
+                ended.addProperty("color", "#FF8E8E93");
+                pass.add("status", ended);
+                pass.add("buttons", new JsonArray());
+                pass.add("refunded", JsonParser.parseString(body(exchange)));
+                return JsonNull.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    private static int status(JsonObject pass) {
+        return pass.getAsJsonObject("status").get("id").getAsInt();
     }
 
     /**
