@@ -1,10 +1,11 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
-// backend, prints what the screen shows and takes commands from standard input, one per line:
+// backend, prints what the screen shows (and a dialog over it) and takes commands from standard input, one per line:
 //   tap <id or text> | type <id> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -63,7 +65,8 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = top().getWindow().getDecorView();
+            Dialog dialog = dialog();
+            View root = dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -79,7 +82,7 @@ public class AppDriver {
                     else System.out.println("! no field " + words[1]);
                     break;
                 case "back":
-                    top().onBackPressed();
+                    if (dialog != null) dialog.onBackPressed(); else top().onBackPressed();
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -115,7 +118,17 @@ public class AppDriver {
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
         print(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("=== dialog");
+            print(dialog().getWindow().getDecorView());
+        }
         return true;
+    }
+
+    /** The dialog shown over the screen, which takes the commands while it is up. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private void print(View view) {

@@ -4,6 +4,7 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,6 +16,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -71,6 +73,37 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.equals("GET /showcase/projects")) {
+            reply(exchange, 200, projectsOf(query(exchange, "regionId")), null);
+            return;
+        }
+        if (route.matches("POST /nps/\\w+") && state.has(path)) {
+            state.getAsJsonObject(path).add("answer", JsonParser.parseString(body(exchange)));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /showcase/favorites")) {
+            favorite(field(body(exchange), "offerId"));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.matches("POST /showcase/offers/\\d+/booking")) {
+            reply(exchange, 200, book(path.split("/")[2]), null);
+            return;
+        }
+        if (route.matches("GET /booking/\\d+/cancel")) {
+            reply(exchange, 200, state.get("booking/cancel"), null);
+            return;
+        }
+        if (route.matches("POST /booking/\\d+/cancel")) {
+            String reasonId = field(body(exchange), "reasonId");
+            if (reasonId.isEmpty()) reply(exchange, 422, null, "Укажите причину отмены");
+            else {
+                cancelBooking(path.split("/")[1]);
+                reply(exchange, 200, null, null);
+            }
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -101,11 +134,85 @@ public final class StubBackend {
         }
     }
 
+    /** Adds an offer to the favourites; its details no longer offer the FAVORITE button. */
+    private void favorite(String offerId) {
+        JsonObject offer = state.getAsJsonObject("showcase/offers/" + offerId);
+        offer.addProperty("inFavorite", true);
+        offer.getAsJsonArray("offerButtons").remove(button(offer, "FAVORITE"));
+        state.getAsJsonObject("showcase/favorites").getAsJsonArray("items").add(item(offerId, offer));
+    }
+
+    /** Keeps a booking of the offer among the reservations; answers the button that pays it. */
+    private JsonObject book(String offerId) {
+        JsonObject offer = state.getAsJsonObject("showcase/offers/" + offerId);
+        JsonObject reservations = state.getAsJsonObject("showcase/reservations");
+        int bookingId = reservations.get("nextId").getAsInt();
+        reservations.addProperty("nextId", bookingId + 1);
+        JsonObject reservation = item(offerId, offer);
+        reservation.addProperty("bookingId", bookingId);
+        reservations.getAsJsonArray("items").add(reservation);
+        JsonObject booking = button(offer, "BOOKING");
+        booking.addProperty("name", "CANCEL");
+        booking.addProperty("title", "Отменить бронь");
+        booking.addProperty("value", String.valueOf(bookingId));
+        JsonObject pay = new JsonObject();
+        pay.addProperty("name", "PAY");
+        pay.addProperty("paymentLink", baseUrl() + "payments/" + bookingId);
+        return pay;
+    }
+
+    /** Drops the booking from the reservations; its offer can be booked again. */
+    private void cancelBooking(String bookingId) {
+        JsonArray items = state.getAsJsonObject("showcase/reservations").getAsJsonArray("items");
+        for (JsonElement element : items) {
+            JsonObject reservation = element.getAsJsonObject();
+            if (!reservation.get("bookingId").getAsString().equals(bookingId)) continue;
+            items.remove(element);
+            JsonObject cancel = button(state.getAsJsonObject("showcase/offers/" + reservation.get("id").getAsString()), "CANCEL");
+            cancel.addProperty("name", "BOOKING");
+            cancel.addProperty("title", "Забронировать");
+            cancel.remove("value");
+            return;
+        }
+    }
+
+    private static JsonObject button(JsonObject offer, String name) {
+        for (JsonElement button : offer.getAsJsonArray("offerButtons")) {
+            if (button.getAsJsonObject().get("name").getAsString().equals(name)) return button.getAsJsonObject();
+        }
+        return new JsonObject();
+    }
+
+    private static JsonObject item(String offerId, JsonObject offer) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", Integer.parseInt(offerId));
+        item.addProperty("title", offer.get("buildingProjectTitle").getAsString() + ", " + offer.get("buildingTitle").getAsString());
+        return item;
+    }
+
+    /** The showcase projects of a region (all of them for an empty region id). */
+    private JsonObject projectsOf(String regionId) {
+        JsonObject page = state.getAsJsonObject("showcase/projects").deepCopy();
+        JsonArray items = new JsonArray();
+        for (JsonElement item : page.getAsJsonArray("items")) {
+            if (regionId.isEmpty() || item.getAsJsonObject().get("regionId").getAsString().equals(regionId)) items.add(item);
+        }
+        page.add("items", items);
+        return page;
+    }
+
     private String catalogTitle(String reactionId) {
         for (JsonElement r : state.getAsJsonArray("events/reactions")) {
             if (r.getAsJsonObject().get("id").getAsString().equals(reactionId)) {
                 return r.getAsJsonObject().get("title").getAsString();
             }
+        }
+        return "";
+    }
+
+    private static String field(String form, String name) {
+        for (String pair : form.split("&")) {
+            if (pair.startsWith(name + "=")) return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
         }
         return "";
     }

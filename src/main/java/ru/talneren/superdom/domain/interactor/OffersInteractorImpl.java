@@ -1,5 +1,8 @@
 package ru.talneren.superdom.domain.interactor;
 
+import java.util.ArrayList;
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.item.IdTitleItem;
 import ru.talneren.superdom.data.http.repository.boundary.ShowCaseRepository;
 import ru.talneren.superdom.domain.interactor.boundary.OffersInteractor;
 
@@ -9,5 +12,10 @@ public class OffersInteractorImpl implements OffersInteractor {
 
     public OffersInteractorImpl(ShowCaseRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Single<ArrayList<IdTitleItem>> getProjectObjects(String projectId) {
+        return repository.getProjectObjects(projectId);
     }
 }

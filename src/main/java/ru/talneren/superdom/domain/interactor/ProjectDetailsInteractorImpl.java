@@ -1,5 +1,7 @@
 package ru.talneren.superdom.domain.interactor;
 
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData;
 import ru.talneren.superdom.data.http.repository.boundary.ShowCaseRepository;
 import ru.talneren.superdom.domain.interactor.boundary.ProjectDetailsInteractor;
 
@@ -9,5 +11,10 @@ public class ProjectDetailsInteractorImpl implements ProjectDetailsInteractor {
 
     public ProjectDetailsInteractorImpl(ShowCaseRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Single<ProjectDetailsData> getProject(String id) {
+        return repository.getProject(id);
     }
 }

@@ -10,14 +10,17 @@ import com.github.terrakok.cicerone.Router;
 import com.github.terrakok.cicerone.androidx.AppNavigator;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
+
 import moxy.MvpAppCompatActivity;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.databinding.ActivityPublicZoneBinding;
 import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.PublicZoneProfileFragment;
 
-/** The public zone: the projects of the showcase. */
+/** The public zone: the projects of the showcase and the profile tab. */
 public class PublicZoneActivity extends MvpAppCompatActivity {
 
     @Inject
@@ -27,13 +30,22 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
     NavigatorHolder navigatorHolder;
 
     private Navigator navigator;
+    private ActivityPublicZoneBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(ActivityPublicZoneBinding.inflate(getLayoutInflater()).getRoot());
+        binding = ActivityPublicZoneBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         navigator = new AppNavigator(this, R.id.fragment_container);
+        binding.navigation.addItem(new AHBottomNavigationItem(getString(R.string.pz_tab_projects), R.drawable.ic_chevron_right));
+        binding.navigation.addItem(new AHBottomNavigationItem(getString(R.string.pz_tab_profile), R.drawable.ic_user_stroke));
+        binding.navigation.setOnTabSelectedListener((position, wasSelected) -> {
+            if (position == 0) selectMainTab();
+            else router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> PublicZoneProfileFragment.Companion.newInstance(null)));
+            return true;
+        });
         if (savedInstanceState == null) {
             selectMainTab();
         }
@@ -44,8 +56,14 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
         getIntent().putExtra("data", data);
     }
 
+    /** The projects get the activity's extras (a poll id from a push, the construction opener). */
     public void selectMainTab() {
-        router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> new ProjectsFragment(false)));
+        binding.navigation.setCurrentItem(0, false);
+        router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> {
+            ProjectsFragment fragment = new ProjectsFragment(false);
+            fragment.setArguments(getIntent().getExtras());
+            return fragment;
+        }));
     }
 
     @Override

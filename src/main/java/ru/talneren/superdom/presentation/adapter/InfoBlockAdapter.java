@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import java.util.Map;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationItem;
 import ru.talneren.superdom.data.http.model.response.item.InfoBlocksItem;
+import ru.talneren.superdom.presentation.widget.design_system.text.Text;
 
 /** Information blocks of an offer; actionListener receives the blocks' actions. */
 public class InfoBlockAdapter extends RecyclerView.Adapter<InfoBlockAdapter.ViewHolder> {
@@ -51,6 +53,14 @@ public class InfoBlockAdapter extends RecyclerView.Adapter<InfoBlockAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        InfoBlocksItem item = items.get(position);
+        holder.title.setTitleText(item.getTitle());
+        holder.value.setText(item.getValue());
+        holder.itemView.setOnClickListener(v -> {
+            if (actionListener == null) return;
+            if (item.isMortgage()) actionListener.openMortgage();
+            else if (item.getImages() != null) actionListener.openImages(item.getImages());
+        });
     }
 
     @Override
@@ -59,8 +69,13 @@ public class InfoBlockAdapter extends RecyclerView.Adapter<InfoBlockAdapter.View
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        final Text title;
+        final TextView value;
+
         ViewHolder(View itemView) {
             super(itemView);
+            title = itemView.findViewById(R.id.title);
+            value = itemView.findViewById(R.id.value);
         }
     }
 }

@@ -9,6 +9,7 @@ import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.response.data.OfferTypeItem;
+import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData;
 import ru.talneren.superdom.data.http.model.response.item.IdTitleItem;
 import ru.talneren.superdom.data.http.repository.boundary.ShowCaseRepository;
 import ru.talneren.superdom.data.http.service.ShowCaseService;
@@ -25,6 +26,22 @@ public class ShowCaseRepositoryImpl extends BaseRemoteRepository implements Show
     @Override
     public Single<ArrayList<IdTitleItem>> getBuildings() {
         return showCaseService.getBuildings()
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<ProjectDetailsData> getProject(String id) {
+        return showCaseService.getProject(id)
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<ArrayList<IdTitleItem>> getProjectObjects(String projectId) {
+        return showCaseService.getProjectObjects(projectId)
                 .compose(apiCompose())
                 .map(BaseResponse::getData)
                 .observeOn(AndroidSchedulers.mainThread());
