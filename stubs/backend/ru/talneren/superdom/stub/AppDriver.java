@@ -157,7 +157,8 @@ public class AppDriver {
         if (key.equals(view.getId() > 0 ? name(view) : null)
                 || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            // The last match is the one drawn on top (a screen opened over another in one layout).
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);
                 if (found != null) return found;
             }

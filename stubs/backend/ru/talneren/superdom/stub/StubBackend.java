@@ -82,6 +82,12 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.equals("POST /auth/token")) {
+            JsonObject token = new JsonObject();
+            token.addProperty("token", userToken());
+            reply(exchange, 200, token, null);
+            return;
+        }
         if (route.equals("POST /showcase/favorites")) {
             favorite(field(body(exchange), "offerId"));
             reply(exchange, 200, null, null);
@@ -151,6 +157,7 @@ public final class StubBackend {
         JsonObject reservation = item(offerId, offer);
         reservation.addProperty("bookingId", bookingId);
         reservations.getAsJsonArray("items").add(reservation);
+        offer.getAsJsonObject("offerInfo").addProperty("description", "Забронирована");
         JsonObject booking = button(offer, "BOOKING");
         booking.addProperty("name", "CANCEL");
         booking.addProperty("title", "Отменить бронь");
@@ -168,7 +175,9 @@ public final class StubBackend {
             JsonObject reservation = element.getAsJsonObject();
             if (!reservation.get("bookingId").getAsString().equals(bookingId)) continue;
             items.remove(element);
-            JsonObject cancel = button(state.getAsJsonObject("showcase/offers/" + reservation.get("id").getAsString()), "CANCEL");
+            JsonObject offer = state.getAsJsonObject("showcase/offers/" + reservation.get("id").getAsString());
+            offer.getAsJsonObject("offerInfo").addProperty("description", "Свободна");
+            JsonObject cancel = button(offer, "CANCEL");
             cancel.addProperty("name", "BOOKING");
             cancel.addProperty("title", "Забронировать");
             cancel.remove("value");

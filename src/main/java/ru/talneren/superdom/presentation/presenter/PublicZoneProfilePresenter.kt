@@ -1,15 +1,22 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import moxy.MvpPresenter
+import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
 import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButtonActionEnum
 import ru.talneren.superdom.construction.profile.domain.interactor.GetShowcaseAuthButtonActionInteractor
 import ru.talneren.superdom.construction.profile.domain.interactor.SendShowcaseAuthButtonActionInteractor
+import ru.talneren.superdom.construction.profile.presentation.adapter.viewholder.ProfileViewHolder
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
@@ -55,10 +62,32 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
         reloadProfile()
     }
 
-    // PublicZoneProfileInteractor declares no profile call yet, so the tab shows no profile data.
+    /** The user (or a guest), the sign-in or account button, then the menu with the favourites and bookings. */
     fun reloadProfile() {
-        viewState.hideActionButton()
-        viewState.showContent()
+        val app = MyApplication.getInstance()
+        val user = app.user
+        val name = "${user.firstName} ${user.lastName}".trim()
+        viewState.fillTitle(name.ifEmpty { app.getString(R.string.defaultTitle) }, user.avatar, user.phone)
+        if (user.token.isEmpty()) {
+            viewState.initActionButton(ShowCaseAuthButton(app.getString(R.string.pz_profile_sign_in), null, ShowCaseAuthButtonActionEnum.AUTH),
+                app.getString(R.string.pz_profile_sign_in_description))
+        } else {
+            viewState.initActionButton(ShowCaseAuthButton(app.getString(R.string.pz_profile_account), null, ShowCaseAuthButtonActionEnum.PERSONAL), "")
+        }
+        Single.zip(profileInteractor.getFavorites(), profileInteractor.getReservations(), ::Pair)
+            .subscribe({ (favorites, reservations) ->
+                val rows = arrayListOf<ProfileViewHolder>()
+                rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_favorites, favorites.items.size), null) { viewState.showFavorites() })
+                favorites.items.forEach { rows.add(ProfileViewHolder(it.title, null) {}) }
+                rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_reservations, reservations.items.size), null) {})
+                reservations.items.forEach { rows.add(ProfileViewHolder(it.title, null) {}) }
+                rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_compare), null) { viewState.showCompare() })
+                rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_loyalty), null) { viewState.openLoyaltyProgram() })
+                rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_about), null) { viewState.openAboutCompany() })
+                viewState.initRecycler(FastAdapter.with(ItemAdapter<ProfileViewHolder>().apply { add(rows) }))
+                viewState.showContent()
+            }, { viewState.showError(it.getErrorTitle(), it.getErrorMessage()) })
+            .addTo(disposable)
     }
 
     fun bootstrap() {

@@ -1,5 +1,9 @@
 package ru.talneren.superdom.data.http.repository;
 
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.data.FavoritesData;
+import ru.talneren.superdom.data.http.model.response.data.ReservationData;
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
@@ -29,6 +33,22 @@ public class ProfileRepositoryDeprecatedImpl extends BaseRemoteRepository implem
     public Completable deleteRegistration(int registrationId) {
         return profileServiceDeprecated.deleteRegistration(registrationId)
                 .compose(apiComposeCompletable())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<FavoritesData> getFavorites() {
+        return profileServiceDeprecated.getFavorites()
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<ReservationData> getReservations() {
+        return profileServiceDeprecated.getReservations()
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }
