@@ -1,5 +1,5 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
-// backend, prints what the screen shows (and a dialog over it) and takes commands from standard input, one per line:
+// backend, prints what the screen shows and takes commands from standard input, one per line:
 //   tap <id or text> | type <id> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
@@ -65,8 +65,7 @@ public class AppDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            Dialog dialog = dialog();
-            View root = dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
@@ -82,7 +81,7 @@ public class AppDriver {
                     else System.out.println("! no field " + words[1]);
                     break;
                 case "back":
-                    if (dialog != null) dialog.onBackPressed(); else top().onBackPressed();
+                    if (dialog() != null) dialog().cancel(); else top().onBackPressed();
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -119,13 +118,13 @@ public class AppDriver {
         System.out.println("=== " + top().getClass().getSimpleName());
         print(top().getWindow().getDecorView());
         if (dialog() != null) {
-            System.out.println("=== dialog");
+            System.out.println("--- dialog");
             print(dialog().getWindow().getDecorView());
         }
         return true;
     }
 
-    /** The dialog shown over the screen, which takes the commands while it is up. */
+    /** The dialog shown over the screen, which takes the commands while it is open. */
     private static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
@@ -133,7 +132,7 @@ public class AppDriver {
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0 ? name(view) : null;
+        String id = view.getId() != View.NO_ID && view.getId() > 0xFFFFFF ? name(view) : null;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -154,7 +153,7 @@ public class AppDriver {
 
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0 ? name(view) : null)
+        if (key.equals(view.getId() > 0xFFFFFF ? name(view) : null)
                 || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
         if (view instanceof ViewGroup) {
             // The last match is the one drawn on top (a screen opened over another in one layout).
