@@ -216,6 +216,8 @@ public final class StubBackend {
         }
         page.add("items", items);
         return page;
+    }
+
     /**
      * A service order: held back by the service's incident unless forced, else listed in the
      * orders, with a payment link when the service has a price and its calendar event if any.
