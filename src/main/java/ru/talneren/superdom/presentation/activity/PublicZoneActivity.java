@@ -19,8 +19,9 @@ import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.databinding.ActivityPublicZoneBinding;
 import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.PublicZoneProfileFragment;
+import ru.talneren.superdom.presentation.presenter.PublicZonePresenter;
 
-/** The public zone: the projects of the showcase and the profile tab. */
+/** The public zone: the projects of the showcase, the profile tab, and the construction area's screens a link opens. */
 public class PublicZoneActivity extends MvpAppCompatActivity {
 
     @Inject
@@ -48,6 +49,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
         });
         if (savedInstanceState == null) {
             selectMainTab();
+            new PublicZonePresenter().openTransition(router);
         }
     }
 
