@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
+//   tap <id or text (or its first line)> | type <id or hint> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -197,7 +197,8 @@ public class AppDriver {
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (key.equals(key(view))
-                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
+                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")
+                || view instanceof EditText && key.equals(String.valueOf(((EditText) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
             // The last match is the one drawn on top (a screen opened over another in one layout).
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
