@@ -200,7 +200,8 @@ public class AppDriver {
                 || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")
                 || view instanceof EditText && key.equals(String.valueOf(((EditText) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            // The last match is the one drawn on top (a screen opened over another in one layout).
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);
                 if (found != null) return found;
             }
