@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text> | type <id> <text> | back | png <file> | quit
+//   tap <id or text> | type <id or hint> <text> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -38,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     private static StubBackend backend;
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -95,12 +96,14 @@ public class AppDriver {
     }
 
     private Activity top() {
-        return stack.peek();
+        return stack.peek().get();
     }
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        // The screen below stops, as Android stops it, and resumes when the new one is gone.
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
     /** Lets the app's work and replies arrive, follows started activities, drops finished ones. */
@@ -110,7 +113,10 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(top()).getNextStartedActivity();
             if (next != null) start(next);
-            while (stack.size() > 1 && top().isFinishing()) stack.pop();
+            while (stack.size() > 1 && top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!top().isFinishing()) stack.peek().restart().resume();
+            }
         }
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
@@ -142,7 +148,8 @@ public class AppDriver {
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (key.equals(view.getId() > 0 ? name(view) : null)
-                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
+                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))
+                || view instanceof EditText && key.equals(String.valueOf(((EditText) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);

@@ -4,6 +4,7 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -71,6 +72,16 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.matches("(GET|POST) /customer/customers/[^/]+/form")) {
+            String id = path.split("/")[2];
+            if (exchange.getRequestMethod().equals("GET")) {
+                reply(exchange, 200, customerForm(id), null);
+            } else {
+                saveCustomer(id, JsonParser.parseString(body(exchange)).getAsJsonObject());
+                reply(exchange, 200, null, null);
+            }
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -108,6 +119,44 @@ public final class StubBackend {
             }
         }
         return "";
+    }
+
+    private JsonObject customer(String id) {
+        for (JsonElement customer : state.getAsJsonObject("customer/customers").getAsJsonArray("items")) {
+            if (customer.getAsJsonObject().get("id").getAsString().equals(id)) return customer.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The fields of "customer/form" with the customer's values; for "new" they stay empty. */
+    private JsonObject customerForm(String id) {
+        JsonObject customer = customer(id);
+        JsonObject form = state.getAsJsonObject("customer/form").deepCopy();
+        form.addProperty("isChild", customer != null && customer.get("isChild").getAsBoolean());
+        for (JsonElement field : form.getAsJsonArray("fields")) {
+            String name = field.getAsJsonObject().get("name").getAsString();
+            if (customer != null) field.getAsJsonObject().add("value", customer.getAsJsonObject("values").get(name));
+        }
+        return form;
+    }
+
+    /** Keeps the values as the customer's, or as a new customer's; the list shows name and role. */
+    private void saveCustomer(String id, JsonObject values) {
+        JsonObject customer = customer(id);
+        if (customer == null) {
+            JsonArray items = state.getAsJsonObject("customer/customers").getAsJsonArray("items");
+            customer = new JsonObject();
+            customer.addProperty("id", String.valueOf(items.size() + 1));
+            customer.addProperty("isChild", false);
+            items.add(customer);
+        }
+        customer.add("values", values);
+        customer.addProperty("title", text(values, "lastName") + " " + text(values, "firstName"));
+        customer.addProperty("description", text(values, "role"));
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) ? object.get(name).getAsString() : "";
     }
 
     private static String query(HttpExchange exchange, String name) {

@@ -21,7 +21,7 @@ import ru.talneren.shared.header.domain.interactor.GetHeaderInteractor;
 import ru.talneren.superdom.core.MyApplication;
 
 /**
- * One HTTP call with the app's headers. The result is delivered on the main thread after
+ * One HTTP call with the app's headers and the user's token. The result is delivered on the main thread after
  * execute(), so a callback set right after execute() still receives it; a failed call gives null.
  */
 public class SimpleRequest {
@@ -92,6 +92,8 @@ public class SimpleRequest {
         for (Map.Entry<String, String> header : getHeaderInteractor.getHeaders().entrySet()) {
             builder.header(header.getKey(), header.getValue());
         }
+        String token = MyApplication.getInstance().getUser().getToken();
+        if (!token.isEmpty()) builder.header("Authorization", token);
         CLIENT.newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

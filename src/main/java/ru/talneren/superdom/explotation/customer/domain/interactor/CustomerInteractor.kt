@@ -1,3 +1,11 @@
 package ru.talneren.superdom.explotation.customer.domain.interactor
 
-interface CustomerInteractor
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.customer.domain.model.CustomerForm
+
+interface CustomerInteractor {
+    fun getForm(id: String): Single<CustomerForm>
+
+    fun saveForm(id: String, values: Map<String, String>): Completable
+}

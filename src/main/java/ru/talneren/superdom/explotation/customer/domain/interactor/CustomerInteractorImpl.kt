@@ -4,4 +4,9 @@ import ru.talneren.superdom.explotation.customer.domain.repository.CustomerRepos
 
 class CustomerInteractorImpl(
     private val repository: CustomerRepository
-) : CustomerInteractor
+) : CustomerInteractor {
+
+    override fun getForm(id: String) = repository.getForm(id)
+
+    override fun saveForm(id: String, values: Map<String, String>) = repository.saveForm(id, values)
+}

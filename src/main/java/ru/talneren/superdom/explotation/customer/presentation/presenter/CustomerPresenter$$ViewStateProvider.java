@@ -1,12 +1,12 @@
 package ru.talneren.superdom.explotation.customer.presentation.presenter;
 
-import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
+import ru.talneren.superdom.presentation.activity.boundary.CustomerView$$State;
 
 public class CustomerPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState getViewState() {
-        return new MvpViewState<MvpView>() { };
+        return new CustomerView$$State();
     }
 }
