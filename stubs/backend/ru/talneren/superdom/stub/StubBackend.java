@@ -19,9 +19,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Locale;
 
 public final class StubBackend {
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/"};
 
     private final JsonObject state;
     private final HttpServer server;
@@ -82,6 +83,31 @@ public final class StubBackend {
             }
             return;
         }
+        if (route.matches("POST /feedback/appeals/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
+            cancelAppeal(path.replace("/cancel", ""));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /feedback/appeals")) {
+            reply(exchange, 200, createAppeal(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
+        if (route.startsWith("POST /customer/autopayment") || route.startsWith("DELETE /customer/autopayment")) {
+            reply(exchange, 200, autoPayment(path, exchange.getRequestMethod().equals("POST") ? body(exchange) : null), null);
+            return;
+        }
+        if (route.startsWith("POST /pay/")) {
+            pay(exchange, path.substring(4), JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
+        if (route.matches("POST /services/\\d+/orders")) {
+            reply(exchange, 200, order(path.split("/")[1], JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
+        if (route.equals("POST /order-call")) {
+            orderCall(exchange, JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -110,6 +136,87 @@ public final class StubBackend {
             reaction.addProperty("isSelected", selected);
             reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
         }
+    }
+
+    /** The appeal and its line in the list take the cancelled status; it can't be cancelled again. */
+    private void cancelAppeal(String path) {
+        JsonElement cancelled = state.get("feedback/cancelled");
+        state.getAsJsonObject(path).add("status", cancelled);
+        state.getAsJsonObject(path).add("cancelButton", null);
+        for (JsonElement item : state.getAsJsonObject("feedback/appeals").getAsJsonArray("items")) {
+            if (path.endsWith("/" + item.getAsJsonObject().get("id").getAsString())) item.getAsJsonObject().add("status", cancelled);
+        }
+    }
+
+    /** A new appeal from the "feedback/new" template, listed first; its files are the uploaded ones. */
+    private JsonObject createAppeal(JsonObject request) {
+        JsonObject list = state.getAsJsonObject("feedback/appeals");
+        JsonObject appeal = state.getAsJsonObject("feedback/new").deepCopy();
+        appeal.addProperty("id", String.valueOf(list.getAsJsonArray("items").size() + 1));
+        for (JsonElement theme : state.getAsJsonArray("feedback/themes")) {
+            if (theme.getAsJsonObject().get("id").equals(request.get("themeId"))) appeal.add("theme", theme.getAsJsonObject().get("title"));
+        }
+        appeal.addProperty("date", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        JsonObject message = new JsonObject();
+        message.add("text", request.get("text"));
+        message.add("files", new JsonArray());
+        for (JsonElement fileId : request.getAsJsonArray("fileIds")) {
+            if (state.has("uploads/" + fileId.getAsString())) message.getAsJsonArray("files").add(state.get("uploads/" + fileId.getAsString()));
+        }
+        appeal.add("appeal", message);
+        state.add("feedback/appeals/" + appeal.get("id").getAsString(), appeal);
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"id", "theme", "date", "status"}) item.add(key, appeal.get(key));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        items.addAll(list.getAsJsonArray("items"));
+        list.add("items", items);
+        return appeal;
+    }
+
+    /**
+     * A service order: held back by the service's incident unless forced, else listed in the
+     * orders, with a payment link when the service has a price and its calendar event if any.
+     */
+    private JsonObject order(String serviceId, JsonObject request) {
+        JsonObject service = state.getAsJsonObject("services/" + serviceId);
+        JsonObject answer = new JsonObject();
+        if (service.has("incident") && !request.get("force").getAsBoolean()) {
+            answer.add("incident", service.get("incident"));
+            return answer;
+        }
+        JsonArray items = state.getAsJsonObject("orders").getAsJsonArray("items");
+        int id = items.size() + 1;
+        JsonObject order = new JsonObject();
+        order.addProperty("id", String.valueOf(id));
+        order.add("title", service.get("title"));
+        order.addProperty("orderStatusTitle", "Новая");
+        order.add("scopeTypeId", service.get("scopeTypeId"));
+        order.add("invoiceTotalSum", service.get("price"));
+        order.add("form", request.get("form"));
+        items.add(order);
+        answer.addProperty("id", id);
+        answer.add("scopeTypeId", service.get("scopeTypeId"));
+        if (service.has("price")) answer.addProperty("paymentLink", baseUrl() + "pay/orders/" + id);
+        answer.add("calendarEvent", service.get("calendar"));
+        return answer;
+    }
+
+    /** Keeps a call-back request; one whose phone field is empty is refused. */
+    private void orderCall(HttpExchange exchange, JsonObject request) throws IOException {
+        JsonObject form = state.getAsJsonObject("order-call/form");
+        for (JsonElement field : form.getAsJsonArray("form")) {
+            if (!field.getAsJsonObject().has("inputType") || !field.getAsJsonObject().get("inputType").getAsString().equals("phone")) continue;
+            for (JsonElement answer : request.getAsJsonArray("form")) {
+                if (answer.getAsJsonObject().get("id").getAsString().equals(field.getAsJsonObject().get("id").getAsString())
+                        && answer.getAsJsonObject().get("value").getAsString().trim().isEmpty()) {
+                    reply(exchange, 422, null, "Укажите номер телефона");
+                    return;
+                }
+            }
+        }
+        state.getAsJsonArray("order-calls").add(request);
+        reply(exchange, 200, form.get("success"), null);
     }
 
     private String catalogTitle(String reactionId) {
@@ -155,8 +262,94 @@ public final class StubBackend {
         customer.addProperty("description", text(values, "role"));
     }
 
+    /**
+     * Starts the auto payment with the settings sent (a description says what is set), deletes it,
+     * or deletes a saved card; answers the settings, or the cards left.
+     */
+    private JsonElement autoPayment(String path, String body) {
+        JsonObject settings = state.getAsJsonObject("customer/autopayment");
+        if (path.startsWith("customer/autopayment/tokens/")) {
+            JsonArray tokens = settings.getAsJsonArray("tokens");
+            for (int i = tokens.size() - 1; i >= 0; i--) {
+                if (text(tokens.get(i).getAsJsonObject(), "id").equals(path.substring(28))) tokens.remove(i);
+            }
+            return tokens;
+        }
+        settings.remove("description");
+        settings.addProperty("isActive", body != null);
+        if (body == null) return settings;
+        JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+        for (String key : new String[]{"places", "limit", "tokens", "email", "payments"}) settings.add(key, sent.get(key));
+        String card = "";
+        for (JsonElement token : sent.getAsJsonArray("tokens")) {
+            if (token.getAsJsonObject().get("checked").getAsBoolean()) card = text(token.getAsJsonObject(), "title");
+        }
+        JsonObject limit = sent.getAsJsonObject("limit");
+        settings.addProperty("description", "Автоплатёж подключён: " + card + ", лимит " + text(limit, "value") + " " + text(limit, "currency"));
+        return settings;
+    }
+
+    /**
+     * The payment form of a context computed from the state: the amount, the commission of the
+     * chosen method and the insurance make the total. Paying answers a link to a page of this
+     * server that stays unpaid (acquiring is not rebuilt); a deleted card is gone next time.
+     */
+    private void pay(HttpExchange exchange, String action, JsonObject request) throws IOException {
+        JsonObject form = state.getAsJsonObject("pay/forms").getAsJsonObject(text(request, "context"));
+        if (form == null) {
+            reply(exchange, 404, null, "Платёж не найден");
+            return;
+        }
+        JsonArray methods = form.getAsJsonArray("methods");
+        if (action.equals("card-delete")) {
+            for (int i = methods.size() - 1; i >= 0; i--) {
+                if (text(methods.get(i).getAsJsonObject(), "scopeId").equals(text(request, "scopeId"))) methods.remove(i);
+            }
+            if (!methods.toString().contains("\"isDefault\":true")) methods.get(0).getAsJsonObject().addProperty("isDefault", true);
+        }
+        if (action.equals("new") || action.equals("save")) {
+            if (!text(request, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                reply(exchange, 422, null, "Проверьте адрес электронной почты");
+                return;
+            }
+            String page = "pay/page/" + (state.keySet().size() + 1);
+            JsonObject payment = request.deepCopy();
+            payment.addProperty("status", "unpaid");
+            state.add(page, payment);
+            JsonObject link = new JsonObject();
+            link.addProperty("paymentLink", baseUrl() + page);
+            reply(exchange, 200, link, null);
+            return;
+        }
+        JsonObject answer = form.deepCopy();
+        double commission = 0;
+        for (JsonElement m : methods) {
+            JsonObject method = m.getAsJsonObject();
+            boolean chosen = action.equals("calculate") ? text(method, "method").equals(text(request, "method"))
+                    && text(method, "scopeId").equals(text(request, "scopeId")) : method.get("isDefault").getAsBoolean();
+            if (chosen) commission = method.get("commission").getAsDouble();
+        }
+        if (action.equals("calculate")) {
+            answer.add("amount", request.get("amount"));
+            for (JsonElement m : answer.getAsJsonArray("methods")) {
+                JsonObject method = m.getAsJsonObject();
+                method.addProperty("isDefault", text(method, "method").equals(text(request, "method"))
+                        && text(method, "scopeId").equals(text(request, "scopeId")));
+            }
+            if (answer.has("insurance") && request.has("isInsurance")) {
+                answer.getAsJsonObject("insurance").add("isChecked", request.get("isInsurance"));
+            }
+        }
+        double amount = Double.parseDouble("0" + text(answer, "amount").replace(',', '.'));
+        double insurance = answer.has("insurance") && answer.getAsJsonObject("insurance").get("isChecked").getAsBoolean()
+                ? answer.getAsJsonObject("insurance").get("price").getAsDouble() : 0;
+        answer.addProperty("commissionAmount", String.format(Locale.ROOT, "Комиссия %.2f ₽", amount * commission / 100));
+        answer.addProperty("totalAmount", String.format(Locale.ROOT, "Итого %.2f ₽", amount * (1 + commission / 100) + insurance));
+        reply(exchange, 200, answer, null);
+    }
+
     private static String text(JsonObject object, String name) {
-        return object.has(name) ? object.get(name).getAsString() : "";
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
     private static String query(HttpExchange exchange, String name) {
