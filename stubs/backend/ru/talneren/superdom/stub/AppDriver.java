@@ -129,10 +129,7 @@ public class AppDriver {
             Intent next = shadowOf(top()).getNextStartedActivity();
             if (next != null && next.getComponent() == null) System.out.println("! to another app: " + next.getAction() + " " + next.getData());
             else if (next != null) start(next);
-            while (stack.size() > 1 && top().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!top().isFinishing()) stack.peek().restart().resume();
-            }
+            while (stack.size() > 1 && top().isFinishing()) finish();
         }
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
@@ -161,6 +158,18 @@ public class AppDriver {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    /** Ends the finished top activity and resumes the one below with its result, if it asked for one. */
+    private void finish() {
+        ActivityController<? extends Activity> done = stack.pop();
+        done.pause().stop().destroy();
+        try {
+            shadowOf(top()).receiveResult(done.get().getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started without a request code
+        }
+        stack.peek().restart().resume();
     }
 
     /** A view's id name, or for a clickable view without one its class name. */
