@@ -116,7 +116,8 @@ public class AppDriver {
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        if (!stack.isEmpty()) stack.peek().pause();
+        // The screen below stops, as Android stops it, and resumes when the new one is gone.
+        if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
@@ -168,7 +169,7 @@ public class AppDriver {
         } catch (RuntimeException notStartedForResult) {
             // started without a request code
         }
-        stack.peek().resume();
+        stack.peek().restart().resume();
     }
 
     /** A view's id name, or for a clickable view without one its class name. */

@@ -122,6 +122,16 @@ public final class StubBackend {
             }
             return;
         }
+        if (route.matches("(GET|POST) /customer/customers/[^/]+/form")) {
+            String id = path.split("/")[2];
+            if (exchange.getRequestMethod().equals("GET")) {
+                reply(exchange, 200, customerForm(id), null);
+            } else {
+                saveCustomer(id, JsonParser.parseString(body(exchange)).getAsJsonObject());
+                reply(exchange, 200, null, null);
+            }
+            return;
+        }
         if (route.equals("GET /meteringdata/form") || route.equals("GET /meteringdata/chart")) {
             JsonElement group = state.getAsJsonObject(path).get(query(exchange, "meteringGroupId"));
             reply(exchange, group == null ? 404 : 200, group, group == null ? "Not found: " + route : null);
@@ -569,6 +579,40 @@ public final class StubBackend {
             }
         }
         return null;
+    }
+
+    private JsonObject customer(String id) {
+        for (JsonElement customer : state.getAsJsonObject("customer/customers").getAsJsonArray("items")) {
+            if (customer.getAsJsonObject().get("id").getAsString().equals(id)) return customer.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The fields of "customer/form" with the customer's values; for "new" they stay empty. */
+    private JsonObject customerForm(String id) {
+        JsonObject customer = customer(id);
+        JsonObject form = state.getAsJsonObject("customer/form").deepCopy();
+        form.addProperty("isChild", customer != null && customer.get("isChild").getAsBoolean());
+        for (JsonElement field : form.getAsJsonArray("fields")) {
+            String name = field.getAsJsonObject().get("name").getAsString();
+            if (customer != null) field.getAsJsonObject().add("value", customer.getAsJsonObject("values").get(name));
+        }
+        return form;
+    }
+
+    /** Keeps the values as the customer's, or as a new customer's; the list shows name and role. */
+    private void saveCustomer(String id, JsonObject values) {
+        JsonObject customer = customer(id);
+        if (customer == null) {
+            JsonArray items = state.getAsJsonObject("customer/customers").getAsJsonArray("items");
+            customer = new JsonObject();
+            customer.addProperty("id", String.valueOf(items.size() + 1));
+            customer.addProperty("isChild", false);
+            items.add(customer);
+        }
+        customer.add("values", values);
+        customer.addProperty("title", text(values, "lastName") + " " + text(values, "firstName"));
+        customer.addProperty("description", text(values, "role"));
     }
 
     /** The readings history, or only its readings inside a period "dd.MM.yyyy - dd.MM.yyyy". */
