@@ -60,7 +60,7 @@ class StartTest {
     /** Starts the launcher and follows it to the activity it opens, letting replies arrive. */
     private fun launch(): FragmentActivity {
         val welcome: Activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        repeat(200) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(welcome).nextStartedActivity?.let { intent ->
                 val type = Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java)

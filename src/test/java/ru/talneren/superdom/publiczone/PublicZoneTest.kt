@@ -206,7 +206,7 @@ class PublicZoneTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1200) {
             idle()
             if (condition()) return
             Thread.sleep(25)

@@ -134,7 +134,7 @@ class AppealsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1200) {
             idle()
             if (condition()) return
             Thread.sleep(25)

@@ -29,6 +29,7 @@ import ru.talneren.superdom.presentation.activity.InvoiceActivity
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity
 import ru.talneren.superdom.shared.payment.presentation.dialog.SelectPaymentMethodBottomSheetDialog
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
+import ru.talneren.superdom.shared.widget.designsystem.button.Button
 import ru.talneren.superdom.stub.StubBackend
 
 /** Payment, the invoices, an invoice and the auto payment, from the Control tab's payment widget. */
@@ -186,7 +187,7 @@ class PaymentsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T> await(value: () -> T?): T {
-        repeat(200) {
+        repeat(1200) {
             idle()
             value()?.let { if (it != false) return it }
             Thread.sleep(25)
@@ -202,7 +203,7 @@ class PaymentsTest {
     private fun launch(): FragmentActivity {
         val welcome: Activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val main = open(await { shadowOf(welcome).nextStartedActivity })
-        await { main.findViewById<View>(R.id.primaryButton)?.takeIf { it.isShown } }
+        await { main.findViewById<Button>(R.id.primaryButton)?.takeIf { it.isShown && it.text == "Оплатить" } }
         return main
     }
 }

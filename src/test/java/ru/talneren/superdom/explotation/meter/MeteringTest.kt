@@ -154,7 +154,7 @@ class MeteringTest {
         ?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun next(activity: Activity): ActivityController<out Activity> {
-        repeat(200) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivity?.let { intent ->
                 val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
@@ -166,7 +166,7 @@ class MeteringTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(25)

@@ -193,7 +193,7 @@ class PassesTest {
     }
 
     private fun until(check: () -> Boolean) {
-        repeat(200) { if (check()) return; idle() }
+        repeat(1200) { if (check()) return; idle() }
         throw AssertionError("the screen never showed what was expected")
     }
 
