@@ -38,7 +38,10 @@ class MainActivity : MvpAppCompatActivity() {
             router.newRootScreen(if (it.itemId == R.id.tab_events) EVENTS_TAB else CONTROL_TAB)
             true
         }
-        if (savedInstanceState == null) router.newRootScreen(CONTROL_TAB)
+        if (savedInstanceState == null) {
+            router.newRootScreen(CONTROL_TAB)
+            transitionHelper.transition { screens, _ -> screens?.let { router.newChain(*it) } }
+        }
     }
 
     override fun onResumeFragments() {
