@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text (or its first line)> | type <id or hint> <text> | back | png <file> | quit
+//   tap <id or text (or its first line)> | type <id or hint> <text> | scroll <id> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -93,6 +93,10 @@ public class AppDriver {
                     if (field instanceof ViewGroup) field = editText((ViewGroup) field);
                     if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     else System.out.println("! no field " + words[1]);
+                    break;
+                case "scroll":
+                    View list = find(root, words[1]);
+                    if (list == null) System.out.println("! nothing called " + words[1]); else list.scrollBy(0, list.getHeight());
                     break;
                 case "back":
                     if (dialog() != null) dialog().cancel(); else top().onBackPressed();

@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,8 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class StubBackend {
-    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4;
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/", "parking/", "passes"};
+    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4, LOYALTY_PAGE = 2;
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/", "parking/", "passes", "loyalty"};
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private final JsonObject state;
@@ -194,11 +195,35 @@ public final class StubBackend {
             saveCar(exchange, path, body(exchange));
             return;
         }
+        if (route.matches("GET /(showcase/)?loyalty/categories/\\d+")) {
+            JsonObject page = loyaltyPartners(path.replaceFirst("^showcase/", ""), query(exchange, "fromRow"), query(exchange, "tagId"));
+            reply(exchange, page == null ? 404 : 200, page, page == null ? "Not found: " + route : null);
+            return;
+        }
+        // The showcase's programme lists its own categories; their tags and partners are shared.
+        if (route.startsWith("GET /showcase/loyalty/")) path = path.substring("showcase/".length());
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
         }
         reply(exchange, 200, state.get(path), null);
+    }
+
+    /** A page of the category's partners from fromRow, those with the tag unless it is 0: {"items", "nextRow"} (0: the last page). */
+    private JsonObject loyaltyPartners(String path, String fromRow, String tagId) {
+        if (!state.has(path)) return null;
+        JsonArray partners = new JsonArray();
+        for (JsonElement id : state.getAsJsonArray(path)) {
+            JsonObject partner = state.getAsJsonObject("loyalty/partners/" + id.getAsString());
+            if (tagId.isEmpty() || tagId.equals("0") || partner.getAsJsonArray("tags").contains(new JsonPrimitive(Integer.parseInt(tagId)))) partners.add(partner);
+        }
+        int from = fromRow.isEmpty() ? 0 : Integer.parseInt(fromRow), to = Math.min(from + LOYALTY_PAGE, partners.size());
+        JsonArray items = new JsonArray();
+        for (int i = from; i < to; i++) items.add(partners.get(i));
+        JsonObject page = new JsonObject();
+        page.add("items", items);
+        page.addProperty("nextRow", to < partners.size() ? to : 0);
+        return page;
     }
 
     /** The price of placing an advert with the reach type, as {"label": ...}. */

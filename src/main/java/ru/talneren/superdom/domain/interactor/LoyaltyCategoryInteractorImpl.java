@@ -1,6 +1,7 @@
 package ru.talneren.superdom.domain.interactor;
 
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
@@ -37,7 +38,7 @@ public class LoyaltyCategoryInteractorImpl implements LoyaltyCategoryInteractor 
 
     @Override
     public void loadData(AreaDirectionEnum appDirection) {
-        repository.getCategoryTags(targetId, appDirection).subscribe(
+        repository.getCategoryTags(targetId, appDirection).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 response -> listener.onTagsLoaded(response.getData().getItems()),
                 e -> listener.onTagLoadingFailed());
         tagId = null;
@@ -63,7 +64,7 @@ public class LoyaltyCategoryInteractorImpl implements LoyaltyCategoryInteractor 
         Single<BaseResponse<LoyaltyCategoryData>> page = tagId == null
                 ? repository.getCategory(appDirection, targetId, fromRow)
                 : repository.getCategory(targetId, fromRow, tagId, appDirection);
-        page.subscribe(response -> {
+        page.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             nextRow = response.getData().getNextRow();
             listener.onPartnersLoaded(response.getData().getItems(), fromRow == 0);
         }, e -> listener.onLoadingError(resourceManager.getString(R.string.data_error_title), e.getMessage()));

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.domain.interactor;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum;
 import ru.talneren.superdom.data.http.repository.boundary.LoyaltyProgramRepository;
 import ru.talneren.superdom.domain.interactor.boundary.LoyaltyPartnerInteractor;
@@ -27,7 +28,7 @@ public class LoyaltyPartnerInteractorImpl implements LoyaltyPartnerInteractor {
 
     @Override
     public void loadData(AreaDirectionEnum appDirection) {
-        repository.getPartner(targetId, appDirection).subscribe(
+        repository.getPartner(targetId, appDirection).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 response -> listener.onData(response.getData()),
                 e -> listener.onLoadingError(null, e.getMessage()));
     }

@@ -1,10 +1,26 @@
 package ru.talneren.superdom.presentation.activity.boundary;
 
+import java.util.ArrayList;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import ru.talneren.superdom.data.http.model.response.item.IdTitleItem;
 
 public class LoyaltyProgramView$$State extends MvpViewState<LoyaltyProgramView> implements LoyaltyProgramView {
+
+    @Override
+    public void initCategories(ArrayList<IdTitleItem> categories) {
+        InitCategoriesCommand initCategoriesCommand = new InitCategoriesCommand(categories);
+        viewCommands.beforeApply(initCategoriesCommand);
+
+        if (hasNotView()) return;
+
+        for (LoyaltyProgramView view : views) {
+            view.initCategories(categories);
+        }
+
+        viewCommands.afterApply(initCategoriesCommand);
+    }
 
     @Override
     public void showContent() {
@@ -60,6 +76,20 @@ public class LoyaltyProgramView$$State extends MvpViewState<LoyaltyProgramView> 
         }
 
         viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    public class InitCategoriesCommand extends ViewCommand<LoyaltyProgramView> {
+        public final ArrayList<IdTitleItem> categories;
+
+        InitCategoriesCommand(ArrayList<IdTitleItem> categories) {
+            super("initCategories", AddToEndSingleStrategy.class);
+            this.categories = categories;
+        }
+
+        @Override
+        public void apply(LoyaltyProgramView mvpView) {
+            mvpView.initCategories(categories);
+        }
     }
 
     public class ShowContentCommand extends ViewCommand<LoyaltyProgramView> {
