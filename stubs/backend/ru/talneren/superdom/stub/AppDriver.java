@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text> | type <id> <text> | back | png <file> | quit
+//   tap <id or text> | type <id> <text> | scroll <id> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -57,6 +57,8 @@ public class AppDriver {
         if (Boolean.getBoolean("driver.signedIn")) {
             // Stores the user's token as signing in does.
             MyApplication.getInstance().getUser().setToken(backend.userToken());
+            MyApplication.getInstance().getUser().setFirstName(backend.user("firstName"));
+            MyApplication.getInstance().getUser().setLastName(backend.user("lastName"));
         }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         start(launcher);
@@ -78,6 +80,10 @@ public class AppDriver {
                     if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     else System.out.println("! no field " + words[1]);
                     break;
+                case "scroll":
+                    View list = find(root, words[1]);
+                    if (list == null) System.out.println("! nothing called " + words[1]); else list.scrollBy(0, list.getHeight());
+                    break;
                 case "back":
                     top().onBackPressed();
                     break;
@@ -89,7 +95,7 @@ public class AppDriver {
                     }
                     break;
                 default:
-                    System.out.println("! commands: tap <id|text>, type <id> <text>, back, png <file>, quit");
+                    System.out.println("! commands: tap <id|text>, type <id> <text>, scroll <id>, back, png <file>, quit");
             }
         }
     }
@@ -107,7 +113,8 @@ public class AppDriver {
     private boolean show() throws Exception {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock moves with the real one, so frames (list updates) are drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Intent next = shadowOf(top()).getNextStartedActivity();
             if (next != null) start(next);
             while (stack.size() > 1 && top().isFinishing()) stack.pop();

@@ -4,6 +4,7 @@
 package ru.talneren.superdom.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 public final class StubBackend {
+    private static final int EVENTS_PAGE = 2;
     private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
 
     private final JsonObject state;
@@ -51,6 +53,11 @@ public final class StubBackend {
         return state.getAsJsonObject("user").get("token").getAsString();
     }
 
+    /** A field of the signed-in user's profile, as signing in would store it. */
+    public String user(String field) {
+        return state.getAsJsonObject("user").get(field).getAsString();
+    }
+
     /**
      * GET answers the state stored under the request's path. The customer's own paths answer only
      * with the user's token in Authorization (with or without "Bearer ").
@@ -71,11 +78,30 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        if (route.equals("GET /events")) {
+            reply(exchange, 200, eventsPage(query(exchange, "fromRow"), query(exchange, "eventTypeIds")), null);
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
         }
         reply(exchange, 200, state.get(path), null);
+    }
+
+    /** The events of the given type (all without one) from fromRow; nextRow is where the next page starts, 0 after the last. */
+    private JsonObject eventsPage(String fromRow, String typeId) {
+        JsonObject events = state.getAsJsonObject("events").deepCopy();
+        JsonArray items = new JsonArray();
+        for (JsonElement event : events.getAsJsonArray("items")) {
+            if (typeId.isEmpty() || event.getAsJsonObject().get("typeId").getAsString().equals(typeId)) items.add(event);
+        }
+        int from = fromRow.isEmpty() ? 0 : Integer.parseInt(fromRow);
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(items.size(), from + EVENTS_PAGE); i++) page.add(items.get(i));
+        events.add("items", page);
+        events.addProperty("nextRow", from + EVENTS_PAGE < items.size() ? from + EVENTS_PAGE : 0);
+        return events;
     }
 
     /** Adds the user's reaction to an event, or takes it back when it is the one already chosen. */

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -21,7 +21,7 @@ import ru.talneren.superdom.shared.widget.designsystem.circleprogress.CircleProg
 
 public final class ControlTabFragmentBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final NestedScrollView rootView;
 
   @NonNull
   public final RecyclerView cardList;
@@ -68,7 +68,7 @@ public final class ControlTabFragmentBinding implements ViewBinding {
   @NonNull
   public final TextView titleMeterWidgetTextView;
 
-  private ControlTabFragmentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView cardList, @NonNull TextView countDevicesTextView, @NonNull View divider, @NonNull ImageView infoImageView, @NonNull ConstraintLayout invoicesPayedConstraint, @NonNull TextView invoicesPayedTextView, @NonNull CardView meterWidget, @NonNull ConstraintLayout paymentConstraint, @NonNull Row paymentText, @NonNull CardView paymentWidget, @NonNull Button primaryButton, @NonNull CircleProgress progressBarMeterWidget, @NonNull Button secondaryButton, @NonNull TextView subTitleMeterWidgetTextView, @NonNull TextView titleMeterWidgetTextView) {
+  private ControlTabFragmentBinding(@NonNull NestedScrollView rootView, @NonNull RecyclerView cardList, @NonNull TextView countDevicesTextView, @NonNull View divider, @NonNull ImageView infoImageView, @NonNull ConstraintLayout invoicesPayedConstraint, @NonNull TextView invoicesPayedTextView, @NonNull CardView meterWidget, @NonNull ConstraintLayout paymentConstraint, @NonNull Row paymentText, @NonNull CardView paymentWidget, @NonNull Button primaryButton, @NonNull CircleProgress progressBarMeterWidget, @NonNull Button secondaryButton, @NonNull TextView subTitleMeterWidgetTextView, @NonNull TextView titleMeterWidgetTextView) {
     this.rootView = rootView;
     this.cardList = cardList;
     this.countDevicesTextView = countDevicesTextView;
@@ -89,7 +89,7 @@ public final class ControlTabFragmentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -202,7 +202,7 @@ public final class ControlTabFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ControlTabFragmentBinding((LinearLayout) rootView, cardList, countDevicesTextView, divider, infoImageView, invoicesPayedConstraint, invoicesPayedTextView, meterWidget, paymentConstraint, paymentText, paymentWidget, primaryButton, progressBarMeterWidget, secondaryButton, subTitleMeterWidgetTextView, titleMeterWidgetTextView);
+      return new ControlTabFragmentBinding((NestedScrollView) rootView, cardList, countDevicesTextView, divider, infoImageView, invoicesPayedConstraint, invoicesPayedTextView, meterWidget, paymentConstraint, paymentText, paymentWidget, primaryButton, progressBarMeterWidget, secondaryButton, subTitleMeterWidgetTextView, titleMeterWidgetTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,7 @@ package ru.talneren.superdom.bootstrap
 import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.view.ViewGroup
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +42,7 @@ class StartTest {
         val area = launch()
 
         assertEquals(MainActivity::class.java, area.javaClass)
-        assertTrue(area.supportFragmentManager.findFragmentById(R.id.fragment_container) is ControlTabFragment)
+        assertTrue(area.supportFragmentManager.fragments.single { it.isResumed } is ControlTabFragment)
     }
 
     @Test
@@ -50,10 +50,10 @@ class StartTest {
         MyApplication.getInstance().user.token = backend.userToken()
         val area = launch()
 
-        area.findViewById<BottomNavigationView>(R.id.mainNavigation).selectedItemId = R.id.tab_events
+        (area.findViewById<ViewGroup>(R.id.tabs).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val tab = area.supportFragmentManager.findFragmentById(R.id.fragment_container) as EventsTabFragment
+        val tab = area.supportFragmentManager.fragments.single { it.isResumed } as EventsTabFragment
         assertTrue(tab.presenter.attachedViews.contains(tab))
     }
 

@@ -2,22 +2,43 @@ package ru.talneren.superdom.presentation.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.Toast
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.AppNavigator
-import com.github.terrakok.cicerone.androidx.FragmentScreen
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
 import moxy.MvpAppCompatActivity
+import moxy.presenter.InjectPresenter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.load
 import ru.talneren.superdom.core.utils.transition.TransitionHelper
+import ru.talneren.superdom.databinding.CustomHeaderLayoutBinding
+import ru.talneren.superdom.domain.events.BusEvent
+import ru.talneren.superdom.domain.events.BusEventType
+import ru.talneren.superdom.explotation.invoices.presentation.InvoiceScreen
+import ru.talneren.superdom.explotation.main.domain.model.ControlTabData
 import ru.talneren.superdom.explotation.main.presentation.fragment.ControlTabFragment
 import ru.talneren.superdom.explotation.main.presentation.fragment.EventsTabFragment
+import ru.talneren.superdom.explotation.main.presentation.presenter.MainPresenter
+import ru.talneren.superdom.explotation.main.presentation.view.MainView
+import ru.talneren.superdom.explotation.service.ServiceScreens
+import ru.talneren.superdom.presentation.widget.design_system.chips_block.ChipsBlock
+import ru.talneren.superdom.presentation.widget.design_system.chips_block.common.ChipsItem
 
-/** The signed-in area: the Control and Events tabs. */
-class MainActivity : MvpAppCompatActivity() {
+/** The signed-in area: the header over the Control and Events pages; the screens they open cover it. */
+class MainActivity : MvpAppCompatActivity(), MainView {
 
     @Inject
     lateinit var navigatorHolder: NavigatorHolder
@@ -28,17 +49,45 @@ class MainActivity : MvpAppCompatActivity() {
     @Inject
     lateinit var transitionHelper: TransitionHelper
 
+    @InjectPresenter
+    lateinit var presenter: MainPresenter
+
     private val navigator by lazy { AppNavigator(this, R.id.fragment_container) }
+    private lateinit var header: CustomHeaderLayoutBinding
+    private lateinit var pages: ViewPager2
+    private lateinit var multifunctionButton: ImageView
+    private var errorMessage = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        findViewById<BottomNavigationView>(R.id.mainNavigation).setOnItemSelectedListener {
-            router.newRootScreen(if (it.itemId == R.id.tab_events) EVENTS_TAB else CONTROL_TAB)
-            true
+        header = CustomHeaderLayoutBinding.bind(findViewById(R.id.header))
+        pages = findViewById(R.id.pages)
+        multifunctionButton = findViewById(R.id.multifunctionButton)
+        findViewById<ChipsBlock>(R.id.tabs).setOnItemClickListener { _, position -> presenter.onTabClick(position) }
+        pages.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = presenter.onPageSelected(position)
+        })
+        supportFragmentManager.addOnBackStackChangedListener {
+            findViewById<View>(R.id.mainContent).isVisible = supportFragmentManager.backStackEntryCount == 0
         }
-        if (savedInstanceState == null) router.newRootScreen(CONTROL_TAB)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** Opens what the Control tab asks for through the bus. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: BusEvent) {
+        when (event.eventType) {
+            BusEventType.OPEN_INVOICES -> router.navigateTo(InvoiceScreen.invoiceMainScreen())
+            BusEventType.OPEN_SERVICES -> router.navigateTo(ServiceScreens.categoryScreen(0))
+            else -> Unit
+        }
     }
 
     override fun onResumeFragments() {
@@ -51,10 +100,95 @@ class MainActivity : MvpAppCompatActivity() {
         super.onPause()
     }
 
+    override fun setUserName(name: String) {
+        header.title.text = name
+    }
+
+    override fun setUserAvatar(avatar: String) {
+        if (avatar.isNotEmpty()) header.avatar.load(this, avatar)
+    }
+
+    override fun setBuildingAddress(address: String) {
+        header.address.text = address
+    }
+
+    override fun setBuildingImage(image: String) {
+        if (image.isNotEmpty()) header.avatarCircle.load(this, image)
+    }
+
+    override fun setTabList(tabs: ArrayList<ChipsItem>) {
+        findViewById<ChipsBlock>(R.id.tabs).setItems(tabs)
+    }
+
+    override fun setIconMultifunctionButton(drawable: Drawable) {
+        multifunctionButton.setImageDrawable(drawable)
+    }
+
+    override fun setEditListenerMultifunctionButton() {
+        multifunctionButton.setOnClickListener(null)
+    }
+
+    override fun setFiltersListenerMultifunctionButton() {
+        multifunctionButton.setOnClickListener { presenter.onClickFilters() }
+    }
+
+    override fun setPages(tabData: ControlTabData) {
+        pages.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = 2
+            override fun createFragment(position: Int): Fragment =
+                if (position == 0) ControlTabFragment.newInstance(tabData) else EventsTabFragment.newInstance()
+        }
+    }
+
+    override fun setViewPagerPosition(position: Int) {
+        pages.currentItem = position
+    }
+
+    override fun showSubtitleUserInfoRow() {
+        header.address.isVisible = true
+        header.selectPlace.isVisible = true
+    }
+
+    override fun hideSubtitleUserInfoRow() {
+        header.address.isVisible = false
+        header.selectPlace.isVisible = false
+    }
+
+    override fun showPlacesBadge() {
+        header.selectPlaceBadge.isVisible = true
+    }
+
+    override fun hidePlacesBadge() {
+        header.selectPlaceBadge.isVisible = false
+    }
+
+    override fun showOnboarding() = Unit
+
+    /** Shows or hides the Events page's type filters. */
+    override fun showEventsSettings() {
+        findViewById<View>(R.id.filtersTabs)?.let { it.isVisible = !it.isVisible }
+    }
+
+    override fun hideShowcaseButton() = Unit
+
+    override fun showShowcaseButton() = Unit
+
+    override fun initShowcaseButton(title: String, icon: String) = Unit
+
+    override fun setErrorMessage(title: String, message: String) {
+        errorMessage = message
+    }
+
+    override fun showError() {
+        Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun showProgress() = Unit
+
+    override fun showContent() = Unit
+
     companion object {
         private const val FROM_PUSH_EXTRA = "from_push"
-        private val CONTROL_TAB = FragmentScreen { ControlTabFragment() }
-        private val EVENTS_TAB = FragmentScreen { EventsTabFragment.newInstance() }
 
         fun getActivityIntent(context: Context?, fromPush: Boolean): Intent =
             Intent(context, MainActivity::class.java).putExtra(FROM_PUSH_EXTRA, fromPush)

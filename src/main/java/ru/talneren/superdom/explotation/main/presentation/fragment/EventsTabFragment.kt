@@ -100,6 +100,12 @@ class EventsTabFragment : BaseFragment<EventsTabFragmentBinding>(EventsTabFragme
         binding.eventsRecycler.isVisible = true
         binding.eventsRecycler.adapter = adapter
         binding.eventsRecycler.isNestedScrollingEnabled = true
+        // At the end of the list the next page is asked for.
+        binding.eventsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1)) presenter.loadNextEvents()
+            }
+        })
         presenter.loadEvents()
     }
 

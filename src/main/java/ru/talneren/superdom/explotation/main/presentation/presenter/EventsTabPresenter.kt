@@ -4,6 +4,7 @@ import com.github.terrakok.cicerone.Router
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -47,6 +48,8 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     private var filterId: Int? = null
     private var filters: List<EventFilter> = emptyList()
     private var selectedEventId = 0
+    private var nextRow = FIRST_ROW
+    private var nextPage: Disposable? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -66,6 +69,8 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     }
 
     fun loadEvents() {
+        // A page still on its way belongs to the list this load replaces.
+        nextPage?.dispose()
         getEventListInteractor(FIRST_ROW, filterId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +78,21 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
             .addTo(disposable)
     }
 
+    /** Adds the page that the last one said starts at nextRow; none follows a last page (nextRow 0). */
+    fun loadNextEvents() {
+        if (nextRow == FIRST_ROW || nextPage?.isDisposed == false) return
+        nextPage = getEventListInteractor(nextRow, filterId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                nextRow = it.nextRow
+                viewState.addEvents(it.events)
+            }, { onError(it) })
+            .addTo(disposable)
+    }
+
     private fun onEventsLoaded(page: EventsPage) {
+        nextRow = page.nextRow
         val placeholder = page.placeholder
         if (page.events.isEmpty() && placeholder != null) {
             viewState.showPlaceholder(placeholder)

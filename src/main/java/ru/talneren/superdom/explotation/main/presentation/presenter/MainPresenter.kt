@@ -1,12 +1,23 @@
 package ru.talneren.superdom.explotation.main.presentation.presenter
 
+import androidx.appcompat.content.res.AppCompatResources
 import com.github.terrakok.cicerone.Router
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import ru.talneren.superdom.R
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.explotation.main.domain.interactor.GetCountUnreadEventsInteractor
 import ru.talneren.superdom.explotation.main.domain.interactor.GetShowcaseButtonInteractor
+import ru.talneren.superdom.explotation.main.domain.model.ControlTabData
 import ru.talneren.superdom.explotation.main.presentation.view.MainView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+import ru.talneren.superdom.presentation.widget.design_system.chips_block.common.ChipsItem
 import ru.talneren.superdom.shared.user.domain.interactor.GetCurrentBuildingImageInteractor
 import ru.talneren.superdom.shared.user.domain.interactor.GetCurrentPlaceAddressInteractor
 import ru.talneren.superdom.shared.user.domain.interactor.GetPlacesNotificationCountInteractor
@@ -17,6 +28,7 @@ import ru.talneren.superdom.shared.user.domain.interactor.GetUserTypeInteractor
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
 import ru.talneren.superdom.shared.user.domain.interactor.SetUserHasSeenOnBoardingInteractor
 
+/** The signed-in header (user, current place) over the Control and Events pages chosen by the tab chips. */
 class MainPresenter : BasePresenter<MainView>() {
 
     @Inject
@@ -57,4 +69,67 @@ class MainPresenter : BasePresenter<MainView>() {
 
     @Inject
     lateinit var resourceManager: ResourceManager
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        viewState.setTabList(
+            arrayListOf(
+                ChipsItem(CONTROL_TAB.toString(), resourceManager.getString(R.string.main_tab_control)),
+                ChipsItem(EVENTS_TAB.toString(), resourceManager.getString(R.string.main_tab_events))
+            )
+        )
+        // The Control page loads its own data; it starts from none.
+        viewState.setPages(ControlTabData(null, null, null))
+        onPageSelected(CONTROL_TAB)
+        subscribe(getUserNameInteractor()) { viewState.setUserName("${it.firstName} ${it.lastName}".trim()) }
+        subscribe(getUserAvatarInteractor()) { viewState.setUserAvatar(it) }
+        // Loading the places also makes the first one the current place, whose address and image follow.
+        subscribe(getPlacesNotificationCountInteractor()) { count ->
+            if (count > 0) viewState.showPlacesBadge() else viewState.hidePlacesBadge()
+            subscribe(getCurrentPlaceAddressInteractor()) { address ->
+                if (address.isEmpty()) {
+                    viewState.hideSubtitleUserInfoRow()
+                } else {
+                    viewState.setBuildingAddress(address)
+                    viewState.showSubtitleUserInfoRow()
+                }
+            }
+            subscribe(getCurrentBuildingImageInteractor()) { viewState.setBuildingImage(it) }
+        }
+    }
+
+    fun onTabClick(position: Int) {
+        viewState.setViewPagerPosition(position)
+    }
+
+    /** The multifunction button edits the Control page and filters the Events page. */
+    fun onPageSelected(position: Int) {
+        val context = MyApplication.getInstance()
+        if (position == EVENTS_TAB) {
+            AppCompatResources.getDrawable(context, R.drawable.ic_filters)?.let { viewState.setIconMultifunctionButton(it) }
+            viewState.setFiltersListenerMultifunctionButton()
+        } else {
+            AppCompatResources.getDrawable(context, R.drawable.ic_edit)?.let { viewState.setIconMultifunctionButton(it) }
+            viewState.setEditListenerMultifunctionButton()
+        }
+    }
+
+    fun onClickFilters() {
+        viewState.showEventsSettings()
+    }
+
+    private fun <T : Any> subscribe(single: Single<T>, onSuccess: (T) -> Unit) {
+        single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSuccess(it) }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
+            .addTo(disposable)
+    }
+
+    private companion object {
+        const val CONTROL_TAB = 0
+        const val EVENTS_TAB = 1
+    }
 }

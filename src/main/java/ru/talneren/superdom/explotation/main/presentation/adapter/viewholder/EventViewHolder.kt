@@ -72,9 +72,10 @@ class EventViewHolder(
         holder.reactions.removeAllViews()
     }
 
-    override fun equals(other: Any?): Boolean = other is EventViewHolder && other.item == item
+    /** Each reload binds its rows anew, so a row's listeners act on the event the list now holds. */
+    override fun equals(other: Any?): Boolean = this === other
 
-    override fun hashCode(): Int = item.hashCode()
+    override fun hashCode(): Int = System.identityHashCode(this)
 
     class ViewHolder(view: LinearLayout) : RecyclerView.ViewHolder(view) {
         val title = view.getChildAt(0) as TextView
