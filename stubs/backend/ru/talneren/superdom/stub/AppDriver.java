@@ -1,16 +1,23 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
+<<<<<<< HEAD
 //   tap <id or text> | type <id> <text> | scroll <id> | back | png <file> | quit
+=======
+//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
+>>>>>>> main
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -38,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppDriver {
     private static StubBackend backend;
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -61,22 +70,33 @@ public class AppDriver {
             MyApplication.getInstance().getUser().setLastName(backend.user("lastName"));
         }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String link = System.getProperty("driver.link", "");
+        // A deeplink reaches the launcher as Android delivers one: a view intent with the link as its data.
+        if (!link.isEmpty()) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         start(launcher);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
-            View root = top().getWindow().getDecorView();
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
             switch (words[0]) {
                 case "tap":
                     View target = find(root, line.trim().substring(4));
                     // A text is tapped through the clickable view that holds it.
-                    while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                    while (target != null && !target.isClickable() && target.getParent() instanceof View
+                            && !(target.getParent() instanceof AdapterView)) {
                         target = (View) target.getParent();
                     }
-                    if (target == null) System.out.println("! nothing called " + words[1]); else target.performClick();
+                    if (target == null) System.out.println("! nothing called " + words[1]);
+                    else if (target.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) target.getParent();
+                        int position = list.getPositionForView(target);
+                        list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                    } else target.performClick();
                     break;
                 case "type":
                     View field = find(root, words[1]);
+                    // A field that holds its text box (InputBlock) is typed into through it.
+                    if (field instanceof ViewGroup) field = editText((ViewGroup) field);
                     if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     else System.out.println("! no field " + words[1]);
                     break;
@@ -85,7 +105,7 @@ public class AppDriver {
                     if (list == null) System.out.println("! nothing called " + words[1]); else list.scrollBy(0, list.getHeight());
                     break;
                 case "back":
-                    top().onBackPressed();
+                    if (dialog() != null) dialog().cancel(); else top().onBackPressed();
                     break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -101,12 +121,13 @@ public class AppDriver {
     }
 
     private Activity top() {
-        return stack.peek();
+        return stack.peek().get();
     }
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        if (!stack.isEmpty()) stack.peek().pause();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
     /** Lets the app's work and replies arrive, follows started activities, drops finished ones. */
@@ -116,18 +137,29 @@ public class AppDriver {
             // The app's clock moves with the real one, so frames (list updates) are drawn.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Intent next = shadowOf(top()).getNextStartedActivity();
-            if (next != null) start(next);
-            while (stack.size() > 1 && top().isFinishing()) stack.pop();
+            if (next != null && next.getComponent() == null) System.out.println("! to another app: " + next.getAction() + " " + next.getData());
+            else if (next != null) start(next);
+            while (stack.size() > 1 && top().isFinishing()) finish();
         }
         if (top().isFinishing()) return false;
         System.out.println("=== " + top().getClass().getSimpleName());
         print(top().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("--- dialog");
+            print(dialog().getWindow().getDecorView());
+        }
         return true;
+    }
+
+    /** The dialog shown over the screen, which takes the commands while it is open. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String id = view.getId() != View.NO_ID && view.getId() > 0 ? name(view) : null;
+        String id = key(view);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println((view.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && id != null) {
@@ -138,6 +170,24 @@ public class AppDriver {
         }
     }
 
+    /** Ends the finished top activity and resumes the one below with its result, if it asked for one. */
+    private void finish() {
+        ActivityController<? extends Activity> done = stack.pop();
+        done.pause().stop().destroy();
+        try {
+            shadowOf(top()).receiveResult(done.get().getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started without a request code
+        }
+        stack.peek().resume();
+    }
+
+    /** A view's id name, or for a clickable view without one its class name. */
+    private static String key(View view) {
+        String name = view.getId() > 0xFFFFFF ? name(view) : null;
+        return name == null && view.isClickable() ? view.getClass().getSimpleName() : name;
+    }
+
     private static String name(View view) {
         try {
             return view.getResources().getResourceEntryName(view.getId());
@@ -146,10 +196,19 @@ public class AppDriver {
         }
     }
 
+    private static View editText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewGroup) child = editText((ViewGroup) child);
+            if (child instanceof EditText) return child;
+        }
+        return null;
+    }
+
     private static View find(View view, String key) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (key.equals(view.getId() > 0 ? name(view) : null)
-                || view instanceof TextView && key.equals(((TextView) view).getText().toString().replace('\u00A0', ' '))) return view;
+        if (key.equals(key(view))
+                || view instanceof TextView && (((TextView) view).getText().toString().replace('\u00A0', ' ') + "\n").startsWith(key + "\n")) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), key);

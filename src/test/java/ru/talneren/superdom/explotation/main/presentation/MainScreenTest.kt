@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowToast
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.invoices.presentation.fragment.InvoiceFragment
+import ru.talneren.superdom.explotation.invoices.domain.model.PaymentButton
+import ru.talneren.superdom.explotation.invoices.domain.model.PaymentItem
 import ru.talneren.superdom.explotation.main.domain.model.Button
 import ru.talneren.superdom.explotation.main.domain.model.ControlTabData
 import ru.talneren.superdom.explotation.main.domain.model.Payment
@@ -77,13 +79,17 @@ class MainScreenTest {
     }
 
     @Test
-    fun thePaymentWidgetSplitsThePaymentAndShowsItsTooltip() {
+    fun thePaymentWidgetShowsItsTooltipAndSplitsThePayment() {
         open()
         await { text(R.id.invoicesPayedTextView) == "Оплачено счетов: 2 из 3" }
         main.findViewById<View>(R.id.infoImageView).performClick()
-        await { dialogShows("Оплатить можно до 25 числа без комиссии") }
+        await { dialogShows("Сумма по всем помещениям") }
         ShadowDialog.getLatestDialog().dismiss()
 
+        val part = PaymentItem("Квартплата", "2 950 ₽", PaymentButton("redirectToPayment", "Оплатить квартплату", "", "rent-12", true, ""), emptyList())
+        (resumed() as ControlTabFragment).presenter.setControlData(
+            ControlTabData(Payment("К оплате", null, null, null, false, emptyList(), listOf(part)), null, emptyList())
+        )
         main.findViewById<View>(R.id.primaryButton).performClick()
         await { dialogShows("Квартплата") }
         tap("Оплатить квартплату", ShadowDialog.getLatestDialog().window!!.decorView)
