@@ -1,10 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-<<<<<<< HEAD
-//   tap <id or text> | type <id> <text> | scroll <id> | back | png <file> | quit
-=======
-//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
->>>>>>> main
+//   tap <id or text (or its first line)> | type <id> <text> | scroll <id> | back | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 

@@ -22,12 +22,8 @@ import java.nio.file.Paths;
 import java.util.Locale;
 
 public final class StubBackend {
-<<<<<<< HEAD
     private static final int EVENTS_PAGE = 2;
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events"};
-=======
     private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/"};
->>>>>>> main
 
     private final JsonObject state;
     private final HttpServer server;
@@ -83,10 +79,10 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
-<<<<<<< HEAD
         if (route.equals("GET /events")) {
             reply(exchange, 200, eventsPage(query(exchange, "fromRow"), query(exchange, "eventTypeIds")), null);
-=======
+            return;
+        }
         if (route.matches("POST /feedback/appeals/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
             cancelAppeal(path.replace("/cancel", ""));
             reply(exchange, 200, null, null);
@@ -110,7 +106,6 @@ public final class StubBackend {
         }
         if (route.equals("POST /order-call")) {
             orderCall(exchange, JsonParser.parseString(body(exchange)).getAsJsonObject());
->>>>>>> main
             return;
         }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
