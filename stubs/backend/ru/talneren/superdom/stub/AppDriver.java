@@ -62,6 +62,8 @@ public class AppDriver {
         if (Boolean.getBoolean("driver.signedIn")) {
             // Stores the user's token as signing in does.
             MyApplication.getInstance().getUser().setToken(backend.userToken());
+            MyApplication.getInstance().getUser().setFirstName(backend.user("firstName"));
+            MyApplication.getInstance().getUser().setLastName(backend.user("lastName"));
         }
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String link = System.getProperty("driver.link", "");
@@ -109,7 +111,7 @@ public class AppDriver {
                     }
                     break;
                 default:
-                    System.out.println("! commands: tap <id|text>, type <id> <text>, back, png <file>, quit");
+                    System.out.println("! commands: tap <id|text>, type <id> <text>, scroll <id>, back, png <file>, quit");
             }
         }
     }
@@ -129,7 +131,8 @@ public class AppDriver {
     private boolean show() throws Exception {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's clock moves with the real one, so frames (list updates) are drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Intent next = shadowOf(top()).getNextStartedActivity();
             if (next != null && next.getComponent() == null) System.out.println("! to another app: " + next.getAction() + " " + next.getData());
             else if (next != null) start(next);

@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class StubBackend {
-    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4, LOYALTY_PAGE = 2;
+    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4, LOYALTY_PAGE = 2, EVENTS_PAGE = 2;
     private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/", "parking/", "passes", "loyalty"};
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
@@ -59,6 +59,11 @@ public final class StubBackend {
     /** The signed-in user's token, as signing in would store it. */
     public String userToken() {
         return state.getAsJsonObject("user").get("token").getAsString();
+    }
+
+    /** A field of the signed-in user's profile, as signing in would store it. */
+    public String user(String field) {
+        return state.getAsJsonObject("user").get(field).getAsString();
     }
 
     /**
@@ -152,6 +157,10 @@ public final class StubBackend {
             JsonObject device = meteringDevice(query(exchange, "meteringDeviceId"));
             if (device != null) device.addProperty("meteringDeviceLabel", query(exchange, "meteringDeviceLabel"));
             reply(exchange, device == null ? 404 : 200, null, device == null ? "Not found: " + route : null);
+            return;
+        }
+        if (route.equals("GET /events")) {
+            reply(exchange, 200, eventsPage(query(exchange, "fromRow"), query(exchange, "eventTypeIds")), null);
             return;
         }
         if (route.matches("POST /feedback/appeals/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
@@ -298,6 +307,21 @@ public final class StubBackend {
         car.addProperty("number", number);
         car.addProperty("russianNumber", Boolean.parseBoolean(text(request, "russianNumber")));
         reply(exchange, 200, car, null);
+    }
+
+    /** The events of the given type (all without one) from fromRow; nextRow is where the next page starts, 0 after the last. */
+    private JsonObject eventsPage(String fromRow, String typeId) {
+        JsonObject events = state.getAsJsonObject("events").deepCopy();
+        JsonArray items = new JsonArray();
+        for (JsonElement event : events.getAsJsonArray("items")) {
+            if (typeId.isEmpty() || event.getAsJsonObject().get("typeId").getAsString().equals(typeId)) items.add(event);
+        }
+        int from = fromRow.isEmpty() ? 0 : Integer.parseInt(fromRow);
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(items.size(), from + EVENTS_PAGE); i++) page.add(items.get(i));
+        events.add("items", page);
+        events.addProperty("nextRow", from + EVENTS_PAGE < items.size() ? from + EVENTS_PAGE : 0);
+        return events;
     }
 
     /** Adds the user's reaction to an event, or takes it back when it is the one already chosen. */

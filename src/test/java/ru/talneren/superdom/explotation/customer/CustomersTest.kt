@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,9 +79,9 @@ class CustomersTest {
         waitFor { find(form, "Unauthorized") != null }
     }
 
-    /** The card may lie below the screen's edge: the lists scroll to their last row. */
+    /** The card may lie below the screen's edge: the lists (not the tabs' pages) scroll to their last row. */
     private fun scrollToEnd(view: View) {
-        if (view is RecyclerView) view.scrollToPosition((view.adapter?.itemCount ?: 1) - 1)
+        if (view is RecyclerView && view.parent !is ViewPager2) view.scrollToPosition((view.adapter?.itemCount ?: 1) - 1)
         if (view is ViewGroup) (0 until view.childCount).forEach { scrollToEnd(view.getChildAt(it)) }
     }
 

@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.URI
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,6 +29,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.meter.presentation.fragment.MeteringFragment
 import ru.talneren.superdom.explotation.meter.presentation.fragment.MeteringHistoryFragment
 import ru.talneren.superdom.presentation.activity.CreateMetricsActivity
+import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.stub.StubBackend
 
 /** The meter widget's dashboard, a group's readings form with its graph, and the history. */
@@ -59,10 +59,8 @@ class MeteringTest {
         area.restart().resume()
         waitFor { find(main, "ХВС 130 · ГВС 60.5") != null }
         assertTrue(find(main, "Переданы") != null)
-        val tabs = main.findViewById<BottomNavigationView>(R.id.mainNavigation)
-        tabs.selectedItemId = R.id.tab_events
-        tabs.selectedItemId = R.id.tab_control
-        waitFor { find(main, "3/3") != null }
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { find(again, "3/3") != null }
     }
 
     @Test

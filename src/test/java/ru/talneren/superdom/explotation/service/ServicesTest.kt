@@ -91,7 +91,7 @@ class ServicesTest {
         wait(welcome)
         val main = Robolectric.buildActivity(Class.forName(next(welcome).component!!.className).asSubclass(FragmentActivity::class.java)).setup().get()
         wait(main)
-        (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as ControlTabFragment).presenter.onClickCard(card)
+        main.supportFragmentManager.fragments.filterIsInstance<ControlTabFragment>().single().presenter.onClickCard(card)
         wait(main)
         return main
     }

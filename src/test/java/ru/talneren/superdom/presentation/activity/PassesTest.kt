@@ -130,11 +130,13 @@ class PassesTest {
 
     @Test
     fun thePassesCardShowsTheBackendsPassesAtTheCurrentAddress() {
-        MyApplication.getInstance().user.currentPlaceAddress = "ул. Садовая, 1"
-        openCard("Пропуска")
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The current place is the first of the backend's places once the header shows it.
+        until { shows(main, "ул. Речная, 5, кв. 12") }
+        tap(main, "Пропуска")
 
         until { shows(main, "Гостевой пропуск") }
-        assertTrue(main.findViewById<View>(R.id.fragment_container).let { shows(it, "ул. Садовая, 1") })
+        assertTrue(main.findViewById<View>(R.id.fragment_container).let { shows(it, "ул. Речная, 5, кв. 12") })
         assertTrue((main as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) is PassFragment)
     }
 
