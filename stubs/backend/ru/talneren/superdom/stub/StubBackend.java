@@ -12,6 +12,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -25,6 +27,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public final class StubBackend {
     private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4;
@@ -194,11 +198,74 @@ public final class StubBackend {
             saveCar(exchange, path, body(exchange));
             return;
         }
+        if (route.equals("GET /cameras")) {
+            reply(exchange, 200, cameras(), null);
+            return;
+        }
+        if (route.matches("GET /cameras/\\d+/archive")) {
+            JsonObject archive = archive(path.split("/")[1], Long.parseLong(query(exchange, "from")), Long.parseLong(query(exchange, "to")));
+            reply(exchange, archive == null ? 422 : 200, archive, archive == null ? "Архив за это время недоступен" : null);
+            return;
+        }
+        if (route.matches("GET /cameras/\\d+/(stream|live\\.m3u8|player\\.html)")) {
+            stream(exchange, path);
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
         }
         reply(exchange, 200, state.get(path), null);
+    }
+
+    /** The cameras, their stream paths on this server. */
+    private JsonArray cameras() {
+        JsonArray cameras = state.getAsJsonArray("cameras").deepCopy();
+        for (JsonElement camera : cameras) {
+            camera.getAsJsonObject().addProperty("streamURL", baseUrl() + camera.getAsJsonObject().get("streamURL").getAsString());
+        }
+        return cameras;
+    }
+
+    /**
+     * The camera's archive from..to (Unix seconds), or null outside its recorded days (UTC
+     * midnights; the app counts each day in its own zone, so a day either side is let through).
+     */
+    private JsonObject archive(String cameraId, long from, long to) {
+        JsonArray days = state.getAsJsonArray("cameras/" + cameraId + "/archive/dates");
+        long day = 86400;
+        if (days == null || days.size() == 0 || from < days.get(0).getAsLong() - day
+                || to > days.get(days.size() - 1).getAsLong() + 2 * day) return null;
+        JsonObject archive = new JsonObject();
+        archive.addProperty("streamUrl", baseUrl() + "cameras/" + cameraId + "/stream?from=" + from + "&to=" + to);
+        JsonArray intervals = new JsonArray();
+        intervals.add(from + "-" + to);
+        archive.add("intervals", intervals);
+        return archive;
+    }
+
+    /** A camera's stream: a few plain frames as MJPEG, an HLS playlist, or a player page. */
+    private static void stream(HttpExchange exchange, String path) throws IOException {
+        boolean hls = path.endsWith(".m3u8");
+        exchange.getResponseHeaders().set("Content-Type", path.endsWith("stream") ? "multipart/x-mixed-replace; boundary=frame"
+                : hls ? "application/vnd.apple.mpegurl" : "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, 0);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (!path.endsWith("stream")) {
+                out.write((hls ? "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXT-X-ENDLIST\n" : "<html><body>" + path + "</body></html>")
+                        .getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            for (int rgb : new int[] {0x4A7A3C, 0x6F8FAF, 0xB0A080}) {
+                BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+                for (int i = 0; i < 64 * 48; i++) image.setRGB(i % 64, i / 64, rgb);
+                ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+                ImageIO.write(image, "jpg", jpeg);
+                out.write(("--frame\r\nContent-Type: image/jpeg\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                jpeg.writeTo(out);
+                out.write("\r\n".getBytes(StandardCharsets.US_ASCII));
+            }
+        }
     }
 
     /** The price of placing an advert with the reach type, as {"label": ...}. */

@@ -60,11 +60,14 @@ class ArchiveCameraPresenter(private val cameraData: CameraData) : BasePresenter
         viewState.onPlayerStop()
     }
 
-    /** offset is the seek bar position in seconds from the start of the span. */
+    /** offset is the seek bar position (0..100) along the recorded intervals ("start-end" seconds). */
     fun seekTo(cameraId: Int, intervals: List<String>, offset: Int) {
-        val from = (cameraData.startTime + offset).coerceAtMost(cameraData.endTime)
+        val bounds = intervals.flatMap { it.split('-') }.mapNotNull { it.toLongOrNull() }
+        val start = bounds.minOrNull() ?: cameraData.startTime
+        val end = bounds.maxOrNull() ?: cameraData.endTime
+        val from = start + (end - start) * offset / SEEK_MAX
         viewState.showProgress()
-        interactor.getArchive(cameraId, cameraData.title, from, cameraData.endTime)
+        interactor.getArchive(cameraId, cameraData.title, from, end)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
@@ -92,5 +95,6 @@ class ArchiveCameraPresenter(private val cameraData: CameraData) : BasePresenter
 
     private companion object {
         const val TIME_FORMAT = "HH:mm"
+        const val SEEK_MAX = 100
     }
 }
