@@ -1,6 +1,6 @@
 // The host's part of the start: runs the app from its launcher in Robolectric against the stand-in
 // backend, prints what the screen shows and takes commands from standard input, one per line:
-//   tap <id or text (or its first line)> | type <id> <text> | back | png <file> | quit
+//   tap <id or text (or its first line)> | type <id> <text> | back | pick <file> | png <file> | quit
 // Started by the README's start command through JUnit (it is not a test).
 package ru.talneren.superdom.stub;
 
@@ -43,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
     private static StubBackend backend;
     private final Deque<Activity> stack = new ArrayDeque<>();
+    private Intent foreign;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -96,6 +97,10 @@ public class AppDriver {
                 case "back":
                     if (dialog() != null) dialog().cancel(); else top().onBackPressed();
                     break;
+                case "pick":
+                    // Answers the picker that the last intent to another app opened with the given file.
+                    shadowOf(top()).receiveResult(foreign, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(words[1]))));
+                    break;
                 case "png":
                     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                     root.draw(new Canvas(bitmap));
@@ -104,7 +109,7 @@ public class AppDriver {
                     }
                     break;
                 default:
-                    System.out.println("! commands: tap <id|text>, type <id> <text>, back, png <file>, quit");
+                    System.out.println("! commands: tap <id|text>, type <id> <text>, back, pick <file>, png <file>, quit");
             }
         }
     }
@@ -124,7 +129,10 @@ public class AppDriver {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(top()).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) System.out.println("! to another app: " + next.getAction() + " " + next.getData());
+            if (next != null && next.getComponent() == null) {
+                System.out.println("! to another app: " + next.getAction() + " " + next.getData());
+                foreign = next;
+            }
             else if (next != null) start(next);
             while (stack.size() > 1 && top().isFinishing()) stack.pop();
         }

@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,6 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StubBackend {
     private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/"};
@@ -76,6 +79,10 @@ public final class StubBackend {
         if (route.matches("POST /feedback/appeals/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
             cancelAppeal(path.replace("/cancel", ""));
             reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /files")) {
+            reply(exchange, 200, upload(body(exchange)), null);
             return;
         }
         if (route.equals("POST /feedback/appeals")) {
@@ -136,6 +143,18 @@ public final class StubBackend {
         for (JsonElement item : state.getAsJsonObject("feedback/appeals").getAsJsonArray("items")) {
             if (path.endsWith("/" + item.getAsJsonObject().get("id").getAsString())) item.getAsJsonObject().add("status", cancelled);
         }
+    }
+
+    /** Keeps an uploaded file's name under "uploads/{id}" and answers its id. */
+    private JsonElement upload(String multipart) {
+        Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(multipart);
+        String id = String.valueOf(state.keySet().stream().filter(key -> key.startsWith("uploads/")).count() + 1);
+        JsonObject file = new JsonObject();
+        file.addProperty("name", name.find() ? name.group(1) : id);
+        file.addProperty("url", baseUrl() + "uploads/" + id);
+        file.addProperty("isImage", file.get("name").getAsString().matches("(?i).*\\.(png|jpe?g)"));
+        state.add("uploads/" + id, file);
+        return new JsonPrimitive(id);
     }
 
     /** A new appeal from the "feedback/new" template, listed first; its files are the uploaded ones. */

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.construction.feedback
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,7 +82,7 @@ class AppealsTest {
     }
 
     @Test
-    fun aNewAppealNeedsAThemeAndATextAndIsListedFirst() {
+    fun aNewAppealNeedsAThemeAndATextAndIsListedFirstWithItsFile() {
         val area = open("superdom://open/feedback")
         area.findViewById<View>(R.id.floatingButton).performClick()
         waitFor { area.screen() is CreatingAppealFragment }
@@ -100,9 +102,16 @@ class AppealsTest {
 
         text.setText("Течёт кран на кухне")
         assertTrue(send.isEnabled)
+        area.findViewById<View>(R.id.attachmentsFileInfo).performClick()
+        val plan = File(area.filesDir, "plan.pdf").apply { writeText("plan") }
+        shadowOf(area).receiveResult(shadowOf(area).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plan)))
+        waitFor { "plan.pdf" in shown(area) }
         send.performClick()
         waitFor { area.screen() is AppealsFragment && "Ремонт в квартире" in shown(area) }
         assertTrue(shown(area).indexOf("Ремонт в квартире") < shown(area).indexOf("Благоустройство двора"))
+
+        area.findViewById<ViewGroup>(R.id.appealsRecyclerView).getChildAt(0).performClick()
+        waitFor { shown(area).containsAll(listOf("Течёт кран на кухне", "plan.pdf")) }
     }
 
     /** Starts the launcher with the link as its data and follows it to the area it opens. */

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.construction.feedback.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import java.io.File
 import javax.inject.Inject
 import ru.talneren.superdom.construction.feedback.domain.interactor.CreatingAppealInteractor
 import ru.talneren.superdom.construction.feedback.domain.model.AppealTheme
@@ -32,6 +33,7 @@ class CreatingAppealPresenter : BasePresenter<CreatingAppealView>() {
     private var themes = listOf<AppealTheme>()
     private var theme: AppealTheme? = null
     private var text = ""
+    private val fileIds = mutableListOf<String>()
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -63,13 +65,22 @@ class CreatingAppealPresenter : BasePresenter<CreatingAppealView>() {
         updateSendButton()
     }
 
+    /** Uploads a chosen file; the appeal is sent with the ids of the uploaded ones. */
+    fun onFileChosen(file: File) {
+        viewState.showProgress()
+        disposable.add(uploadFileInteractor(file).subscribe({
+            fileIds += it
+            viewState.showContent()
+        }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
+    }
+
     private fun updateSendButton() = viewState.setSendButtonEnabled(theme != null && text.isNotBlank())
 
     fun sendAppeal(email: String) {
         val themeId = theme?.id ?: return
         if (text.isBlank()) return
         viewState.showProgress()
-        disposable.add(creatingAppealInteractor.createAppeal(NewAppeal(themeId, text.trim(), email.ifBlank { null }, emptyList()))
+        disposable.add(creatingAppealInteractor.createAppeal(NewAppeal(themeId, text.trim(), email.ifBlank { null }, fileIds.toList()))
             .subscribe({
                 router.sendResult(AppealsFragment.KEY_UPDATE, themeId)
                 router.exit()

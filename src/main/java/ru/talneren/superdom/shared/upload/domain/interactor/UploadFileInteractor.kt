@@ -1,3 +1,9 @@
 package ru.talneren.superdom.shared.upload.domain.interactor
 
-interface UploadFileInteractor
+import io.reactivex.Single
+import java.io.File
+
+interface UploadFileInteractor {
+    /** Uploads the file and gives its id. */
+    operator fun invoke(file: File): Single<String>
+}

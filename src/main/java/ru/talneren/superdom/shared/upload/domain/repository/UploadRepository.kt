@@ -1,3 +1,8 @@
 package ru.talneren.superdom.shared.upload.domain.repository
 
-interface UploadRepository
+import io.reactivex.Single
+import java.io.File
+
+interface UploadRepository {
+    fun upload(file: File): Single<String>
+}

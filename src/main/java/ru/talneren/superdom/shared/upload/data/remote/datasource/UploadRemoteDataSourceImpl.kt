@@ -1,7 +1,11 @@
 package ru.talneren.superdom.shared.upload.data.remote.datasource
 
+import okhttp3.MultipartBody
 import ru.talneren.superdom.shared.upload.data.remote.network.UploadApi
 
 class UploadRemoteDataSourceImpl(
     private val api: UploadApi
-) : UploadRemoteDataSource
+) : UploadRemoteDataSource {
+
+    override fun upload(file: MultipartBody.Part) = api.upload(file)
+}
