@@ -105,7 +105,7 @@ class AppealsTest {
         area.findViewById<View>(R.id.attachmentsFileInfo).performClick()
         val plan = File(area.filesDir, "plan.pdf").apply { writeText("plan") }
         shadowOf(area).receiveResult(shadowOf(area).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(plan)))
-        waitFor { "plan.pdf" in shown(area) }
+        waitFor { "plan.pdf" in shown(area) && !area.findViewById<View>(R.id.statusView).isShown }
         send.performClick()
         waitFor { area.screen() is AppealsFragment && "Ремонт в квартире" in shown(area) }
         assertTrue(shown(area).indexOf("Ремонт в квартире") < shown(area).indexOf("Благоустройство двора"))
