@@ -28,7 +28,7 @@ import java.util.Map;
 
 public final class StubBackend {
     private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4;
-    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/", "parking/", "passes"};
+    private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/", "parking/", "passes", "smarthome/"};
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
     private final JsonObject state;
@@ -194,11 +194,109 @@ public final class StubBackend {
             saveCar(exchange, path, body(exchange));
             return;
         }
+        if (route.matches("\\w+ /smarthome/(scenarios|rooms|devices)/\\d+(/\\w+)?|(POST|PUT) /smarthome/\\w+")) {
+            smarthome(exchange, exchange.getRequestMethod(), path.split("/"), body(exchange));
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
         }
         reply(exchange, 200, state.get(path), null);
+    }
+
+    /**
+     * The smart home's scenarios, rooms and devices: created, renamed (a title is required), deleted,
+     * a scenario run (the only one enabled), timed or given its devices. Changed rooms answer
+     * as {"rooms": [...]}, a room with its devices, a device with its room, a scenario with the icons,
+     * parents and devices to choose from (id 0: a new one's).
+     */
+    private void smarthome(HttpExchange exchange, String method, String[] parts, String body) throws IOException {
+        JsonArray items = state.getAsJsonArray("smarthome/" + parts[1]);
+        JsonObject item = parts.length > 2 ? byId(items, parts[2]) : null;
+        String action = parts.length > 3 ? parts[3] : "";
+        if (item == null && parts.length > 2 && !(parts[2].equals("0") && method.equals("GET"))) {
+            reply(exchange, 404, null, "Not found: " + String.join("/", parts));
+            return;
+        }
+        JsonObject request = body.startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+        for (String name : new String[]{"days", "devices"}) request.add(name, new JsonArray());
+        for (String pair : body.startsWith("{") ? new String[0] : body.split("&")) {
+            String[] kv = URLDecoder.decode(pair, StandardCharsets.UTF_8).split("=", 2);
+            if (kv[0].endsWith("[]")) request.getAsJsonArray(kv[0].replace("[]", "")).add(Integer.parseInt(kv[1]));
+            else if (kv.length > 1) request.addProperty(kv[0], kv[1]);
+        }
+        if (method.equals("DELETE")) {
+            items.remove(item);
+        } else if (action.equals("run")) {
+            for (JsonElement scenario : items) scenario.getAsJsonObject().addProperty("enabled", scenario == item);
+        } else if (action.equals("time")) {
+            item.addProperty("time", Integer.parseInt(text(request, "time")));
+            item.add("days", request.get("days"));
+            item.addProperty("repeatable", Boolean.parseBoolean(text(request, "repeatable")));
+        } else if (action.equals("devices")) {
+            item.add("devices", request.get("devices"));
+        } else if (!method.equals("GET")) {
+            if (text(request, "title").isBlank()) {
+                reply(exchange, 422, null, "Укажите название");
+                return;
+            }
+            if (item == null) {
+                item = new JsonObject();
+                int id = 0;
+                for (JsonElement other : items) id = Math.max(id, other.getAsJsonObject().get("id").getAsInt());
+                item.addProperty("id", id + 1);
+                items.add(item);
+            }
+            item.addProperty("title", text(request, "title"));
+            if (parts[1].equals("scenarios")) {
+                item.addProperty("iconName", text(request, "icon"));
+                item.addProperty("icon", "");
+                for (JsonElement icon : state.getAsJsonObject("smarthome/scenarios/options").getAsJsonArray("icons")) {
+                    if (text(icon.getAsJsonObject(), "name").equals(text(request, "icon"))) item.add("icon", icon.getAsJsonObject().get("image"));
+                }
+                item.add("parentId", request.get("parentId"));
+            }
+        }
+        JsonElement data = null;
+        if (parts[1].equals("rooms") && method.equals("GET")) {
+            data = item.deepCopy();
+            JsonArray devices = new JsonArray();
+            for (JsonElement device : state.getAsJsonArray("smarthome/devices")) {
+                if (device.getAsJsonObject().get("roomId").getAsInt() == item.get("id").getAsInt()) devices.add(device);
+            }
+            data.getAsJsonObject().add("devices", devices);
+        } else if (parts[1].equals("rooms")) {
+            data = new JsonObject();
+            data.getAsJsonObject().add("rooms", items);
+        } else if (parts[1].equals("devices") && item != null && !method.equals("DELETE") && action.isEmpty()) {
+            data = item.deepCopy();
+            data.getAsJsonObject().add("room", byId(state.getAsJsonArray("smarthome/rooms"), text(item, "roomId")));
+        } else if (method.equals("POST") && parts.length == 2) {
+            data = item.get("id");
+        } else if (method.equals("GET")) {
+            JsonObject options = state.getAsJsonObject("smarthome/scenarios/options");
+            data = item == null ? new JsonObject() : item.deepCopy();
+            JsonArray parents = options.getAsJsonArray("parents").deepCopy();
+            for (JsonElement parent : parents) {
+                parent.getAsJsonObject().addProperty("isSelected", text(parent.getAsJsonObject(), "id").equals(text(data.getAsJsonObject(), "parentId")));
+            }
+            data.getAsJsonObject().add("icons", options.get("icons"));
+            data.getAsJsonObject().add("parents", parents);
+            JsonArray devices = state.getAsJsonArray("smarthome/devices").deepCopy();
+            for (JsonElement device : devices) {
+                device.getAsJsonObject().addProperty("selected", item != null && item.has("devices") && item.getAsJsonArray("devices").contains(device.getAsJsonObject().get("id")));
+            }
+            data.getAsJsonObject().add("devices", devices);
+        }
+        reply(exchange, 200, data, null);
+    }
+
+    private static JsonObject byId(JsonArray items, String id) {
+        for (JsonElement item : items) {
+            if (text(item.getAsJsonObject(), "id").equals(id)) return item.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The price of placing an advert with the reach type, as {"label": ...}. */

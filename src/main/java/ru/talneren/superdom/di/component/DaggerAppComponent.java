@@ -1086,6 +1086,7 @@ import ru.talneren.superdom.presentation.presenter.LoyaltyPartnerPresenter_Membe
 import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter;
 import ru.talneren.superdom.presentation.presenter.LoyaltyProgramPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.ManagmentPresenter;
+import ru.talneren.superdom.presentation.presenter.ManagmentPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.MortgageAllOffersPresenter;
 import ru.talneren.superdom.presentation.presenter.MortgageAllOffersPresenter_MembersInjector;
 import ru.talneren.superdom.presentation.presenter.MortgageApplicationPresenter;
@@ -7153,6 +7154,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(ManagmentPresenter presenter) {
+    BasePresenter_MembersInjector.injectResourceManager(presenter, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
+    ManagmentPresenter_MembersInjector.injectInteractor(presenter, getManagmentInteractor());
   }
 
   @Override

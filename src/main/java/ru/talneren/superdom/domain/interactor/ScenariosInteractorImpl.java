@@ -5,6 +5,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import ru.talneren.superdom.data.http.model.request.CreateScenarioRequest;
+import ru.talneren.superdom.data.http.model.response.data.ScenarioConfigData;
 
 import ru.talneren.superdom.data.http.repository.boundary.ScenariosRepository;
 import ru.talneren.superdom.domain.interactor.boundary.ScenariosInteractor;
@@ -15,6 +16,11 @@ public class ScenariosInteractorImpl implements ScenariosInteractor {
 
     public ScenariosInteractorImpl(ScenariosRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Single<ScenarioConfigData> getScenario(int scenarioId) {
+        return repository.getScenario(scenarioId);
     }
 
     @Override
@@ -30,6 +36,11 @@ public class ScenariosInteractorImpl implements ScenariosInteractor {
     @Override
     public Completable deleteScenario(int scenarioId) {
         return repository.deleteScenario(scenarioId);
+    }
+
+    @Override
+    public Completable updateScenarioDevices(int scenarioId, List<Integer> deviceIds) {
+        return repository.updateScenarioDevices(scenarioId, deviceIds);
     }
 
     @Override

@@ -4,6 +4,7 @@ public class LocalRoomDeviceItem {
 
     private int id;
     private String title;
+    private boolean selected;
 
     public int getId() {
         return id;
@@ -11,6 +12,11 @@ public class LocalRoomDeviceItem {
 
     public String getTitle() {
         return title;
+    }
+
+    /** Whether the scenario being set switches this device. */
+    public boolean isSelected() {
+        return selected;
     }
 
 }

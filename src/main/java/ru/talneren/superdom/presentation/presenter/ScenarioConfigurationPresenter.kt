@@ -8,6 +8,7 @@ import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.data.http.model.request.CreateScenarioRequest
 import ru.talneren.superdom.data.http.model.response.item.ScenarioDataItem
 import ru.talneren.superdom.domain.interactor.boundary.ScenariosInteractor
+import ru.talneren.superdom.domain.model.LocalScenarioDeviceData
 import ru.talneren.superdom.presentation.activity.boundary.ScenarioConfigurationView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.presentation.widget.smarthome.day_picker.MaterialDayPicker
@@ -26,10 +27,24 @@ class ScenarioConfigurationPresenter(private val scenarioDataItem: ScenarioDataI
         MyApplication.getAppComponent().inject(this)
     }
 
+    /** The scenario's settings (a new one's: none) and what the form offers, from the backend. */
     override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
         if (scenarioDataItem == null) viewState.hideDeleteButton()
         viewState.showBaseConfiguration()
-        viewState.showContent()
+        interactor.getScenario(scenarioDataItem?.id ?: 0)
+            .subscribe({ data ->
+                viewState.fillScenarioIcons(data.icons)
+                data.title?.let { viewState.fillScenarioName(it) }
+                data.iconName?.let { viewState.fillScenarioIcon(data.icon.orEmpty(), it) }
+                viewState.initDefaultTime(data.time ?: 0)
+                val days = data.days.orEmpty()
+                viewState.fillRepeatable(MaterialDayPicker.Weekday.values().filter { it.calendarDay in days }, data.repeatable == true)
+                viewState.createDeviceData(LocalScenarioDeviceData(data.devices), arrayListOf())
+                viewState.fillScenarioParent(data.parents)
+                viewState.showContent()
+            }, { onRequestError(it) })
+            .addTo(disposable)
     }
 
     fun createScenario(request: CreateScenarioRequest) {
@@ -52,6 +67,13 @@ class ScenarioConfigurationPresenter(private val scenarioDataItem: ScenarioDataI
         id ?: return
         interactor.deleteScenario(id)
             .subscribe({ viewState.deleteSuccess(id) }, { onRequestError(it) })
+            .addTo(disposable)
+    }
+
+    /** The devices the scenario switches; done runs once the backend has them. */
+    fun updateDevices(id: Int, devices: List<Int>, done: () -> Unit) {
+        interactor.updateScenarioDevices(id, devices)
+            .subscribe({ done() }, { onRequestError(it) })
             .addTo(disposable)
     }
 

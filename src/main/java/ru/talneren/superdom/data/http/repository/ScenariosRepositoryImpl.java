@@ -10,6 +10,7 @@ import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.request.CreateScenarioRequest;
+import ru.talneren.superdom.data.http.model.response.data.ScenarioConfigData;
 import ru.talneren.superdom.data.http.repository.boundary.ScenariosRepository;
 import ru.talneren.superdom.data.http.service.SmarthomeService;
 
@@ -20,6 +21,12 @@ public class ScenariosRepositoryImpl extends BaseRemoteRepository implements Sce
     public ScenariosRepositoryImpl(ApiErrorHandler apiErrorHandler, SmarthomeService smarthomeService) {
         super(apiErrorHandler);
         this.smarthomeService = smarthomeService;
+    }
+
+    @Override
+    public Single<ScenarioConfigData> getScenario(int scenarioId) {
+        return smarthomeService.getScenario(scenarioId).compose(apiCompose()).map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -36,6 +43,11 @@ public class ScenariosRepositoryImpl extends BaseRemoteRepository implements Sce
     @Override
     public Completable deleteScenario(int scenarioId) {
         return complete(smarthomeService.deleteScenario(scenarioId));
+    }
+
+    @Override
+    public Completable updateScenarioDevices(int scenarioId, List<Integer> deviceIds) {
+        return complete(smarthomeService.updateScenarioDevices(scenarioId, deviceIds));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.talneren.superdom.data.http.repository;
 
+import java.util.ArrayList;
+
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -9,6 +11,7 @@ import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData;
 import ru.talneren.superdom.data.http.model.response.data.RoomsData;
 import ru.talneren.superdom.data.http.model.response.item.RoomItem;
+import ru.talneren.superdom.data.http.model.response.item.ScenarioItem;
 import ru.talneren.superdom.data.http.repository.boundary.SmarthomeRepository;
 import ru.talneren.superdom.data.http.service.SmarthomeService;
 
@@ -27,6 +30,21 @@ public class SmarthomeRepositoryImpl extends BaseRemoteRepository implements Sma
 
     private Completable complete(Completable call) {
         return call.compose(apiComposeCompletable()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<ArrayList<ScenarioItem>> getScenarios() {
+        return unwrap(smarthomeService.getScenarios());
+    }
+
+    @Override
+    public Completable runScenario(int scenarioId) {
+        return complete(smarthomeService.runScenario(scenarioId));
+    }
+
+    @Override
+    public Single<ArrayList<RoomItem>> getRooms() {
+        return unwrap(smarthomeService.getRooms());
     }
 
     @Override

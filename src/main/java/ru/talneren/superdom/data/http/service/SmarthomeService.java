@@ -2,6 +2,7 @@ package ru.talneren.superdom.data.http.service;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.http.Body;
@@ -16,9 +17,14 @@ import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.request.CreateScenarioRequest;
 import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData;
 import ru.talneren.superdom.data.http.model.response.data.RoomsData;
+import ru.talneren.superdom.data.http.model.response.data.ScenarioConfigData;
 import ru.talneren.superdom.data.http.model.response.item.RoomItem;
+import ru.talneren.superdom.data.http.model.response.item.ScenarioItem;
 
 public interface SmarthomeService {
+
+    @GET("smarthome/rooms")
+    Single<BaseResponse<ArrayList<RoomItem>>> getRooms();
 
     @GET("smarthome/rooms/{id}")
     Single<BaseResponse<RoomItem>> getRoom(@Path("id") int roomId);
@@ -48,6 +54,15 @@ public interface SmarthomeService {
     @DELETE("smarthome/devices/{id}")
     Completable deleteDevice(@Path("id") int deviceId);
 
+    @GET("smarthome/scenarios")
+    Single<BaseResponse<ArrayList<ScenarioItem>>> getScenarios();
+
+    @GET("smarthome/scenarios/{id}")
+    Single<BaseResponse<ScenarioConfigData>> getScenario(@Path("id") int scenarioId);
+
+    @POST("smarthome/scenarios/{id}/run")
+    Completable runScenario(@Path("id") int scenarioId);
+
     @POST("smarthome/scenarios")
     Single<BaseResponse<Integer>> createScenario(@Body CreateScenarioRequest request);
 
@@ -56,6 +71,10 @@ public interface SmarthomeService {
 
     @DELETE("smarthome/scenarios/{id}")
     Completable deleteScenario(@Path("id") int scenarioId);
+
+    @FormUrlEncoded
+    @PUT("smarthome/scenarios/{id}/devices")
+    Completable updateScenarioDevices(@Path("id") int scenarioId, @Field("devices[]") List<Integer> deviceIds);
 
     @FormUrlEncoded
     @PUT("smarthome/scenarios/{id}/time")

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.widget.global;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -31,6 +32,10 @@ public class CustomButton extends FrameLayout {
         binding.icon.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.GONE);
         binding.disabledColor.setVisibility(View.GONE);
+        TypedArray values = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.enabled, android.R.attr.text});
+        if (!values.getBoolean(0, true)) setEnabled(false);
+        setText(values.getText(1));
+        values.recycle();
     }
 
     public CharSequence getText() {
@@ -63,6 +68,12 @@ public class CustomButton extends FrameLayout {
         super.setEnabled(enabled);
         setClickable(enabled);
         showEnabled(enabled, false);
+    }
+
+    /** A disabled button takes no clicks, even once a listener is set. */
+    @Override
+    public void setClickable(boolean clickable) {
+        super.setClickable(clickable && isEnabled());
     }
 
     // Looks enabled or disabled but stays clickable.

@@ -4,9 +4,18 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData;
 import ru.talneren.superdom.data.http.model.response.data.RoomsData;
+import java.util.ArrayList;
+
 import ru.talneren.superdom.data.http.model.response.item.RoomItem;
+import ru.talneren.superdom.data.http.model.response.item.ScenarioItem;
 
 public interface SmarthomeRepository {
+
+    Single<ArrayList<ScenarioItem>> getScenarios();
+
+    Completable runScenario(int scenarioId);
+
+    Single<ArrayList<RoomItem>> getRooms();
 
     Single<RoomItem> getRoom(int roomId);
 

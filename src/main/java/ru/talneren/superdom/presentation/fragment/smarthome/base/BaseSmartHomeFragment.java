@@ -4,6 +4,8 @@ import android.view.View;
 
 import moxy.MvpAppCompatFragment;
 import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.presentation.dialog.MyAlertDialog;
+import ru.talneren.superdom.presentation.dialog.MyProgressDialog;
 import ru.talneren.superdom.shared.user.domain.entity.User;
 
 /**
@@ -31,6 +33,7 @@ public abstract class BaseSmartHomeFragment extends MvpAppCompatFragment {
     protected SecondaryFragmentStateListener secondaryFragmentStateListener;
     protected BaseSmartHomeFragment secondaryFragment;
     protected final User user = MyApplication.getInstance().getUser();
+    private MyProgressDialog progressDialog;
 
     /**
      * The title is shown by each subclass itself; null for screens without one.
@@ -48,8 +51,10 @@ public abstract class BaseSmartHomeFragment extends MvpAppCompatFragment {
 
     public abstract void updateData(Object data);
 
+    /** Closes the secondary screen if one is open, else reports closing. */
     public void backPressClicked() {
-        if (actionListener != null) actionListener.onCloseClicked();
+        if (secondaryFragment != null) closeSecondaryFragment();
+        else if (actionListener != null) actionListener.onCloseClicked();
     }
 
     /**
@@ -65,5 +70,23 @@ public abstract class BaseSmartHomeFragment extends MvpAppCompatFragment {
         if (secondaryFragment == null) return;
         getChildFragmentManager().beginTransaction().remove(secondaryFragment).commit();
         secondaryFragment = null;
+    }
+
+    public void showProgressDialog(String text) {
+        progressDialog = new MyProgressDialog(requireContext());
+        progressDialog.setMessage(text);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+    }
+
+    public void hideProgressDialog() {
+        if (progressDialog != null) progressDialog.dismiss();
+    }
+
+    public void showErrorDialog(String title, String message) {
+        MyAlertDialog dialog = new MyAlertDialog(requireContext());
+        dialog.setTitle(title == null ? "" : title);
+        dialog.setBody(message == null ? "" : message);
+        dialog.show();
     }
 }

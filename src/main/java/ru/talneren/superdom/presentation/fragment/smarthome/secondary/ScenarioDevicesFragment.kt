@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
@@ -14,8 +15,8 @@ import ru.talneren.superdom.domain.model.LocalScenarioRoom
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
 
 /**
- * The devices of scenario scenarioId under its name; "done" reports the step complete. The view is
- * built in code.
+ * The devices of scenario scenarioId under its name, the ones it switches checked; "done" saves them
+ * through the scenario's presenter and reports the step complete. The view is built in code.
  */
 class ScenarioDevicesFragment(
     private val devices: ArrayList<LocalRoomDeviceItem>?,
@@ -33,10 +34,21 @@ class ScenarioDevicesFragment(
         val context = requireContext()
         val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         list.addView(TextView(context).apply { text = scenarioName })
-        devices.orEmpty().forEach { device -> list.addView(TextView(context).apply { text = device.title }) }
+        val boxes = devices.orEmpty().associateWith { device ->
+            CheckBox(context).apply {
+                text = device.title
+                isChecked = device.isSelected
+                list.addView(this)
+            }
+        }
         list.addView(Button(context).apply {
             setText(R.string.done_title)
-            setOnClickListener { onDataUpdateListener?.onDataUpdated(scenarioId, true) }
+            setOnClickListener {
+                (parentFragment as ScenarioConfigurationFragment).scenarioConfigurationPresenter
+                    .updateDevices(scenarioId, boxes.filterValues { it.isChecked }.keys.map { it.id }) {
+                        onDataUpdateListener?.onDataUpdated(scenarioId, true)
+                    }
+            }
         })
         return ScrollView(context).apply { addView(list) }
     }

@@ -28,4 +28,7 @@ public class ScenarioItem {
         return updating;
     }
 
+    public void setUpdating(boolean updating) {
+        this.updating = updating;
+    }
 }
