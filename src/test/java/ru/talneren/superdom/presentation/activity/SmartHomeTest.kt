@@ -148,8 +148,7 @@ class SmartHomeTest {
         tap(home, "Датчик воды")
         waitFor { find(home, "SN-0001") != null }
         tap(home, "Удалить устройство")
-        waitFor { find(home, "Удалить комнату") != null }
-        assertTrue(find(home, "Датчик воды") == null)
+        waitFor { find(home, "Удалить комнату") != null && find(home, "Датчик воды") == null }
         assertFalse(get("smarthome/devices").contains("SN-0001"))
     }
 
@@ -178,14 +177,18 @@ class SmartHomeTest {
         assertEquals(SmartHomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    /** Opens the signed-in area and taps the card, which lies below the screen's edge, last but one. */
+    /** Opens the signed-in area and taps the card, which lies below the screen's edge. */
     private fun openCard(): Activity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         var main: Activity? = null
         waitFor { shadowOf(welcome).nextStartedActivity?.also { main = start(it) } != null }
         waitFor {
-            main!!.findViewById<RecyclerView>(R.id.cardList)?.run { scrollToPosition(maxOf(0, (adapter?.itemCount ?: 0) - 2)) }
-            find(main!!, "Умный дом") != null
+            val cards = main!!.findViewById<RecyclerView>(R.id.cardList)
+            ((cards?.adapter?.itemCount ?: 0) downTo 0).any {
+                cards.scrollToPosition(it)
+                shadowOf(Looper.getMainLooper()).idle()
+                find(main!!, "Умный дом") != null
+            }
         }
         tap(main!!, "Умный дом")
         var next: Activity? = null
