@@ -94,6 +94,10 @@ public class AppDriver {
                     if (field instanceof EditText) ((EditText) field).setText(words.length > 2 ? words[2] : "");
                     else System.out.println("! no field " + words[1]);
                     break;
+                case "scroll":
+                    View list = find(root, words[1]);
+                    if (list == null) System.out.println("! nothing called " + words[1]); else list.scrollBy(0, list.getHeight());
+                    break;
                 case "back":
                     if (dialog() != null) dialog().cancel(); else top().onBackPressed();
                     break;

@@ -194,6 +194,24 @@ public final class StubBackend {
             saveCar(exchange, path, body(exchange));
             return;
         }
+        if (route.matches("POST /polls/\\d+") && state.has(path)) {
+            vote(exchange, state.getAsJsonObject(path), JsonParser.parseString(body(exchange)).getAsJsonArray());
+            return;
+        }
+        if (route.matches("POST /[\\w-]+/\\d+/reactions") && state.has(path.replace("/reactions", ""))) {
+            JsonArray reactions = state.getAsJsonObject(path.replace("/reactions", "")).getAsJsonArray("reactions");
+            toggle(reactions, field(body(exchange), "reactionId"));
+            reply(exchange, 200, reactions, null);
+            return;
+        }
+        if (route.matches("POST /posters/\\d+/records") && state.has(path.replace("/records", ""))) {
+            signUp(exchange, path.split("/")[1]);
+            return;
+        }
+        if (route.matches("POST /posters/records/\\d+/cancel") && state.has(path.replace("/cancel", ""))) {
+            cancelRecord(exchange, state.getAsJsonObject(path.replace("/cancel", "")));
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
@@ -279,23 +297,99 @@ public final class StubBackend {
     private void react(int eventId, String reactionId) {
         for (JsonElement element : state.getAsJsonObject("events").getAsJsonArray("items")) {
             JsonObject event = element.getAsJsonObject();
-            if (event.get("id").getAsInt() != eventId) continue;
-            JsonObject reaction = null;
-            for (JsonElement r : event.getAsJsonArray("reactions")) {
-                if (r.getAsJsonObject().get("id").getAsString().equals(reactionId)) reaction = r.getAsJsonObject();
-            }
-            if (reaction == null) {
-                reaction = new JsonObject();
-                reaction.addProperty("id", Integer.parseInt(reactionId));
-                reaction.addProperty("title", catalogTitle(reactionId));
-                reaction.addProperty("count", 0);
-                reaction.addProperty("isSelected", false);
-                event.getAsJsonArray("reactions").add(reaction);
-            }
-            boolean selected = !reaction.get("isSelected").getAsBoolean();
-            reaction.addProperty("isSelected", selected);
-            reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
+            if (event.get("id").getAsInt() == eventId) toggle(event.getAsJsonArray("reactions"), reactionId);
         }
+    }
+
+    /** Adds the user's reaction to a list, or takes it back when it is the one already chosen. */
+    private void toggle(JsonArray reactions, String reactionId) {
+        JsonObject reaction = null;
+        for (JsonElement r : reactions) {
+            if (r.getAsJsonObject().get("id").getAsString().equals(reactionId)) reaction = r.getAsJsonObject();
+        }
+        if (reaction == null) {
+            reaction = new JsonObject();
+            reaction.addProperty("id", Integer.parseInt(reactionId));
+            reaction.addProperty("title", catalogTitle(reactionId));
+            reaction.addProperty("count", 0);
+            reaction.addProperty("isSelected", false);
+            reactions.add(reaction);
+        }
+        boolean selected = !reaction.get("isSelected").getAsBoolean();
+        reaction.addProperty("isSelected", selected);
+        reaction.addProperty("count", reaction.get("count").getAsInt() + (selected ? 1 : -1));
+    }
+
+    /** Counts the answers to a poll and closes it to the user; a poll with no answer is refused. */
+    private void vote(HttpExchange exchange, JsonObject poll, JsonArray answers) throws IOException {
+        boolean answered = false;
+        for (JsonElement field : poll.getAsJsonArray("orderForm")) {
+            for (JsonElement answer : answers) {
+                if (!answer.getAsJsonObject().get("id").getAsString().equals(field.getAsJsonObject().get("id").getAsString())) continue;
+                for (JsonElement option : field.getAsJsonObject().getAsJsonArray("valueItems")) {
+                    JsonObject item = option.getAsJsonObject();
+                    if (!item.get("value").getAsString().equals(answer.getAsJsonObject().get("value").getAsString())) continue;
+                    item.addProperty("selected", true);
+                    item.addProperty("votes", item.get("votes").getAsInt() + 1);
+                    answered = true;
+                }
+            }
+        }
+        if (answered) poll.addProperty("isClosed", true);
+        reply(exchange, answered ? 200 : 422, null, answered ? null : "Выберите ответ");
+    }
+
+    /** Keeps the user's request for an event while seats are left; the event's card then shows it. */
+    private void signUp(HttpExchange exchange, String posterId) throws IOException {
+        JsonObject card = state.getAsJsonObject("posters/" + posterId);
+        if (card.get("seats").getAsInt() == 0) {
+            reply(exchange, 422, null, "Свободных мест нет");
+            return;
+        }
+        JsonArray records = state.getAsJsonArray("posters/records");
+        int id = records.size() + 1;
+        JsonObject record = new JsonObject();
+        record.addProperty("id", id);
+        record.addProperty("posterId", Integer.parseInt(posterId));
+        for (String name : new String[] {"title", "endDate", "startTime", "isMultiDay"}) record.add(name, card.get(name));
+        record.add("date", card.get("startDate"));
+        record.add("amount", card.get("price"));
+        record.add("descriptionEvent", card.get("description"));
+        record.add("descriptionRules", card.get("rules"));
+        record.add("participants", JsonParser.parseString("[{\"name\": \"" + text(state.getAsJsonObject("user"), "firstName") + "\"}]"));
+        record.addProperty("canCancel", true);
+        if (card.get("price").getAsInt() > 0) {
+            record.addProperty("paymentContext", "poster-" + posterId);
+            record.addProperty("paymentLink", baseUrl() + "pay/page/poster-" + id);
+        }
+        records.add(record);
+        state.add("posters/records/" + id, record);
+        card.addProperty("posterRecordId", id);
+        card.addProperty("posterRecordExistTitle", "Вы записаны");
+        seats(card, -1, "[{\"name\": \"goToPosterRecord\", \"title\": \"Моя запись\"}]");
+        reply(exchange, 200, null, null);
+    }
+
+    /** Cancels the user's request: it stays listed as cancelled and its event takes requests again. */
+    private void cancelRecord(HttpExchange exchange, JsonObject record) throws IOException {
+        if (!record.get("canCancel").getAsBoolean()) {
+            reply(exchange, 422, null, "Запись уже отменена");
+            return;
+        }
+        record.addProperty("canCancel", false);
+        record.addProperty("warningText", "Запись отменена");
+        JsonObject card = state.getAsJsonObject("posters/" + record.get("posterId").getAsString());
+        card.remove("posterRecordId");
+        card.remove("posterRecordExistTitle");
+        seats(card, 1, "[{\"name\": \"takePart\", \"title\": \"Записаться\"}]");
+        reply(exchange, 200, null, null);
+    }
+
+    private static void seats(JsonObject card, int change, String buttons) {
+        int seats = card.get("seats").getAsInt() + change;
+        card.addProperty("seats", seats);
+        card.addProperty("seatsCountInfo", "Свободных мест: " + seats);
+        card.add("buttons", JsonParser.parseString(buttons));
     }
 
     /** Adds an offer to the favourites; its details no longer offer the FAVORITE button. */

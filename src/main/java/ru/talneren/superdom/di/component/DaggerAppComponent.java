@@ -931,6 +931,7 @@ import ru.talneren.superdom.presentation.activity.PaymentDetailsActivity_Members
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity;
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity_MembersInjector;
 import ru.talneren.superdom.presentation.activity.PosterActivity;
+import ru.talneren.superdom.presentation.activity.PosterActivity_MembersInjector;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity_MembersInjector;
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
@@ -5849,7 +5850,7 @@ public final class DaggerAppComponent implements AppComponent {
    * <p>Создает Dagger компонент. Оболочка для создания обьектов и внедрения зависимостей</p>
    */
   /**
-   * This and the following overrides up to PosterActivity are part of the AppComponent contract
+   * This and the following overrides up to IncidentActivity are part of the AppComponent contract
    * but set no members. Calling inject on these types leaves every field as it was. Adding an
    * injected field to one of them has no effect until a body is written here.
    */
@@ -5872,7 +5873,10 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(IncidentActivity activity) {}
 
   @Override
-  public void inject(PosterActivity activity) {}
+  public void inject(PosterActivity activity) {
+    PosterActivity_MembersInjector.injectNavigatorHolder(activity, provideNavigationHolderProvider.get());
+    PosterActivity_MembersInjector.injectRouter(activity, provideRouterProvider.get());
+  }
 
   /**
    * Each private injector fills the fields of an existing instance and returns that same object,

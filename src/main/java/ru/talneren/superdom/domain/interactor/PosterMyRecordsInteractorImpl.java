@@ -1,5 +1,9 @@
 package ru.talneren.superdom.domain.interactor;
 
+import java.util.List;
+
+import io.reactivex.Single;
+import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
 import ru.talneren.superdom.domain.interactor.boundary.PosterMyRecordsInteractor;
 import ru.talneren.superdom.domain.listener.PosterMyRecordsListener;
 import ru.talneren.superdom.domain.repository.PosterRepository;
@@ -16,6 +20,11 @@ public class PosterMyRecordsInteractorImpl implements PosterMyRecordsInteractor 
     @Override
     public void setListener(PosterMyRecordsListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public Single<List<PosterRecordModel>> getRecords() {
+        return repository.getRecords();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.domain.interactor;
 
+import io.reactivex.Completable;
 import ru.talneren.superdom.domain.interactor.boundary.PosterOrderInteractor;
 import ru.talneren.superdom.domain.repository.PosterRepository;
 
@@ -9,5 +10,10 @@ public class PosterOrderInteractorImpl implements PosterOrderInteractor {
 
     public PosterOrderInteractorImpl(PosterRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Completable createRecord(int posterId) {
+        return repository.createRecord(posterId);
     }
 }

@@ -1,5 +1,7 @@
 package ru.talneren.superdom.domain.repository;
 
+import java.util.List;
+
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,6 +19,29 @@ public class PosterRepositoryImpl extends BaseRemoteRepository implements Poster
     public PosterRepositoryImpl(ApiErrorHandler apiErrorHandler, PosterService posterService) {
         super(apiErrorHandler);
         this.posterService = posterService;
+    }
+
+    @Override
+    public Single<List<PosterCardScreenModel>> getPosters() {
+        return posterService.getPosters()
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Single<List<PosterRecordModel>> getRecords() {
+        return posterService.getRecords()
+                .compose(apiCompose())
+                .map(BaseResponse::getData)
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Completable createRecord(int id) {
+        return posterService.createRecord(id)
+                .compose(apiComposeCompletable())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

@@ -22,5 +22,6 @@ data class PosterCardScreenModel(
     val buttons: List<ButtonItem>,
     val posterRecordId: Int?,
     val price: Int,
-    val posterRecordExistTitle: String?
+    val posterRecordExistTitle: String?,
+    val id: Int = 0
 )

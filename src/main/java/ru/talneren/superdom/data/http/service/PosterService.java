@@ -1,5 +1,7 @@
 package ru.talneren.superdom.data.http.service;
 
+import java.util.List;
+
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import retrofit2.http.GET;
@@ -11,11 +13,20 @@ import ru.talneren.superdom.presentation.model.PosterCardScreenModel;
 
 public interface PosterService {
 
+    @GET("posters")
+    Single<BaseResponse<List<PosterCardScreenModel>>> getPosters();
+
     @GET("posters/{id}")
     Single<BaseResponse<PosterCardScreenModel>> getCard(@Path("id") int id);
 
     @GET("posters/records/{id}")
     Single<BaseResponse<PosterRecordModel>> getRecord(@Path("id") int id);
+
+    @GET("posters/records")
+    Single<BaseResponse<List<PosterRecordModel>>> getRecords();
+
+    @POST("posters/{id}/records")
+    Completable createRecord(@Path("id") int id);
 
     @POST("posters/records/{id}/cancel")
     Completable cancelFreeRequest(@Path("id") int id);

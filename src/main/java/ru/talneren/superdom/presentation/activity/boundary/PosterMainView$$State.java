@@ -1,10 +1,27 @@
 package ru.talneren.superdom.presentation.activity.boundary;
 
+import java.util.List;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import ru.talneren.superdom.presentation.model.PosterCardScreenModel;
 
 public class PosterMainView$$State extends MvpViewState<PosterMainView> implements PosterMainView {
+
+    @Override
+    public void showPosters(List<PosterCardScreenModel> posters) {
+        ShowPostersCommand showPostersCommand = new ShowPostersCommand(posters);
+        viewCommands.beforeApply(showPostersCommand);
+
+        if (hasNotView()) return;
+
+        for (PosterMainView view : views) {
+            view.showPosters(posters);
+        }
+
+        viewCommands.afterApply(showPostersCommand);
+    }
 
     @Override
     public void showContent() {
@@ -108,6 +125,20 @@ public class PosterMainView$$State extends MvpViewState<PosterMainView> implemen
         @Override
         public void apply(PosterMainView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowPostersCommand extends ViewCommand<PosterMainView> {
+        public final List<PosterCardScreenModel> posters;
+
+        ShowPostersCommand(List<PosterCardScreenModel> posters) {
+            super("showPosters", AddToEndSingleStrategy.class);
+            this.posters = posters;
+        }
+
+        @Override
+        public void apply(PosterMainView mvpView) {
+            mvpView.showPosters(posters);
         }
     }
 }

@@ -1,10 +1,27 @@
 package ru.talneren.superdom.presentation.activity.boundary;
 
+import java.util.List;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
 
 public class PosterMyRecordsView$$State extends MvpViewState<PosterMyRecordsView> implements PosterMyRecordsView {
+
+    @Override
+    public void showRecords(List<PosterRecordModel> records) {
+        ShowRecordsCommand showRecordsCommand = new ShowRecordsCommand(records);
+        viewCommands.beforeApply(showRecordsCommand);
+
+        if (hasNotView()) return;
+
+        for (PosterMyRecordsView view : views) {
+            view.showRecords(records);
+        }
+
+        viewCommands.afterApply(showRecordsCommand);
+    }
 
     @Override
     public void showContent() {
@@ -108,6 +125,20 @@ public class PosterMyRecordsView$$State extends MvpViewState<PosterMyRecordsView
         @Override
         public void apply(PosterMyRecordsView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowRecordsCommand extends ViewCommand<PosterMyRecordsView> {
+        public final List<PosterRecordModel> records;
+
+        ShowRecordsCommand(List<PosterRecordModel> records) {
+            super("showRecords", AddToEndSingleStrategy.class);
+            this.records = records;
+        }
+
+        @Override
+        public void apply(PosterMyRecordsView mvpView) {
+            mvpView.showRecords(records);
         }
     }
 }

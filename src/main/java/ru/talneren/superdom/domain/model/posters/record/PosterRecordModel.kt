@@ -1,6 +1,11 @@
 package ru.talneren.superdom.domain.model.posters.record
 
-/** The customer's record for a poster event; amountText is filled on the client from amount. */
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The customer's record for a poster event; amountText is filled on the client from amount.
+ * cancelled is whether the user may still cancel it (the more button, an open chat).
+ */
 data class PosterRecordModel(
     val id: Int,
     val title: String?,
@@ -14,7 +19,7 @@ data class PosterRecordModel(
     val descriptionEvent: String?,
     val descriptionRules: String?,
     val warningText: String?,
-    val cancelled: Boolean,
+    @SerializedName("canCancel") val cancelled: Boolean,
     val paymentContext: String?,
     val paymentLink: String?
 )
