@@ -55,8 +55,8 @@ class LoyaltyTest {
         val loyalty = Robolectric.buildActivity(LoyaltyProgramActivity::class.java).setup().get()
         waitFor { find(loyalty, "Спорт") != null }
         tap(loyalty, "Спорт")
-        waitFor { find(loyalty, "Фитнес-клуб «Сила»") != null }
-        assertEquals(View.GONE, loyalty.findViewById<View>(R.id.tagsRecycler).visibility)
+        // The tags come with their own answer, after which an empty list hides the bar.
+        waitFor { find(loyalty, "Фитнес-клуб «Сила»") != null && loyalty.findViewById<View>(R.id.tagsRecycler).visibility == View.GONE }
     }
 
     @Test
