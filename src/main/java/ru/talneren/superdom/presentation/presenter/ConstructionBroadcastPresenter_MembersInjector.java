@@ -2,33 +2,7 @@ package ru.talneren.superdom.presentation.presenter;
 
 import com.github.terrakok.cicerone.Router;
 
-import dagger.MembersInjector;
-
-import javax.inject.Provider;
-
-import ru.talneren.superdom.data.db.boundary.ResourceManager;
-import ru.talneren.superdom.presentation.presenter.base.BasePresenter_MembersInjector;
-
-public final class ConstructionBroadcastPresenter_MembersInjector implements MembersInjector<ConstructionBroadcastPresenter> {
-  private final Provider<ResourceManager> resourceManagerProvider;
-
-  private final Provider<Router> routerProvider;
-
-  public ConstructionBroadcastPresenter_MembersInjector(Provider<ResourceManager> resourceManagerProvider, Provider<Router> routerProvider) {
-    this.resourceManagerProvider = resourceManagerProvider;
-    this.routerProvider = routerProvider;
-  }
-
-  public static MembersInjector<ConstructionBroadcastPresenter> create(Provider<ResourceManager> resourceManagerProvider, Provider<Router> routerProvider) {
-    return new ConstructionBroadcastPresenter_MembersInjector(resourceManagerProvider, routerProvider);
-  }
-
-  @Override
-  public void injectMembers(ConstructionBroadcastPresenter instance) {
-    BasePresenter_MembersInjector.injectResourceManager(instance, resourceManagerProvider.get());
-    injectRouter(instance, routerProvider.get());
-  }
-
+public final class ConstructionBroadcastPresenter_MembersInjector {
   public static void injectRouter(ConstructionBroadcastPresenter instance, Router router) {
     instance.router = router;
   }

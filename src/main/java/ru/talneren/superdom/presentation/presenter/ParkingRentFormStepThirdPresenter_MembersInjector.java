@@ -2,47 +2,11 @@ package ru.talneren.superdom.presentation.presenter;
 
 import com.github.terrakok.cicerone.Router;
 
-import dagger.MembersInjector;
-
-import javax.inject.Provider;
-
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.domain.interactor.boundary.GetOfferInteractor;
 import ru.talneren.superdom.domain.interactor.boundary.ParkingRentFormStepThirdInteractor;
-import ru.talneren.superdom.presentation.presenter.base.BasePresenter_MembersInjector;
 
-public final class ParkingRentFormStepThirdPresenter_MembersInjector implements MembersInjector<ParkingRentFormStepThirdPresenter> {
-  private final Provider<ResourceManager> resourceManagerProvider;
-
-  private final Provider<ParkingRentFormStepThirdInteractor> interactorProvider;
-
-  private final Provider<GetOfferInteractor> getOfferInteractorProvider;
-
-  private final Provider<ResourceManager> resourcesManagerProvider;
-
-  private final Provider<Router> routerProvider;
-
-  public ParkingRentFormStepThirdPresenter_MembersInjector(Provider<ResourceManager> resourceManagerProvider, Provider<ParkingRentFormStepThirdInteractor> interactorProvider, Provider<GetOfferInteractor> getOfferInteractorProvider, Provider<ResourceManager> resourcesManagerProvider, Provider<Router> routerProvider) {
-    this.resourceManagerProvider = resourceManagerProvider;
-    this.interactorProvider = interactorProvider;
-    this.getOfferInteractorProvider = getOfferInteractorProvider;
-    this.resourcesManagerProvider = resourcesManagerProvider;
-    this.routerProvider = routerProvider;
-  }
-
-  public static MembersInjector<ParkingRentFormStepThirdPresenter> create(Provider<ResourceManager> resourceManagerProvider, Provider<ParkingRentFormStepThirdInteractor> interactorProvider, Provider<GetOfferInteractor> getOfferInteractorProvider, Provider<ResourceManager> resourcesManagerProvider, Provider<Router> routerProvider) {
-    return new ParkingRentFormStepThirdPresenter_MembersInjector(resourceManagerProvider, interactorProvider, getOfferInteractorProvider, resourcesManagerProvider, routerProvider);
-  }
-
-  @Override
-  public void injectMembers(ParkingRentFormStepThirdPresenter instance) {
-    BasePresenter_MembersInjector.injectResourceManager(instance, resourceManagerProvider.get());
-    injectInteractor(instance, interactorProvider.get());
-    injectGetOfferInteractor(instance, getOfferInteractorProvider.get());
-    injectResourcesManager(instance, resourcesManagerProvider.get());
-    injectRouter(instance, routerProvider.get());
-  }
-
+public final class ParkingRentFormStepThirdPresenter_MembersInjector {
   public static void injectInteractor(ParkingRentFormStepThirdPresenter instance, ParkingRentFormStepThirdInteractor interactor) {
     instance.interactor = interactor;
   }
