@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import ru.talneren.superdom.core.MyApplication;
 
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -45,6 +47,7 @@ public class AppDriver {
     private static StubBackend backend;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Intent foreign;
+    private Toast shownToast;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -147,6 +150,9 @@ public class AppDriver {
             while (stack.size() > 1 && top().isFinishing()) finish();
         }
         if (top().isFinishing()) return false;
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) System.out.println("! toast: " + ShadowToast.getTextOfLatestToast());
+        shownToast = toast;
         System.out.println("=== " + top().getClass().getSimpleName());
         print(top().getWindow().getDecorView());
         if (dialog() != null) {

@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 public final class StubBackend {
-    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4, LOYALTY_PAGE = 2, EVENTS_PAGE = 2;
+    private static final int EXPIRED = 1, FUTURE = 3, ARCHIVED = 4, LOYALTY_PAGE = 2, EVENTS_PAGE = 3;
     private static final String[] CUSTOMER_PATHS = {"customer/", "sections/", "events", "orders", "feedback/", "meteringdata/", "parking/", "passes", "loyalty", "smarthome/"};
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 

@@ -129,12 +129,12 @@ class MainScreenTest {
     fun theEventsPageOnAsTheListScrollsAndTheFiltersNarrowThem() {
         open()
         tap("События")
-        await { events()?.adapter?.itemCount == 2 }
+        await { events()?.adapter?.itemCount == 3 }
         // A scroll before the rows are laid out moves nothing, so it is repeated until the next page comes.
-        await { events()!!.scrollBy(0, events()!!.height); events()!!.adapter!!.itemCount == 3 }
+        await { events()!!.scrollBy(0, events()!!.height); events()!!.adapter!!.itemCount == 4 }
 
         main.findViewById<Tabs>(R.id.filtersTabs).setCurrentTab(1)
-        await { events()!!.adapter!!.itemCount == 1 }
+        await { events()!!.adapter!!.itemCount == 2 }
         assertTrue(shows(events()!!, "Новогодняя ёлка во дворе"))
     }
 
