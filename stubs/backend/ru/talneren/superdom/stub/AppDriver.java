@@ -17,7 +17,11 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+
 import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.sample.design.presentation.fragment.SampleFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,6 +72,10 @@ public class AppDriver {
         // A deeplink reaches the launcher as Android delivers one: a view intent with the link as its data.
         if (!link.isEmpty()) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
         start(launcher);
+        // --sample: the design samples, opened in the signed-in area through the app's Router as a host's intent would.
+        if (Boolean.getBoolean("driver.sample") && show() && top() instanceof MainActivity) {
+            ((MainActivity) top()).router.navigateTo(FragmentScreen.Companion.invoke(null, true, f -> SampleFragment.Companion.newInstance()));
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; show() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);

@@ -63,9 +63,9 @@ class ReactionsAdapter(
     override fun onBindViewHolder(holder: ReactionViewHolder, position: Int) {
         val reactionData = reactions[position]
         holder.bind(reactionData)
-        // Goes through reactionOnClick rather than the listener alone, so a tap also updates the
+        // Goes through updateReaction, so a tap takes the reaction or takes it back, updates the
         // other items and redraws.
-        holder.setOnReactionClickListener { reactionOnClick(reactionData) }
+        holder.setOnReactionClickListener { updateReaction(reactionData) }
         holder.setOnAddReactionClickListener(addReactionOnClickListener)
     }
 

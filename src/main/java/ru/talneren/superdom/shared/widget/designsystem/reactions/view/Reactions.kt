@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import ru.talneren.superdom.databinding.ReactionViewBinding
+import ru.talneren.superdom.shared.widget.designsystem.reactions.adapter.ReactionsAdapter
 
 class Reactions @JvmOverloads constructor(
     context: Context,
@@ -12,7 +13,9 @@ class Reactions @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    init {
-        ReactionViewBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ReactionViewBinding.inflate(LayoutInflater.from(context), this)
+
+    fun setAdapter(adapter: ReactionsAdapter) {
+        binding.reactionsRecycler.adapter = adapter
     }
 }

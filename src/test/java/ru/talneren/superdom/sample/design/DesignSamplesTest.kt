@@ -1,0 +1,201 @@
+package ru.talneren.superdom.sample.design
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.R
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.presentation.activity.MainActivity
+import ru.talneren.superdom.sample.design.presentation.fragment.ButtonEnum
+import ru.talneren.superdom.sample.design.presentation.fragment.ButtonFragment
+import ru.talneren.superdom.sample.design.presentation.fragment.CardsListFragment
+import ru.talneren.superdom.sample.design.presentation.fragment.DatesFragment
+import ru.talneren.superdom.sample.design.presentation.fragment.InfoItemFragment
+import ru.talneren.superdom.sample.design.presentation.fragment.PlaceholderFragment
+import ru.talneren.superdom.sample.design.presentation.fragment.ReactionsFragment
+import ru.talneren.superdom.sample.design.presentation.fragment.SampleFragment
+import ru.talneren.superdom.sample.design.presentation.fragment.TagFragment
+import ru.talneren.superdom.shared.widget.designsystem.button.Button
+import ru.talneren.superdom.stub.StubBackend
+
+/** The design samples opened through the app's router, their buttons, tags and reactions, and reactions on an event. */
+@RunWith(RobolectricTestRunner::class)
+class DesignSamplesTest {
+
+    @Test
+    fun eachEntryOfTheSamplesMenuOpensItsSample() {
+        val main = samples()
+        listOf(
+            "BUTTON" to ButtonFragment::class.java, "CARDS_LIST" to CardsListFragment::class.java,
+            "TAG" to TagFragment::class.java, "DATES" to DatesFragment::class.java,
+            "PLACEHOLDER" to PlaceholderFragment::class.java, "INFO_ITEM" to InfoItemFragment::class.java,
+            "REACTIONS" to ReactionsFragment::class.java
+        ).forEach { (entry, sample) ->
+            tap(main, entry)
+            waitFor { sample.isInstance(screen(main)) }
+            main.onBackPressedDispatcher.onBackPressed()
+            waitFor { screen(main) is SampleFragment && find(main, "BUTTON") != null }
+        }
+    }
+
+    @Test
+    fun theButtonAndTagSamplesShowEachStyleAndState() {
+        val main = samples()
+        tap(main, "BUTTON")
+        waitFor { find(main, "Tertiary disabled") != null }
+        assertTrue(button(main, "Primary").isEnabled)
+        assertFalse(button(main, "Secondary disabled").isEnabled)
+        val progress = button(main, "Tertiary progress")
+        assertFalse(progress.isClickable)
+        assertEquals(View.VISIBLE, progress.findViewById<View>(R.id.progressBar).visibility)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { screen(main) is SampleFragment }
+        tap(main, "TAG")
+        waitFor { find(main, "Blur") != null && find(main, "Main") != null }
+    }
+
+    @Test
+    fun aReactionOnTheSampleIsPickedFromTheSheetAndTakenBack() {
+        val main = samples()
+        tap(main, "REACTIONS")
+        waitFor { find(main, "3") != null }
+
+        tap(main, "\uD83D\uDC4D")
+        waitFor { find(main, "4") != null }
+        tap(main, "\u2764")
+        waitFor { find(main, "3") != null && find(main, "2") != null }
+
+        var add: View = main.findViewById(R.id.addReaction)
+        while (!add.isClickable) add = add.parent as View
+        add.performClick()
+        waitFor { sheet(main)?.let { find(it, "\uD83D\uDE2E") } != null }
+        tap(find(sheet(main)!!, "\uD83D\uDE2E")!!)
+        waitFor { sheet(main) == null && find(main, "\uD83D\uDE2E") != null }
+        assertEquals("1", text(main, "\uD83D\uDE2E"))
+        // Only one reaction stays the user's: the one taken before loses its vote.
+        assertEquals("1", text(main, "\u2764"))
+    }
+
+    @Test
+    fun aReactionOnAnEventGoesUpIsTakenBackAndANewOneIsAddedFromTheSheet() {
+        val main = launch()
+        main.findViewById<BottomNavigationView>(R.id.mainNavigation).selectedItemId = R.id.tab_events
+        waitFor { find(main, "\uD83D\uDC4D\u00A03") != null }
+
+        tap(main, "\uD83D\uDC4D\u00A03")
+        waitFor { find(main, "\uD83D\uDC4D\u00A04") != null }
+        tap(main, "\uD83D\uDC4D\u00A04")
+        waitFor { find(main, "\uD83D\uDC4D\u00A03") != null }
+
+        tap(main, "+")
+        waitFor { sheet(main)?.let { find(it, "\u2764\uFE0F") } != null }
+        tap(find(sheet(main)!!, "\u2764\uFE0F")!!)
+        waitFor { find(main, "\u2764\uFE0F\u00A01") != null }
+    }
+
+    private fun launch(): FragmentActivity {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        var main: FragmentActivity? = null
+        waitFor {
+            shadowOf(welcome).nextStartedActivity?.let {
+                main = Robolectric.buildActivity(MainActivity::class.java, it).setup().get()
+            }
+            main != null
+        }
+        return main!!
+    }
+
+    /** Opens the samples menu in the signed-in area through the app's router, as a host's intent would. */
+    private fun samples(): FragmentActivity {
+        val main = launch() as MainActivity
+        waitFor { find(main, "Оплатить") != null }
+        main.router.navigateTo(FragmentScreen { SampleFragment.newInstance() })
+        waitFor { find(main, "BUTTON") != null }
+        return main
+    }
+
+    private fun screen(main: FragmentActivity) = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    private fun sheet(main: FragmentActivity): View? = main.supportFragmentManager.fragments
+        .flatMap { listOf(it) + it.childFragmentManager.fragments }
+        .filterIsInstance<DialogFragment>().firstOrNull()
+        ?.dialog?.takeIf { it.isShowing }?.window?.decorView
+
+    private fun button(main: FragmentActivity, text: String): Button {
+        var view = find(main.window.decorView, text)!!
+        while (view !is Button) view = view.parent as View
+        return view
+    }
+
+    /** The counter shown beside an emoji on the sample. */
+    private fun text(main: FragmentActivity, emoji: String): String {
+        val row = find(main.window.decorView, emoji)!!.parent as ViewGroup
+        return (row.findViewById<ViewGroup>(R.id.counterEmoji).getChildAt(0) as TextView).text.toString()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("the screen did not show it")
+    }
+
+    private fun tap(main: FragmentActivity, text: String) {
+        // A menu entry may lie below the screen's edge: the menu scrolls to it first.
+        if (screen(main) is SampleFragment) main.findViewById<RecyclerView>(R.id.buttons).scrollToPosition(ButtonEnum.valueOf(text).ordinal)
+        waitFor { find(main, text) != null }
+        tap(find(main.window.decorView, text)!!)
+    }
+
+    private fun tap(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(main: FragmentActivity, text: String): View? = find(main.window.decorView, text)
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StubBackend.start("stubs/data/demo.json", 0)
+            System.setProperty("superdom.baseUrl", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
