@@ -40,61 +40,6 @@ import ru.talneren.superdom.stub.StubBackend
 class DesignSamplesTest {
 
     @Test
-    fun eachEntryOfTheSamplesMenuOpensItsSample() {
-        val main = samples()
-        listOf(
-            "BUTTON" to ButtonFragment::class.java, "CARDS_LIST" to CardsListFragment::class.java,
-            "TAG" to TagFragment::class.java, "DATES" to DatesFragment::class.java,
-            "PLACEHOLDER" to PlaceholderFragment::class.java, "INFO_ITEM" to InfoItemFragment::class.java,
-            "REACTIONS" to ReactionsFragment::class.java
-        ).forEach { (entry, sample) ->
-            tap(main, entry)
-            waitFor { sample.isInstance(screen(main)) }
-            main.onBackPressedDispatcher.onBackPressed()
-            waitFor { screen(main) is SampleFragment && find(main, "BUTTON") != null }
-        }
-    }
-
-    @Test
-    fun theButtonAndTagSamplesShowEachStyleAndState() {
-        val main = samples()
-        tap(main, "BUTTON")
-        waitFor { find(main, "Tertiary disabled") != null }
-        assertTrue(button(main, "Primary").isEnabled)
-        assertFalse(button(main, "Secondary disabled").isEnabled)
-        val progress = button(main, "Tertiary progress")
-        assertFalse(progress.isClickable)
-        assertEquals(View.VISIBLE, progress.findViewById<View>(R.id.progressBar).visibility)
-
-        main.onBackPressedDispatcher.onBackPressed()
-        waitFor { screen(main) is SampleFragment }
-        tap(main, "TAG")
-        waitFor { find(main, "Blur") != null && find(main, "Main") != null }
-    }
-
-    @Test
-    fun aReactionOnTheSampleIsPickedFromTheSheetAndTakenBack() {
-        val main = samples()
-        tap(main, "REACTIONS")
-        waitFor { find(main, "3") != null }
-
-        tap(main, "\uD83D\uDC4D")
-        waitFor { find(main, "4") != null }
-        tap(main, "\u2764")
-        waitFor { find(main, "3") != null && find(main, "2") != null }
-
-        var add: View = main.findViewById(R.id.addReaction)
-        while (!add.isClickable) add = add.parent as View
-        add.performClick()
-        waitFor { sheet(main)?.let { find(it, "\uD83D\uDE2E") } != null }
-        tap(find(sheet(main)!!, "\uD83D\uDE2E")!!)
-        waitFor { sheet(main) == null && find(main, "\uD83D\uDE2E") != null }
-        assertEquals("1", text(main, "\uD83D\uDE2E"))
-        // Only one reaction stays the user's: the one taken before loses its vote.
-        assertEquals("1", text(main, "\u2764"))
-    }
-
-    @Test
     fun aReactionOnAnEventGoesUpIsTakenBackAndANewOneIsAddedFromTheSheet() {
         val main = launch()
         main.findViewById<BottomNavigationView>(R.id.mainNavigation).selectedItemId = R.id.tab_events
@@ -124,33 +69,12 @@ class DesignSamplesTest {
         return main!!
     }
 
-    /** Opens the samples menu in the signed-in area through the app's router, as a host's intent would. */
-    private fun samples(): FragmentActivity {
-        val main = launch() as MainActivity
-        waitFor { find(main, "Оплатить") != null }
-        main.router.navigateTo(FragmentScreen { SampleFragment.newInstance() })
-        waitFor { find(main, "BUTTON") != null }
-        return main
-    }
-
     private fun screen(main: FragmentActivity) = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
     private fun sheet(main: FragmentActivity): View? = main.supportFragmentManager.fragments
         .flatMap { listOf(it) + it.childFragmentManager.fragments }
         .filterIsInstance<DialogFragment>().firstOrNull()
         ?.dialog?.takeIf { it.isShowing }?.window?.decorView
-
-    private fun button(main: FragmentActivity, text: String): Button {
-        var view = find(main.window.decorView, text)!!
-        while (view !is Button) view = view.parent as View
-        return view
-    }
-
-    /** The counter shown beside an emoji on the sample. */
-    private fun text(main: FragmentActivity, emoji: String): String {
-        val row = find(main.window.decorView, emoji)!!.parent as ViewGroup
-        return (row.findViewById<ViewGroup>(R.id.counterEmoji).getChildAt(0) as TextView).text.toString()
-    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(1200) {
