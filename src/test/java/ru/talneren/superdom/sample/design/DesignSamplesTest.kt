@@ -6,9 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,13 +21,6 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.activity.MainActivity
-import ru.talneren.superdom.sample.design.presentation.fragment.ButtonEnum
-import ru.talneren.superdom.sample.design.presentation.fragment.ButtonFragment
-import ru.talneren.superdom.sample.design.presentation.fragment.CardsListFragment
-import ru.talneren.superdom.sample.design.presentation.fragment.DatesFragment
-import ru.talneren.superdom.sample.design.presentation.fragment.InfoItemFragment
-import ru.talneren.superdom.sample.design.presentation.fragment.PlaceholderFragment
-import ru.talneren.superdom.sample.design.presentation.fragment.ReactionsFragment
 import ru.talneren.superdom.sample.design.presentation.fragment.SampleFragment
 import ru.talneren.superdom.sample.design.presentation.fragment.TagFragment
 import ru.talneren.superdom.shared.widget.designsystem.button.Button
@@ -40,9 +31,27 @@ import ru.talneren.superdom.stub.StubBackend
 class DesignSamplesTest {
 
     @Test
+    fun theSamplesOpenThroughTheRouterAndTheButtonSampleShowsEachState() {
+        val main = launch() as MainActivity
+        waitFor { find(main, "Оплатить") != null }
+        main.router.navigateTo(FragmentScreen { SampleFragment.newInstance() })
+        tap(main, "BUTTON")
+        waitFor { find(main, "Tertiary disabled") != null }
+        assertTrue(button(main, "Primary").isEnabled)
+        assertFalse(button(main, "Tertiary disabled").isEnabled)
+        // The progress state hides the text: the third button of the column is Primary's.
+        val progress = (button(main, "Primary").parent as ViewGroup).getChildAt(2)
+        assertEquals(View.VISIBLE, progress.findViewById<View>(R.id.progressBar).visibility)
+
+        main.onBackPressedDispatcher.onBackPressed()
+        tap(main, "TAG")
+        waitFor { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is TagFragment && find(main, "Blur") != null }
+    }
+
+    @Test
     fun aReactionOnAnEventGoesUpIsTakenBackAndANewOneIsAddedFromTheSheet() {
         val main = launch()
-        main.findViewById<BottomNavigationView>(R.id.mainNavigation).selectedItemId = R.id.tab_events
+        tap(main, "События")
         waitFor { find(main, "\uD83D\uDC4D\u00A03") != null }
 
         tap(main, "\uD83D\uDC4D\u00A03")
@@ -69,12 +78,16 @@ class DesignSamplesTest {
         return main!!
     }
 
-    private fun screen(main: FragmentActivity) = main.supportFragmentManager.findFragmentById(R.id.fragment_container)
-
     private fun sheet(main: FragmentActivity): View? = main.supportFragmentManager.fragments
         .flatMap { listOf(it) + it.childFragmentManager.fragments }
         .filterIsInstance<DialogFragment>().firstOrNull()
         ?.dialog?.takeIf { it.isShowing }?.window?.decorView
+
+    private fun button(main: FragmentActivity, text: String): Button {
+        var view = find(main.window.decorView, text)!!
+        while (view !is Button) view = view.parent as View
+        return view
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(1200) {
@@ -86,8 +99,6 @@ class DesignSamplesTest {
     }
 
     private fun tap(main: FragmentActivity, text: String) {
-        // A menu entry may lie below the screen's edge: the menu scrolls to it first.
-        if (screen(main) is SampleFragment) main.findViewById<RecyclerView>(R.id.buttons).scrollToPosition(ButtonEnum.valueOf(text).ordinal)
         waitFor { find(main, text) != null }
         tap(find(main.window.decorView, text)!!)
     }
