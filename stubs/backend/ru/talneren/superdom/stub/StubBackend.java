@@ -182,6 +182,10 @@ public final class StubBackend {
             reply(exchange, 200, createAppeal(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
             return;
         }
+        if (route.matches("POST /acceptance/\\d+/(record|sign|defects|finish)") && state.has(path.replaceFirst("\\w+$", "status"))) {
+            acceptance(exchange, path.split("/"), JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
         if (route.startsWith("POST /customer/autopayment") || route.startsWith("DELETE /customer/autopayment")) {
             reply(exchange, 200, autoPayment(path, exchange.getRequestMethod().equals("POST") ? body(exchange) : null), null);
             return;
@@ -690,6 +694,50 @@ public final class StubBackend {
         for (JsonElement item : state.getAsJsonObject("feedback/appeals").getAsJsonArray("items")) {
             if (path.endsWith("/" + item.getAsJsonObject().get("id").getAsString())) item.getAsJsonObject().add("status", cancelled);
         }
+    }
+
+    /**
+     * An offer's acceptance: a free time booked (then taken), the documents signed by the
+     * signatory who checked in, a defect added to the count, the acceptance finished.
+     */
+    private void acceptance(HttpExchange exchange, String[] parts, JsonObject request) throws IOException {
+        String offer = "acceptance/" + parts[1] + "/";
+        JsonObject status = state.getAsJsonObject(offer + "status");
+        JsonObject documents = state.getAsJsonObject(offer + "documents");
+        if (parts[2].equals("record")) {
+            for (JsonElement day : state.getAsJsonObject(offer + "dates").getAsJsonArray("dates")) {
+                if (text(day.getAsJsonObject(), "date").equals(text(request, "date"))
+                        && day.getAsJsonObject().getAsJsonArray("times").remove(request.get("time"))) {
+                    status.addProperty("status", "Осмотр: " + text(request, "date") + " в " + text(request, "time") + ", " + text(request, "person"));
+                    JsonObject event = new JsonObject();
+                    event.add("eventTitle", status.get("title"));
+                    reply(exchange, 200, event, null);
+                    return;
+                }
+            }
+            reply(exchange, 422, null, "Это время уже занято");
+            return;
+        }
+        if (parts[2].equals("sign")) {
+            if (text(request, "passport").isEmpty()) {
+                reply(exchange, 422, null, "Укажите паспорт подписанта");
+                return;
+            }
+            for (JsonElement document : documents.getAsJsonArray("documents")) {
+                document.getAsJsonObject().addProperty("status", "Подписан: " + text(request, "signatory"));
+            }
+            documents.add("buttons", new JsonArray());
+        } else if (parts[2].equals("defects")) {
+            if (text(request, "text").isEmpty()) {
+                reply(exchange, 422, null, "Опишите замечание");
+                return;
+            }
+            state.getAsJsonArray(offer + "defects").add(request);
+            documents.addProperty("defectsTotal", documents.get("defectsTotal").getAsInt() + 1);
+        } else {
+            status.addProperty("status", "Осмотр завершён");
+        }
+        reply(exchange, 200, null, null);
     }
 
     /** Keeps an uploaded file's name under "uploads/{id}" and answers its id. */

@@ -5584,6 +5584,8 @@ public final class DaggerAppComponent implements AppComponent {
     BasePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
     PassportCheckInAcceptancePresenter_MembersInjector.injectRouter(instance, provideRouterProvider.get());
     PassportCheckInAcceptancePresenter_MembersInjector.injectGetPassportDataForCheckInAcceptanceInteractor(instance, getGetPassportDataForCheckInAcceptanceInteractor());
+    PassportCheckInAcceptancePresenter_MembersInjector.injectGetActiveSignaturePersonByOfferIdInteractor(instance, getGetActiveSignaturePersonByOfferIdInteractor());
+    PassportCheckInAcceptancePresenter_MembersInjector.injectInteractor(instance, getAcceptanceInteractor());
     return instance;
   }
 

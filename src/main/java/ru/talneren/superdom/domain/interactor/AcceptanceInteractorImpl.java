@@ -1,6 +1,12 @@
 package ru.talneren.superdom.domain.interactor;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceRecordData;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceStatusData;
+import ru.talneren.superdom.data.http.model.response.data.CalendarEventData;
 import ru.talneren.superdom.data.http.repository.boundary.AcceptanceRepository;
 import ru.talneren.superdom.data.http.repository.boundary.PublicZoneRepository;
 import ru.talneren.superdom.domain.interactor.boundary.AcceptanceInteractor;
@@ -41,5 +47,30 @@ public class AcceptanceInteractorImpl implements AcceptanceInteractor {
         acceptanceRepository.getDocuments(offerId).subscribe(
                 listener::documentsLoadedSuccess,
                 e -> listener.onLoadingError(null, e.getMessage()));
+    }
+
+    @Override
+    public Single<AcceptanceStatusData> getAcceptanceStatus(String offerId) {
+        return acceptanceRepository.getAcceptanceStatus(offerId);
+    }
+
+    @Override
+    public Single<AcceptanceRecordData> getAcceptanceDates(String offerId) {
+        return acceptanceRepository.getAcceptanceDates(offerId);
+    }
+
+    @Override
+    public Single<CalendarEventData> acceptanceRecord(String offerId, RequestBody body) {
+        return acceptanceRepository.acceptanceRecord(offerId, body);
+    }
+
+    @Override
+    public Single<String> uploadFile(MultipartBody.Part file) {
+        return acceptanceRepository.uploadFile(file);
+    }
+
+    @Override
+    public Completable sendAcceptance(String offerId, String action, RequestBody body) {
+        return acceptanceRepository.sendAcceptance(offerId, action, body);
     }
 }

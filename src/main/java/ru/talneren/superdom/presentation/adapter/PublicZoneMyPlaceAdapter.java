@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
@@ -50,11 +51,20 @@ public class PublicZoneMyPlaceAdapter extends ListAdapter<ProfileMyPlaceItem, Pu
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        ProfileMyPlaceItem place = getItem(position);
+        holder.title.setText(place.getTitle());
+        holder.desc.setText(place.getDescription());
+        holder.itemView.setOnClickListener(v -> listener.openAcceptance(place.getId()));
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView title;
+        final TextView desc;
+
         ViewHolder(View itemView) {
             super(itemView);
+            title = itemView.findViewById(R.id.title);
+            desc = itemView.findViewById(R.id.desc);
         }
     }
 }

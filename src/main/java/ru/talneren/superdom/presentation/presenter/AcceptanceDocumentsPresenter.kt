@@ -188,6 +188,10 @@ class AcceptanceDocumentsPresenter(
         router.navigateTo(AcceptanceScreens.AcceptanceDefectsScreen(offerId))
     }
 
+    fun openSigning() {
+        router.navigateTo(AcceptanceScreens.PassportCheckInAcceptance(offerId))
+    }
+
     fun setStartAppArea(area: AreaDirectionEnum) {
         // The subscription is added to the presenter's disposable, so its lifetime is tied to the
         // presenter.

@@ -26,7 +26,10 @@ class ConstructionTransitionParser : TransitionParser {
                 FragmentScreen { InstallmentsFragment.newInstance() },
                 id?.toIntOrNull()?.let { contractId -> FragmentScreen { InstallmentDetailsFragment.newInstance(contractId) } }
             )
-            TransitionTypeEnum.ACCEPTANCE_SCHEDULE -> id?.let { listOf(AcceptanceScreens.AcceptanceStatusScreen(it)) }
+            TransitionTypeEnum.ACCEPTANCE_SCHEDULE -> listOfNotNull(
+                AcceptanceScreens.AcceptanceListScreen(),
+                id?.let { AcceptanceScreens.AcceptanceStatusScreen(it) }
+            )
             TransitionTypeEnum.ACCEPTANCE_DOCUMENTS -> id?.let { listOf(AcceptanceScreens.AcceptanceDocumentsScreen(it)) }
             TransitionTypeEnum.ACCEPTANCE_DEFECTS -> id?.let { listOf(AcceptanceScreens.AcceptanceDefectsScreen(it)) }
             TransitionTypeEnum.ACCEPTANCE_RECORD -> listOf(AcceptanceScreens.AcceptanceRecordScreen(id, RecordDestinationEnum.ACCEPTANCE))

@@ -3,8 +3,51 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 public class AcceptanceAddDefectView$$State extends MvpViewState<AcceptanceAddDefectView> implements AcceptanceAddDefectView {
+
+    @Override
+    public void showPhoto(String name) {
+        ShowPhotoCommand showPhotoCommand = new ShowPhotoCommand(name);
+        viewCommands.beforeApply(showPhotoCommand);
+
+        if (hasNotView()) return;
+
+        for (AcceptanceAddDefectView view : views) {
+            view.showPhoto(name);
+        }
+
+        viewCommands.afterApply(showPhotoCommand);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ShowMessageCommand showMessageCommand = new ShowMessageCommand(message);
+        viewCommands.beforeApply(showMessageCommand);
+
+        if (hasNotView()) return;
+
+        for (AcceptanceAddDefectView view : views) {
+            view.showMessage(message);
+        }
+
+        viewCommands.afterApply(showMessageCommand);
+    }
+
+    @Override
+    public void defectAdded() {
+        DefectAddedCommand defectAddedCommand = new DefectAddedCommand();
+        viewCommands.beforeApply(defectAddedCommand);
+
+        if (hasNotView()) return;
+
+        for (AcceptanceAddDefectView view : views) {
+            view.defectAdded();
+        }
+
+        viewCommands.afterApply(defectAddedCommand);
+    }
 
     @Override
     public void showContent() {
@@ -60,6 +103,45 @@ public class AcceptanceAddDefectView$$State extends MvpViewState<AcceptanceAddDe
         }
 
         viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    public class ShowPhotoCommand extends ViewCommand<AcceptanceAddDefectView> {
+        public final String name;
+
+        ShowPhotoCommand(String name) {
+            super("showPhoto", AddToEndSingleStrategy.class);
+            this.name = name;
+        }
+
+        @Override
+        public void apply(AcceptanceAddDefectView mvpView) {
+            mvpView.showPhoto(name);
+        }
+    }
+
+    public class ShowMessageCommand extends ViewCommand<AcceptanceAddDefectView> {
+        public final String message;
+
+        ShowMessageCommand(String message) {
+            super("showMessage", OneExecutionStateStrategy.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(AcceptanceAddDefectView mvpView) {
+            mvpView.showMessage(message);
+        }
+    }
+
+    public class DefectAddedCommand extends ViewCommand<AcceptanceAddDefectView> {
+        DefectAddedCommand() {
+            super("defectAdded", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(AcceptanceAddDefectView mvpView) {
+            mvpView.defectAdded();
+        }
     }
 
     public class ShowContentCommand extends ViewCommand<AcceptanceAddDefectView> {

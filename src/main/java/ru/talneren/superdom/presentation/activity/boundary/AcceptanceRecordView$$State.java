@@ -3,8 +3,53 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceRecordData;
+import ru.talneren.superdom.data.http.model.response.data.AvailableTimes;
 
 public class AcceptanceRecordView$$State extends MvpViewState<AcceptanceRecordView> implements AcceptanceRecordView {
+
+    @Override
+    public void showDates(AcceptanceRecordData data) {
+        ShowDatesCommand showDatesCommand = new ShowDatesCommand(data);
+        viewCommands.beforeApply(showDatesCommand);
+
+        if (hasNotView()) return;
+
+        for (AcceptanceRecordView view : views) {
+            view.showDates(data);
+        }
+
+        viewCommands.afterApply(showDatesCommand);
+    }
+
+    @Override
+    public void showTimes(AvailableTimes day) {
+        ShowTimesCommand showTimesCommand = new ShowTimesCommand(day);
+        viewCommands.beforeApply(showTimesCommand);
+
+        if (hasNotView()) return;
+
+        for (AcceptanceRecordView view : views) {
+            view.showTimes(day);
+        }
+
+        viewCommands.afterApply(showTimesCommand);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ShowMessageCommand showMessageCommand = new ShowMessageCommand(message);
+        viewCommands.beforeApply(showMessageCommand);
+
+        if (hasNotView()) return;
+
+        for (AcceptanceRecordView view : views) {
+            view.showMessage(message);
+        }
+
+        viewCommands.afterApply(showMessageCommand);
+    }
 
     @Override
     public void showContent() {
@@ -60,6 +105,48 @@ public class AcceptanceRecordView$$State extends MvpViewState<AcceptanceRecordVi
         }
 
         viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    public class ShowDatesCommand extends ViewCommand<AcceptanceRecordView> {
+        public final AcceptanceRecordData data;
+
+        ShowDatesCommand(AcceptanceRecordData data) {
+            super("showDates", AddToEndSingleStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(AcceptanceRecordView mvpView) {
+            mvpView.showDates(data);
+        }
+    }
+
+    public class ShowTimesCommand extends ViewCommand<AcceptanceRecordView> {
+        public final AvailableTimes day;
+
+        ShowTimesCommand(AvailableTimes day) {
+            super("showTimes", AddToEndSingleStrategy.class);
+            this.day = day;
+        }
+
+        @Override
+        public void apply(AcceptanceRecordView mvpView) {
+            mvpView.showTimes(day);
+        }
+    }
+
+    public class ShowMessageCommand extends ViewCommand<AcceptanceRecordView> {
+        public final String message;
+
+        ShowMessageCommand(String message) {
+            super("showMessage", OneExecutionStateStrategy.class);
+            this.message = message;
+        }
+
+        @Override
+        public void apply(AcceptanceRecordView mvpView) {
+            mvpView.showMessage(message);
+        }
     }
 
     public class ShowContentCommand extends ViewCommand<AcceptanceRecordView> {

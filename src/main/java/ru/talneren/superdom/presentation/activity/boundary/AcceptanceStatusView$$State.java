@@ -3,8 +3,23 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceStatusData;
 
 public class AcceptanceStatusView$$State extends MvpViewState<AcceptanceStatusView> implements AcceptanceStatusView {
+
+    @Override
+    public void showStatus(AcceptanceStatusData data) {
+        ShowStatusCommand showStatusCommand = new ShowStatusCommand(data);
+        viewCommands.beforeApply(showStatusCommand);
+
+        if (hasNotView()) return;
+
+        for (AcceptanceStatusView view : views) {
+            view.showStatus(data);
+        }
+
+        viewCommands.afterApply(showStatusCommand);
+    }
 
     @Override
     public void showContent() {
@@ -60,6 +75,20 @@ public class AcceptanceStatusView$$State extends MvpViewState<AcceptanceStatusVi
         }
 
         viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    public class ShowStatusCommand extends ViewCommand<AcceptanceStatusView> {
+        public final AcceptanceStatusData data;
+
+        ShowStatusCommand(AcceptanceStatusData data) {
+            super("showStatus", AddToEndSingleStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(AcceptanceStatusView mvpView) {
+            mvpView.showStatus(data);
+        }
     }
 
     public class ShowContentCommand extends ViewCommand<AcceptanceStatusView> {

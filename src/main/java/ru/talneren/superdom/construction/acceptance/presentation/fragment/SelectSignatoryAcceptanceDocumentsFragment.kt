@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.acceptance.domain.model.SignaturePerson
 import ru.talneren.superdom.construction.acceptance.presentation.presenter.SelectSignatoryAcceptanceDocumentsPresenter
 import ru.talneren.superdom.construction.acceptance.presentation.view.SelectSignatoryAcceptanceDocumentsView
 import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.utils.extensions.toDP
+import ru.talneren.superdom.databinding.FragmentSelectingSignatoryAccceptanceDocumentBinding
 
 /** The people who may sign the acceptance documents; tapping one makes them the signer. */
 class SelectSignatoryAcceptanceDocumentsFragment : MvpAppCompatFragment(), SelectSignatoryAcceptanceDocumentsView {
@@ -25,49 +26,45 @@ class SelectSignatoryAcceptanceDocumentsFragment : MvpAppCompatFragment(), Selec
     @ProvidePresenter
     fun providePresenter() = SelectSignatoryAcceptanceDocumentsPresenter(requireArguments().getString(OFFER_ID_KEY).orEmpty())
 
-    private lateinit var list: LinearLayout
-    private lateinit var progress: ProgressBar
-    private lateinit var message: TextView
+    private var _binding: FragmentSelectingSignatoryAccceptanceDocumentBinding? = null
+    private val binding get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        progress = ProgressBar(context)
-        message = TextView(context)
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(0, StatusBar.getHeight(context), 0, 0)
-            listOf(progress, message, list).forEach { addView(it) }
-        }
+        _binding = FragmentSelectingSignatoryAccceptanceDocumentBinding.inflate(inflater, container, false)
+        binding.root.setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
+        binding.topNavigationBar.setOnBackButtonClickListener { presenter.goBack() }
+        binding.title.setTitleText(getString(R.string.acceptance_select_signatory))
+        binding.statusView.setActionListener { presenter.loadData() }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun showSignatories(persons: List<SignaturePerson>) {
-        list.removeAllViews()
-        persons.forEach { person ->
-            list.addView(TextView(requireContext()).apply {
-                text = person.fullName
-                setPadding(PADDING.toDP(), PADDING.toDP(), PADDING.toDP(), PADDING.toDP())
-                setOnClickListener { presenter.selectSignatory(person) }
-            })
+        binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                TextView(parent.context).apply { setPadding(0, PADDING.toDP(), 0, PADDING.toDP()) }
+            ) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).text = persons[position].fullName
+                holder.itemView.setOnClickListener { presenter.selectSignatory(persons[position]) }
+            }
+
+            override fun getItemCount() = persons.size
         }
     }
 
-    override fun showProgress() {
-        progress.visibility = View.VISIBLE
-        message.visibility = View.GONE
-    }
+    override fun showProgress() = binding.statusView.showProgress()
 
-    override fun showContent() {
-        progress.visibility = View.GONE
-    }
+    override fun showContent() = binding.statusView.showContent()
 
     override fun showError() = Unit
 
-    override fun setErrorMessage(title: String?, message: String?) {
-        progress.visibility = View.GONE
-        this.message.visibility = View.VISIBLE
-        this.message.text = listOfNotNull(title, message).joinToString("\n")
-    }
+    override fun setErrorMessage(title: String?, message: String?) = binding.statusView.showError(title, message)
 
     companion object {
         private const val OFFER_ID_KEY = "offerIdKey"

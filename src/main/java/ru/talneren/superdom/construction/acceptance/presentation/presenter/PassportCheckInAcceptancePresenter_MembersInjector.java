@@ -6,8 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+import ru.talneren.superdom.construction.acceptance.domain.interactor.GetActiveSignaturePersonByOfferIdInteractor;
 import ru.talneren.superdom.construction.acceptance.domain.interactor.GetPassportDataForCheckInAcceptanceInteractor;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
+import ru.talneren.superdom.domain.interactor.boundary.AcceptanceInteractor;
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter_MembersInjector;
 
 public final class PassportCheckInAcceptancePresenter_MembersInjector implements MembersInjector<PassportCheckInAcceptancePresenter> {
@@ -40,5 +42,13 @@ public final class PassportCheckInAcceptancePresenter_MembersInjector implements
 
   public static void injectGetPassportDataForCheckInAcceptanceInteractor(PassportCheckInAcceptancePresenter instance, GetPassportDataForCheckInAcceptanceInteractor getPassportDataForCheckInAcceptanceInteractor) {
     instance.getPassportDataForCheckInAcceptanceInteractor = getPassportDataForCheckInAcceptanceInteractor;
+  }
+
+  public static void injectGetActiveSignaturePersonByOfferIdInteractor(PassportCheckInAcceptancePresenter instance, GetActiveSignaturePersonByOfferIdInteractor getActiveSignaturePersonByOfferIdInteractor) {
+    instance.getActiveSignaturePersonByOfferIdInteractor = getActiveSignaturePersonByOfferIdInteractor;
+  }
+
+  public static void injectInteractor(PassportCheckInAcceptancePresenter instance, AcceptanceInteractor interactor) {
+    instance.interactor = interactor;
   }
 }

@@ -3,9 +3,39 @@ package ru.talneren.superdom.construction.acceptance.presentation.view;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import ru.talneren.superdom.construction.acceptance.domain.model.PassportData;
+import ru.talneren.superdom.construction.acceptance.domain.model.SignaturePerson;
 
 public class PassportCheckInAcceptanceView$$State extends MvpViewState<PassportCheckInAcceptanceView> implements PassportCheckInAcceptanceView {
+
+    @Override
+    public void showSignatory(SignaturePerson person) {
+        ShowSignatoryCommand showSignatoryCommand = new ShowSignatoryCommand(person);
+        viewCommands.beforeApply(showSignatoryCommand);
+
+        if (hasNotView()) return;
+
+        for (PassportCheckInAcceptanceView view : views) {
+            view.showSignatory(person);
+        }
+
+        viewCommands.afterApply(showSignatoryCommand);
+    }
+
+    @Override
+    public void showRequiredFieldsError() {
+        ShowRequiredFieldsErrorCommand showRequiredFieldsErrorCommand = new ShowRequiredFieldsErrorCommand();
+        viewCommands.beforeApply(showRequiredFieldsErrorCommand);
+
+        if (hasNotView()) return;
+
+        for (PassportCheckInAcceptanceView view : views) {
+            view.showRequiredFieldsError();
+        }
+
+        viewCommands.afterApply(showRequiredFieldsErrorCommand);
+    }
 
     @Override
     public void showPassportData(PassportData passportData) {
@@ -75,6 +105,31 @@ public class PassportCheckInAcceptanceView$$State extends MvpViewState<PassportC
         }
 
         viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    public class ShowSignatoryCommand extends ViewCommand<PassportCheckInAcceptanceView> {
+        public final SignaturePerson person;
+
+        ShowSignatoryCommand(SignaturePerson person) {
+            super("showSignatory", AddToEndSingleStrategy.class);
+            this.person = person;
+        }
+
+        @Override
+        public void apply(PassportCheckInAcceptanceView mvpView) {
+            mvpView.showSignatory(person);
+        }
+    }
+
+    public class ShowRequiredFieldsErrorCommand extends ViewCommand<PassportCheckInAcceptanceView> {
+        ShowRequiredFieldsErrorCommand() {
+            super("showRequiredFieldsError", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PassportCheckInAcceptanceView mvpView) {
+            mvpView.showRequiredFieldsError();
+        }
     }
 
     public class ShowPassportDataCommand extends ViewCommand<PassportCheckInAcceptanceView> {

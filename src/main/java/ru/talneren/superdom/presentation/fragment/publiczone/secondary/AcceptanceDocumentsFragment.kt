@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -25,6 +26,7 @@ class AcceptanceDocumentsFragment : BasePublicZoneFragment(), AcceptanceDocument
 
     companion object {
         private const val OFFER_ID = "offer_id"
+        private const val SIGN = "sign"
 
         fun newInstance(offerId: String) = AcceptanceDocumentsFragment().apply {
             arguments = Bundle().apply { putString(OFFER_ID, offerId) }
@@ -33,6 +35,7 @@ class AcceptanceDocumentsFragment : BasePublicZoneFragment(), AcceptanceDocument
 
     private var _binding: FragmentAcceptanceDocumentsBinding? = null
     private val binding get() = _binding!!
+    private var shown = false
 
     @InjectPresenter
     lateinit var presenter: AcceptanceDocumentsPresenter
@@ -47,6 +50,13 @@ class AcceptanceDocumentsFragment : BasePublicZoneFragment(), AcceptanceDocument
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Back from the defects or the signing: the documents and the count may have changed.
+        if (shown) presenter.loadData(false)
+        shown = true
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
@@ -57,10 +67,22 @@ class AcceptanceDocumentsFragment : BasePublicZoneFragment(), AcceptanceDocument
     override fun fillHeader(title: String, description: String, hasDefectsHistory: Boolean) {
         binding.header.title.text = title
         binding.description.text = description
+        // Each answer comes with its own action button, or none once the documents are signed.
+        binding.actionButton.visibility = View.GONE
     }
 
     override fun fillDocuments(documents: List<AcceptanceDocumentItem>) {
         binding.documentsTitle.isVisible = documents.isNotEmpty()
+        binding.rvDocuments.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(0, 16, 0, 16) }) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).text = documents[position].let { "${it.title}\n${it.status}" }
+            }
+
+            override fun getItemCount() = documents.size
+        }
     }
 
     override fun setDescriptionButton(buttons: List<ButtonItem>) {
@@ -76,7 +98,9 @@ class AcceptanceDocumentsFragment : BasePublicZoneFragment(), AcceptanceDocument
     override fun initActionButton(button: ButtonItem) {
         binding.actionButton.visibility = View.VISIBLE
         binding.actionButton.setText(button.title)
-        binding.actionButton.setOnClickListener { presenter.openDefects() }
+        binding.actionButton.setOnClickListener {
+            if (button.name == SIGN) presenter.openSigning() else presenter.openDefects()
+        }
     }
 
     override fun fillProgressBar(fixed: Int, total: Int, color: String?) {

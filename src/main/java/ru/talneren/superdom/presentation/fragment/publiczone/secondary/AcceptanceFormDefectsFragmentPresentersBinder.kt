@@ -15,7 +15,7 @@ class `AcceptanceFormDefectsFragment$$PresentersBinder` : moxy.PresenterBinder<A
         "presenter", null, AcceptanceAddDefectPresenter::class.java
     ) {
 
-        override fun providePresenter(target: AcceptanceFormDefectsFragment): MvpPresenter<*> = AcceptanceAddDefectPresenter()
+        override fun providePresenter(target: AcceptanceFormDefectsFragment): MvpPresenter<*> = target.providePresenter()
 
         override fun bind(target: AcceptanceFormDefectsFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as AcceptanceAddDefectPresenter

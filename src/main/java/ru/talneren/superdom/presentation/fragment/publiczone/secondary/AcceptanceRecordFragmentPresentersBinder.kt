@@ -15,7 +15,7 @@ class `AcceptanceRecordFragment$$PresentersBinder` : moxy.PresenterBinder<Accept
         "presenter", null, AcceptanceRecordPresenter::class.java
     ) {
 
-        override fun providePresenter(target: AcceptanceRecordFragment): MvpPresenter<*> = AcceptanceRecordPresenter()
+        override fun providePresenter(target: AcceptanceRecordFragment): MvpPresenter<*> = target.providePresenter()
 
         override fun bind(target: AcceptanceRecordFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as AcceptanceRecordPresenter

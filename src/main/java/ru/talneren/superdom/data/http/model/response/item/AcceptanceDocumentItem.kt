@@ -1,3 +1,3 @@
 package ru.talneren.superdom.data.http.model.response.item
 
-class AcceptanceDocumentItem
+data class AcceptanceDocumentItem(val id: Int?, val title: String?, val status: String?)

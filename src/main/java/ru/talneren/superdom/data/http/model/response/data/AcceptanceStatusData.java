@@ -1,4 +1,0 @@
-package ru.talneren.superdom.data.http.model.response.data;
-
-public class AcceptanceStatusData {
-}
