@@ -92,7 +92,12 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
-        if (route.matches("(GET|POST) /parking/passes(/\\d+(/\\w+)?)?")) {
+        if (route.matches("DELETE /parking/passes/\\d+/users/\\d+")) {
+            removePassUser(path.split("/"));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.matches("(GET|POST) /parking/passes(/\\d+(/\\w+)?)?") && !(route.startsWith("GET /parking/passes/") && state.has(path))) {
             JsonElement data = parkingPass(route, path.split("/"), exchange);
             reply(exchange, data == null ? 404 : 200, data, data == null ? "Not found: " + route : null);
             return;
@@ -762,6 +767,19 @@ public final class StubBackend {
                 opening.addProperty("time", System.currentTimeMillis() / 1000);
                 state.getAsJsonArray("parking/openings").add(opening);
                 return JsonNull.INSTANCE;
+            case "extension":
+                // The extension waits unpaid on its payment page: acquiring is not rebuilt.
+                JsonObject offer = state.getAsJsonObject("parking/passes/" + parts[2] + "/extension");
+                String period = query(exchange, "period");
+                if (offer == null || !period.matches("\\d+") || Integer.parseInt(period) >= offer.getAsJsonArray("periods").size()) return null;
+                JsonObject extension = offer.getAsJsonArray("periods").get(Integer.parseInt(period)).getAsJsonObject().deepCopy();
+                extension.add("passId", pass.get("id"));
+                extension.addProperty("status", "unpaid");
+                String page = "pay/page/" + (state.keySet().size() + 1);
+                state.add(page, extension);
+                JsonObject link = new JsonObject();
+                link.addProperty("paymentLink", baseUrl() + page);
+                return link;
             case "cancel":
                 if (status(pass) == FUTURE) {
                     passes.remove(pass);
@@ -777,6 +795,17 @@ public final class StubBackend {
                 return JsonNull.INSTANCE;
             default:
                 return null;
+        }
+    }
+
+    /** Takes a user off a pass; the pass counts its owner and the users left. */
+    private void removePassUser(String[] parts) {
+        JsonArray users = state.getAsJsonObject("parking/passes/" + parts[2] + "/users").getAsJsonArray("items");
+        for (int i = users.size() - 1; i >= 0; i--) {
+            if (users.get(i).getAsJsonObject().get("id").getAsString().equals(parts[4])) users.remove(i);
+        }
+        for (JsonElement pass : state.getAsJsonObject("parking/passes").getAsJsonArray("items")) {
+            if (pass.getAsJsonObject().get("id").getAsString().equals(parts[2])) pass.getAsJsonObject().addProperty("customersCount", users.size() + 1);
         }
     }
 

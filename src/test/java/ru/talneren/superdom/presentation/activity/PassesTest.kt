@@ -31,6 +31,7 @@ import ru.talneren.superdom.explotation.passes.presentation.fragment.PassFragmen
 import ru.talneren.superdom.presentation.fragment.parking.ParkingPassesFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsCurrentFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsFutureFragment
+import ru.talneren.superdom.presentation.fragment.parking.pass.extension.ExtensionPassStepOneFragment
 import ru.talneren.superdom.stub.StubBackend
 
 /** Parking passes and passes, reached from the Control tab's cards against the stand-in backend. */
@@ -88,6 +89,8 @@ class PassesTest {
         parking.findViewById<View>(R.id.rightButton).performClick()
         tap(parking, "Завершить пропуск досрочно")
         until { shows(parking, "1800.00 ₽") }
+        // The sheet's rows stand one under another.
+        assertTrue(root(parking).findViewById<View>(R.id.returnButton).top >= root(parking).findViewById<View>(R.id.totalInfoItem).bottom)
         root(parking).findViewById<View>(R.id.returnButton).performClick()
         tap(parking, "Вернуть")
         until { shows(parking, "Завершён") }
@@ -110,6 +113,50 @@ class PassesTest {
         (parking.supportFragmentManager.fragments.first { it is PassDetailsCurrentFragment } as PassDetailsCurrentFragment)
             .presenter.onClickCall()
         until { parking.findViewById<View>(R.id.errorLayout).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aPassIsExtendedForTheChosenPeriodOnItsPaymentPage() {
+        val parking = openCard("Парковка")
+        tap(parking, "Машино-место 3, № 3")
+        until { shows(parking, "Пропуск № 4") }
+        MyApplication.getInstance().user.token = "wrong"
+        tap(parking, "Продлить")
+        until { shows(parking, "Unauthorized") }
+        MyApplication.getInstance().user.token = backend.userToken()
+        parking.findViewById<View>(R.id.updateButton).performClick()
+        until { shows(parking, "1800.00 ₽") }
+        assertTrue(parking.supportFragmentManager.fragments.single() is ExtensionPassStepOneFragment)
+
+        tap(parking, "3 месяца")
+        until { shows(parking, "5000.00 ₽") }
+        tap(parking, "Перейти к оплате")
+        val payment = next(parking)
+        assertEquals(PaymentWebViewActivity::class.java.name, payment.component!!.className)
+        val page = get(payment.getStringExtra("url")!!.removePrefix(backend.baseUrl()))
+        assertTrue(page.contains("\"title\":\"3 месяца\"") && page.contains("\"passId\":4") && page.contains("\"status\":\"unpaid\""))
+    }
+
+    @Test
+    fun aPassUserIsTakenOffOnlyWhileEditing() {
+        val parking = openCard("Парковка")
+        tap(parking, "Машино-место 3, № 3")
+        until { shows(parking, "Пропуск № 4") }
+        MyApplication.getInstance().user.token = "wrong"
+        tap(parking, "Пользователи")
+        until { shows(parking, "Unauthorized") }
+        MyApplication.getInstance().user.token = backend.userToken()
+        parking.findViewById<View>(R.id.updateButton).performClick()
+        until { shows(parking, "Пётр Иванов") }
+        assertTrue(shows(parking, "Анна Иванова"))
+
+        tap(parking, "Пётр Иванов")
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+        tap(parking, "Изменить")
+        tap(parking, "Пётр Иванов")
+        tap(parking, "Удалить")
+        until { !shows(parking, "Пётр Иванов") }
+        assertTrue(get("parking/passes/4").contains("\"customersCount\":1"))
     }
 
     @Test

@@ -14,6 +14,7 @@ import ru.talneren.superdom.data.http.model.response.data.PassInitialData;
 import ru.talneren.superdom.data.http.model.response.data.PassRefundAmountData;
 import ru.talneren.superdom.data.http.model.response.data.PassRefundRequest;
 import ru.talneren.superdom.data.http.model.response.data.PassesData;
+import ru.talneren.superdom.domain.model.exploitation.PassExtension;
 
 public interface ParkingPassService {
 
@@ -34,6 +35,12 @@ public interface ParkingPassService {
 
     @POST("parking/passes/{passId}/cancel")
     Completable cancelPass(@Path("passId") int passId, @Body PassRefundRequest passRefundData);
+
+    @GET("parking/passes/{passId}/extension")
+    Single<BaseResponse<PassExtension>> getExtension(@Path("passId") int passId);
+
+    @POST("parking/passes/{passId}/extension")
+    Single<BaseResponse<PassExtension>> extendPass(@Path("passId") int passId, @Query("period") int period);
 
     @GET("parking/{parkingId}/initial")
     Single<BaseResponse<PassInitialData>> getInitialData(@Path("parkingId") int parkingId, @Query("passId") Integer passId);

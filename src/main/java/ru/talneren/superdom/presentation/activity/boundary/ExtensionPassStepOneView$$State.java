@@ -4,7 +4,37 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 
+import java.util.List;
+
 public class ExtensionPassStepOneView$$State extends MvpViewState<ExtensionPassStepOneView> implements ExtensionPassStepOneView {
+
+    @Override
+    public void showPeriods(String place, List<String> periods) {
+        ShowPeriodsCommand showPeriodsCommand = new ShowPeriodsCommand(place, periods);
+        viewCommands.beforeApply(showPeriodsCommand);
+
+        if (hasNotView()) return;
+
+        for (ExtensionPassStepOneView view : views) {
+            view.showPeriods(place, periods);
+        }
+
+        viewCommands.afterApply(showPeriodsCommand);
+    }
+
+    @Override
+    public void showCost(double slot, double camera, double total) {
+        ShowCostCommand showCostCommand = new ShowCostCommand(slot, camera, total);
+        viewCommands.beforeApply(showCostCommand);
+
+        if (hasNotView()) return;
+
+        for (ExtensionPassStepOneView view : views) {
+            view.showCost(slot, camera, total);
+        }
+
+        viewCommands.afterApply(showCostCommand);
+    }
 
     @Override
     public void showContent() {
@@ -108,6 +138,40 @@ public class ExtensionPassStepOneView$$State extends MvpViewState<ExtensionPassS
         @Override
         public void apply(ExtensionPassStepOneView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowPeriodsCommand extends ViewCommand<ExtensionPassStepOneView> {
+        public final String place;
+        public final List<String> periods;
+
+        ShowPeriodsCommand(String place, List<String> periods) {
+            super("showPeriods", AddToEndSingleStrategy.class);
+            this.place = place;
+            this.periods = periods;
+        }
+
+        @Override
+        public void apply(ExtensionPassStepOneView mvpView) {
+            mvpView.showPeriods(place, periods);
+        }
+    }
+
+    public class ShowCostCommand extends ViewCommand<ExtensionPassStepOneView> {
+        public final double slot;
+        public final double camera;
+        public final double total;
+
+        ShowCostCommand(double slot, double camera, double total) {
+            super("showCost", AddToEndSingleStrategy.class);
+            this.slot = slot;
+            this.camera = camera;
+            this.total = total;
+        }
+
+        @Override
+        public void apply(ExtensionPassStepOneView mvpView) {
+            mvpView.showCost(slot, camera, total);
         }
     }
 }

@@ -4,7 +4,23 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 
+import ru.talneren.superdom.domain.model.exploitation.PassUsers;
+
 public class ParkingPassUsersView$$State extends MvpViewState<ParkingPassUsersView> implements ParkingPassUsersView {
+
+    @Override
+    public void showUsers(PassUsers users) {
+        ShowUsersCommand showUsersCommand = new ShowUsersCommand(users);
+        viewCommands.beforeApply(showUsersCommand);
+
+        if (hasNotView()) return;
+
+        for (ParkingPassUsersView view : views) {
+            view.showUsers(users);
+        }
+
+        viewCommands.afterApply(showUsersCommand);
+    }
 
     @Override
     public void showContent() {
@@ -108,6 +124,20 @@ public class ParkingPassUsersView$$State extends MvpViewState<ParkingPassUsersVi
         @Override
         public void apply(ParkingPassUsersView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowUsersCommand extends ViewCommand<ParkingPassUsersView> {
+        public final PassUsers users;
+
+        ShowUsersCommand(PassUsers users) {
+            super("showUsers", AddToEndSingleStrategy.class);
+            this.users = users;
+        }
+
+        @Override
+        public void apply(ParkingPassUsersView mvpView) {
+            mvpView.showUsers(users);
         }
     }
 }
