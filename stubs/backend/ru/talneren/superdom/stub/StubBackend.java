@@ -109,7 +109,26 @@ public final class StubBackend {
         if (route.equals("POST /auth/token")) {
             JsonObject token = new JsonObject();
             token.addProperty("token", userToken());
+            token.addProperty("phone", user("phone"));
             reply(exchange, 200, token, null);
+            return;
+        }
+        if (route.startsWith("POST /auth/password")) {
+            password(exchange, path, body(exchange));
+            return;
+        }
+        if (route.equals("POST /auth/logout")) {
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /customer/registrations")) {
+            reply(exchange, 200, register(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
+        if (route.matches("DELETE /customer/registrations/\\d+")) {
+            JsonArray registrations = state.getAsJsonArray("customer/registrations");
+            registrations.remove(byId(registrations, path.split("/")[2]));
+            reply(exchange, 200, null, null);
             return;
         }
         if (route.equals("POST /showcase/favorites")) {
@@ -683,6 +702,42 @@ public final class StubBackend {
     }
 
     /** The appeal and its line in the list take the cancelled status; it can't be cancelled again. */
+    /** Sends the code to a phone, checks it (answering the user's token), or sets the password. */
+    private void password(HttpExchange exchange, String path, String body) throws IOException {
+        JsonObject code = state.getAsJsonObject("auth/code");
+        JsonObject user = state.getAsJsonObject("user");
+        if (path.equals("auth/password/code")) {
+            code.addProperty("phone", field(body, "phone"));
+            reply(exchange, 200, null, null);
+        } else if (path.equals("auth/password/code/check")) {
+            boolean right = field(body, "phone").equals(text(code, "phone")) && field(body, "code").equals(text(code, "code"));
+            JsonObject auth = new JsonObject();
+            auth.add("id", user.get("id"));
+            auth.add("token", user.get("token"));
+            reply(exchange, right ? 200 : 422, right ? auth : null, right ? null : "Неверный код");
+        } else if (!userToken().equals(token(exchange))) {
+            reply(exchange, 401, null, "Unauthorized");
+        } else {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            boolean right = !request.has("oldPassword") || text(request, "oldPassword").equals(text(user, "password"));
+            if (right) user.add("password", request.get("password"));
+            reply(exchange, right ? 200 : 422, null, right ? null : "Неверный текущий пароль");
+        }
+    }
+
+    /** Lists the user's registration at the address, with the status a new one gets. */
+    private JsonObject register(JsonObject request) {
+        JsonArray registrations = state.getAsJsonArray("customer/registrations");
+        int id = 0;
+        for (JsonElement other : registrations) id = Math.max(id, other.getAsJsonObject().get("id").getAsInt());
+        JsonObject registration = new JsonObject();
+        registration.addProperty("id", id + 1);
+        registration.add("address", request.get("address"));
+        registration.add("status", state.get("customer/registrations/new"));
+        registrations.add(registration);
+        return registration;
+    }
+
     private void cancelAppeal(String path) {
         JsonElement cancelled = state.get("feedback/cancelled");
         state.getAsJsonObject(path).add("status", cancelled);

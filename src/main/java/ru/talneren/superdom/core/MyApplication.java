@@ -415,6 +415,7 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
     }
 
     public void logOut() {
+        getUser().setToken("");
         EventBus.getDefault().post(new BusEvent(BusEventType.MAIN_LOGIN));
     }
 

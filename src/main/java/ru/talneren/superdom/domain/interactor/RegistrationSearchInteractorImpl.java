@@ -1,5 +1,9 @@
 package ru.talneren.superdom.domain.interactor;
 
+import java.util.List;
+
+import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.data.RegistrationSearchData;
 import ru.talneren.superdom.data.http.repository.boundary.RegistrationSearchRepository;
 import ru.talneren.superdom.domain.interactor.boundary.RegistrationSearchInteractor;
 
@@ -9,5 +13,10 @@ public class RegistrationSearchInteractorImpl implements RegistrationSearchInter
 
     public RegistrationSearchInteractorImpl(RegistrationSearchRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Single<List<RegistrationSearchData>> search(String type) {
+        return repository.search(type);
     }
 }

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.domain.interactor;
 
 import io.reactivex.Single;
+import ru.talneren.superdom.data.http.model.response.data.AuthData;
 import ru.talneren.superdom.data.http.repository.boundary.SecurityRepository;
 import ru.talneren.superdom.domain.interactor.boundary.SecurityInteractor;
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor;
@@ -18,5 +19,10 @@ public class SecurityInteractorImpl implements SecurityInteractor {
     @Override
     public Single<String> sendConfirmationCodeAgain() {
         return repository.sendConfirmationCodeAgain();
+    }
+
+    @Override
+    public Single<AuthData> checkConfirmationCode(String phone, String code) {
+        return repository.checkConfirmationCode(phone, code);
     }
 }

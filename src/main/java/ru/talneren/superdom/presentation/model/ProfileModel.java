@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.model;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** Profile calls: the public zone check and logout. */
 public class ProfileModel {
@@ -33,7 +34,7 @@ public class ProfileModel {
     }
 
     public void sendLogOut() {
-        JsonRequest.send("POST", "auth/logout", null, (json, error) -> {
+        JsonRequest.send("POST", "auth/logout", new JSONObject(), (json, error) -> {
             if (onLogoutCompleteListener == null) return;
             if (json != null) onLogoutCompleteListener.onSuccess();
             else JsonRequest.error(error, new JsonRequest.ErrorResult() {

@@ -2,12 +2,16 @@ package ru.talneren.superdom.presentation.presenter;
 
 import javax.inject.Inject;
 
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum;
+import ru.talneren.superdom.core.utils.extensions.ThrowableExtensionsKt;
 import ru.talneren.superdom.domain.interactor.boundary.SecurityInteractor;
 import ru.talneren.superdom.presentation.activity.boundary.NewPasswordRegistrationView;
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter;
 import ru.talneren.superdom.shared.user.domain.interactor.CreateUserInteractor;
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor;
 
+/** Once the new password is set, the app starts in the resident's area and registration ends. */
 public class NewPasswordRegistrationPresenter extends BasePresenter<NewPasswordRegistrationView> {
 
     @Inject
@@ -18,4 +22,14 @@ public class NewPasswordRegistrationPresenter extends BasePresenter<NewPasswordR
 
     @Inject
     CreateUserInteractor createUserInteractor;
+
+    public NewPasswordRegistrationPresenter() {
+        MyApplication.getAppComponent().inject(this);
+    }
+
+    public void passwordSet() {
+        disposable.add(setStartAppDirectionInteractor.invoke(AreaDirectionEnum.EXPLOITATION)
+                .subscribe(() -> getViewState().finishRegistration(),
+                        e -> showError(ThrowableExtensionsKt.getErrorTitle(e), ThrowableExtensionsKt.getErrorMessage(e))));
+    }
 }

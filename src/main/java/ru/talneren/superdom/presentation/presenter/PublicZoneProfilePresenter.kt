@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import io.reactivex.Single
@@ -20,6 +21,7 @@ import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
+import ru.talneren.superdom.presentation.fragment.global.ChangePasswordFragment
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
 
 /**
@@ -84,11 +86,26 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_compare), null) { viewState.showCompare() })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_loyalty), null) { viewState.openLoyaltyProgram() })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_about), null) { viewState.openAboutCompany() })
+                if (user.token.isNotEmpty()) {
+                    rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_registration), null) {
+                        user.loadUserPlaces(null, null, null, null, null) { _, registrations -> viewState.goOrderRequest(registrations.orEmpty()) }
+                    })
+                    rows.add(ProfileViewHolder(app.getString(R.string.auth_change_password), null) { openChangePassword() })
+                }
                 viewState.initRecycler(FastAdapter.with(ItemAdapter<ProfileViewHolder>().apply { add(rows) }))
                 viewState.showContent()
             }, { viewState.showError(it.getErrorTitle(), it.getErrorMessage()) })
             .addTo(disposable)
     }
+
+    private fun openChangePassword() = router.navigateTo(FragmentScreen {
+        ChangePasswordFragment(ChangePasswordFragment.ActionType.CHANGE_PASSWORD).apply {
+            setActionListener(object : ChangePasswordFragment.ActionListener {
+                override fun onPasswordSet() = router.exit()
+                override fun onBackPress() = router.exit()
+            })
+        }
+    })
 
     fun bootstrap() {
         viewState.showProgress()

@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 public class NewCodeRegistrationView$$State extends MvpViewState<NewCodeRegistrationView> implements NewCodeRegistrationView {
 
@@ -60,6 +61,31 @@ public class NewCodeRegistrationView$$State extends MvpViewState<NewCodeRegistra
         }
 
         viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    @Override
+    public void openNewPassword() {
+        OpenNewPasswordCommand openNewPasswordCommand = new OpenNewPasswordCommand();
+        viewCommands.beforeApply(openNewPasswordCommand);
+
+        if (hasNotView()) return;
+
+        for (NewCodeRegistrationView view : views) {
+            view.openNewPassword();
+        }
+
+        viewCommands.afterApply(openNewPasswordCommand);
+    }
+
+    public class OpenNewPasswordCommand extends ViewCommand<NewCodeRegistrationView> {
+        OpenNewPasswordCommand() {
+            super("openNewPassword", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(NewCodeRegistrationView mvpView) {
+            mvpView.openNewPassword();
+        }
     }
 
     public class ShowContentCommand extends ViewCommand<NewCodeRegistrationView> {

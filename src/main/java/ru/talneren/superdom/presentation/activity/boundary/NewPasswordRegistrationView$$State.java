@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 public class NewPasswordRegistrationView$$State extends MvpViewState<NewPasswordRegistrationView> implements NewPasswordRegistrationView {
 
@@ -60,6 +61,31 @@ public class NewPasswordRegistrationView$$State extends MvpViewState<NewPassword
         }
 
         viewCommands.afterApply(setErrorMessageCommand);
+    }
+
+    @Override
+    public void finishRegistration() {
+        FinishRegistrationCommand finishRegistrationCommand = new FinishRegistrationCommand();
+        viewCommands.beforeApply(finishRegistrationCommand);
+
+        if (hasNotView()) return;
+
+        for (NewPasswordRegistrationView view : views) {
+            view.finishRegistration();
+        }
+
+        viewCommands.afterApply(finishRegistrationCommand);
+    }
+
+    public class FinishRegistrationCommand extends ViewCommand<NewPasswordRegistrationView> {
+        FinishRegistrationCommand() {
+            super("finishRegistration", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(NewPasswordRegistrationView mvpView) {
+            mvpView.finishRegistration();
+        }
     }
 
     public class ShowContentCommand extends ViewCommand<NewPasswordRegistrationView> {
