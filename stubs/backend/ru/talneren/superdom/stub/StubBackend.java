@@ -97,6 +97,11 @@ public final class StubBackend {
             reply(exchange, data == null ? 404 : 200, data, data == null ? "Not found: " + route : null);
             return;
         }
+        if (route.matches("POST /access/\\w+")) {
+            boolean found = activateAccess(path.substring("access/".length()));
+            reply(exchange, found ? 200 : 404, null, found ? null : "Not found: " + route);
+            return;
+        }
         if (route.equals("GET /showcase/projects")) {
             reply(exchange, 200, projectsOf(query(exchange, "regionId")), null);
             return;
@@ -355,6 +360,17 @@ public final class StubBackend {
             if (text(item.getAsJsonObject(), "id").equals(id)) return item.getAsJsonObject();
         }
         return null;
+    }
+
+    /** Turns on the user's access of that type (a face comes with its photo). */
+    private boolean activateAccess(String type) {
+        for (JsonElement item : state.getAsJsonArray("access")) {
+            if (text(item.getAsJsonObject(), "type").equals(type)) {
+                item.getAsJsonObject().addProperty("enabled", true);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The cameras, their stream paths on this server. */

@@ -54,6 +54,11 @@ public class RootAccessPresenter extends MvpPresenter<RootAccessView> {
         });
     }
 
+    @Override
+    protected void onFirstViewAttach() {
+        loadData(true);
+    }
+
     public void loadData(boolean withProgress) {
         if (withProgress) getViewState().showProgress();
         interactor.loadData();

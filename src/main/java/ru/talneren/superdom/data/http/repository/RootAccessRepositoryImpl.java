@@ -8,6 +8,7 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import ru.talneren.superdom.data.http.base.ApiErrorHandler;
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository;
@@ -43,6 +44,15 @@ public class RootAccessRepositoryImpl extends BaseRemoteRepository implements Ro
     public Completable activateQr() {
         return rootAccessService.activateQr()
                 .compose(apiComposeCompletable())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** A face is activated by uploading its photo. */
+    @Override
+    public Completable activate(String type, String serialNumber, MultipartBody.Part photo) {
+        Completable request = photo == null ? rootAccessService.activate(type, serialNumber)
+                : uploadFileService.uploadFiles("access/" + type + "?serialNumber=" + serialNumber, photo).ignoreElement();
+        return request.compose(apiComposeCompletable())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

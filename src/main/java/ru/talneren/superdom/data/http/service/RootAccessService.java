@@ -6,6 +6,8 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.response.item.RootAccessItem;
 
@@ -16,4 +18,7 @@ public interface RootAccessService {
 
     @POST("access/qr")
     Completable activateQr();
+
+    @POST("access/{type}")
+    Completable activate(@Path("type") String type, @Query("serialNumber") String serialNumber);
 }

@@ -15,14 +15,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.data.http.model.response.item.ActivationKeyItem;
+import ru.talneren.superdom.data.http.model.response.item.ActivationReaderItem;
+import ru.talneren.superdom.databinding.ActivationKeyItemBinding;
+import ru.talneren.superdom.databinding.ActivationReaderItemBinding;
+import ru.talneren.superdom.presentation.presenter.ActivationAccessPresenter;
 import ru.talneren.superdom.presentation.widget.global.CustomButton;
 
 /**
  * Activation of one access type (face, card, ble...) over the access screen. A face needs a photo,
  * which the screen picks and hands back through sendImage; a ble gate is added by scanning its QR.
  */
-public class ActivationAccessFragment extends Fragment {
+public class ActivationAccessFragment extends Fragment implements ActivationAccessPresenter.View {
 
     public interface ActionListener {
         void onClose();
@@ -42,6 +52,9 @@ public class ActivationAccessFragment extends Fragment {
     private final String serialNumber;
     private ActionListener actionListener;
     private ImageView imageView;
+    private LinearLayout root;
+    private TextView message;
+    private ActivationAccessPresenter presenter;
 
     public ActivationAccessFragment(String type, boolean isEnabled, Bitmap image, String serialNumber) {
         this.type = type;
@@ -66,7 +79,8 @@ public class ActivationAccessFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(inflater.getContext());
+        presenter = new ActivationAccessPresenter(this);
+        root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
         root.setPadding(48, 48, 48, 48);
@@ -94,11 +108,45 @@ public class ActivationAccessFragment extends Fragment {
             });
             root.addView(scan);
         }
+        if (!isEnabled && !"ble".equals(type)) {
+            CustomButton activate = new CustomButton(inflater.getContext());
+            activate.setText(getString(R.string.rate_send_button));
+            activate.setOnClickListener(v -> presenter.activate(type, serialNumber, image));
+            root.addView(activate);
+        }
+        message = new TextView(inflater.getContext());
+        root.addView(message);
+        if (isEnabled) presenter.loadKeys(type);
         TextView close = new TextView(inflater.getContext());
         close.setText(R.string.cancellation);
         close.setPadding(0, 32, 0, 0);
         close.setOnClickListener(v -> onBackPressed());
         root.addView(close);
         return root;
+    }
+
+    /** The keys and readers are kept on the user, where opening the door reads them. */
+    @Override
+    public void showKeys(ArrayList<ActivationKeyItem> keys, ArrayList<ActivationReaderItem> readers) {
+        if (getView() == null) return;
+        for (ActivationReaderItem reader : readers) {
+            ActivationReaderItemBinding.inflate(getLayoutInflater(), root, true).title.setText(reader.getTitle());
+        }
+        for (ActivationKeyItem key : keys) {
+            ActivationKeyItemBinding.inflate(getLayoutInflater(), root, true).title.setText(key.getDeviceType() + " " + key.getValue());
+        }
+        MyApplication.getInstance().getUser().setBleReaders(new Gson().toJson(readers));
+        MyApplication.getInstance().getUser().setBleKeys(new Gson().toJson(keys));
+        if (actionListener != null) actionListener.onKeysUpdated();
+    }
+
+    @Override
+    public void onActivated() {
+        if (actionListener != null) actionListener.onActivationSucceed();
+    }
+
+    @Override
+    public void showError(String text) {
+        if (message != null) message.setText(text);
     }
 }

@@ -1,5 +1,7 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
+import java.util.ArrayList;
+
 public class RootAccessItem {
 
     private String type;
@@ -7,6 +9,8 @@ public class RootAccessItem {
     private boolean enabled;
     private String serialNumber;
     private String qrUrl;
+    private ArrayList<ActivationKeyItem> keys;
+    private ArrayList<ActivationReaderItem> readers;
 
     public String getType() {
         return type;
@@ -26,5 +30,13 @@ public class RootAccessItem {
 
     public String getQrUrl() {
         return qrUrl;
+    }
+
+    public ArrayList<ActivationKeyItem> getKeys() {
+        return keys;
+    }
+
+    public ArrayList<ActivationReaderItem> getReaders() {
+        return readers;
     }
 }

@@ -1,0 +1,127 @@
+package ru.talneren.superdom.presentation.activity
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.R
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.stub.StubBackend
+
+/** The Control tab's access card: the user's access cards, activating one, the QR code and the door. */
+@RunWith(RobolectricTestRunner::class)
+class RootAccessTest {
+
+    @Test
+    fun aCardIsActivatedAndTheQrCodeShown() {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val main = next(Robolectric.buildActivity(WelcomeActivity::class.java).setup().get())
+        waitFor { scrollToEnd(main.window.decorView); find(main, "Мои доступы") != null }
+        tap(main, "Мои доступы")
+        val access = next(main)
+        assertTrue(access is RootAccessActivity)
+        waitFor { find(access, "Карта доступа") != null }
+        assertEquals(0.5f, find(access, "Карта доступа")!!.alpha)
+
+        tap(access, "Карта доступа")
+        waitFor { find(access, "card C-204") != null }
+        tap(access, "Отправить")
+        waitFor { find(access, "card C-204") == null && find(access, "Карта доступа")!!.alpha == 1f }
+
+        tap(access, "QR-код")
+        waitFor { access.findViewById<View>(R.id.qrImage).hasOnClickListeners() }
+    }
+
+    @Test
+    fun theDoorIsNotOpenedWhenNoReaderAnswers() {
+        val app = MyApplication.getInstance()
+        app.user.token = backend.userToken()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val access = Robolectric.buildActivity(RootAccessActivity::class.java).setup().get()
+        waitFor { find(access, "Bluetooth") != null }
+
+        tap(access, "Bluetooth")
+        waitFor { find(access, "nedap AB12CD") != null && find(access, "Подъезд 1") != null }
+        assertTrue(app.user.bleKeys.contains("AB12CD"))
+        tap(access, "Отмена")
+        val door = access.findViewById<View>(R.id.openDoorButton)
+        waitFor { door.visibility == View.VISIBLE }
+
+        door.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.let { find(it.window!!.decorView, "Устройство не найдено") } != null }
+    }
+
+    private fun scrollToEnd(view: View) {
+        if (view is RecyclerView && view.parent !is ViewPager2) view.scrollToPosition((view.adapter?.itemCount ?: 1) - 1)
+        if (view is ViewGroup) (0 until view.childCount).forEach { scrollToEnd(view.getChildAt(it)) }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("the screen did not show it")
+    }
+
+    private fun next(activity: Activity): FragmentActivity {
+        var intent: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        val type = Class.forName(intent!!.component!!.className).asSubclass(FragmentActivity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        scrollToEnd(activity.window.decorView)
+        shadowOf(Looper.getMainLooper()).idle()
+        var view = find(activity, text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    companion object {
+        private lateinit var backend: StubBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StubBackend.start("stubs/data/demo.json", 0)
+            System.setProperty("superdom.baseUrl", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
