@@ -121,6 +121,11 @@ public final class StubBackend {
             reply(exchange, 200, book(path.split("/")[2]), null);
             return;
         }
+        if (route.matches("DELETE /showcase/compare/\\d+")) {
+            boolean removed = uncompare(path.split("/")[2]);
+            reply(exchange, removed ? 200 : 404, null, removed ? null : "Not found: " + route);
+            return;
+        }
         if (route.matches("GET /booking/\\d+/cancel")) {
             reply(exchange, 200, state.get("booking/cancel"), null);
             return;
@@ -641,6 +646,19 @@ public final class StubBackend {
     }
 
     /** Drops the booking from the reservations; its offer can be booked again. */
+    /** Takes the offer out of the comparison with its column of every characteristic. */
+    private boolean uncompare(String offerId) {
+        JsonObject compare = state.getAsJsonObject("showcase/compare");
+        JsonArray offers = compare.getAsJsonArray("offers");
+        for (int i = 0; i < offers.size(); i++) {
+            if (!text(offers.get(i).getAsJsonObject(), "id").equals(offerId)) continue;
+            offers.remove(i);
+            for (JsonElement row : compare.getAsJsonArray("characteristics")) row.getAsJsonObject().getAsJsonArray("characteristics").remove(i);
+            return true;
+        }
+        return false;
+    }
+
     private void cancelBooking(String bookingId) {
         JsonArray items = state.getAsJsonObject("showcase/reservations").getAsJsonArray("items");
         for (JsonElement element : items) {

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import io.reactivex.Single
@@ -20,6 +21,7 @@ import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
+import ru.talneren.superdom.presentation.fragment.publiczone.OfferCompareFragment
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
 
 /**
@@ -109,7 +111,7 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
 
     fun openFavorites() = Unit
 
-    fun openCompare() = Unit
+    fun openCompare() = router.navigateTo(FragmentScreen { OfferCompareFragment() })
 
     override fun onDestroy() {
         disposable.dispose()

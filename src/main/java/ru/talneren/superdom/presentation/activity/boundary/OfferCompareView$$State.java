@@ -1,8 +1,12 @@
 package ru.talneren.superdom.presentation.activity.boundary;
 
+import java.util.List;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import ru.talneren.superdom.presentation.model.CompareCharacteristicModel;
+import ru.talneren.superdom.presentation.model.ComparePreviewModel;
 
 public class OfferCompareView$$State extends MvpViewState<OfferCompareView> implements OfferCompareView {
 
@@ -62,6 +66,20 @@ public class OfferCompareView$$State extends MvpViewState<OfferCompareView> impl
         viewCommands.afterApply(setErrorMessageCommand);
     }
 
+    @Override
+    public void showOffers(List<ComparePreviewModel> offers, List<CompareCharacteristicModel> characteristics) {
+        ShowOffersCommand showOffersCommand = new ShowOffersCommand(offers, characteristics);
+        viewCommands.beforeApply(showOffersCommand);
+
+        if (hasNotView()) return;
+
+        for (OfferCompareView view : views) {
+            view.showOffers(offers, characteristics);
+        }
+
+        viewCommands.afterApply(showOffersCommand);
+    }
+
     public class ShowContentCommand extends ViewCommand<OfferCompareView> {
         ShowContentCommand() {
             super("showContent", AddToEndSingleStrategy.class);
@@ -108,6 +126,22 @@ public class OfferCompareView$$State extends MvpViewState<OfferCompareView> impl
         @Override
         public void apply(OfferCompareView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowOffersCommand extends ViewCommand<OfferCompareView> {
+        public final List<ComparePreviewModel> offers;
+        public final List<CompareCharacteristicModel> characteristics;
+
+        ShowOffersCommand(List<ComparePreviewModel> offers, List<CompareCharacteristicModel> characteristics) {
+            super("showOffers", AddToEndSingleStrategy.class);
+            this.offers = offers;
+            this.characteristics = characteristics;
+        }
+
+        @Override
+        public void apply(OfferCompareView mvpView) {
+            mvpView.showOffers(offers, characteristics);
         }
     }
 }

@@ -1,0 +1,129 @@
+package ru.talneren.superdom.publiczone
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.R
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
+import ru.talneren.superdom.presentation.activity.AboutCompanyActivity
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity
+import ru.talneren.superdom.stub.StubBackend
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The public zone's tools: the sales offices, the offers' comparison and the projects' filters. */
+@RunWith(RobolectricTestRunner::class)
+class ShowcaseToolsTest {
+
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start("stubs/data/demo.json", 0)
+        System.setProperty("superdom.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun theCompanyButtonLeadsToTheSalesOfficesWhichAProjectNarrowsAndWhichCallOrOpenTheMap() {
+        val zone = launch()
+        zone.findViewById<View>(R.id.headerCompanyButton).performClick()
+        val company = Robolectric.buildActivity(AboutCompanyActivity::class.java, shadowOf(zone).nextStartedActivity).setup().get()
+        click(company, "Офисы продаж")
+        waitFor { texts(company).containsAll(listOf("Офис на Речном", "Москва, Берсеневская наб., 6", "Ежедневно 9:00–21:00")) }
+
+        click(company, "ЖК Северный")
+        assertFalse(texts(company).contains("Офис на Набережной"))
+        click(company, "Позвонить")
+        assertEquals("tel:+74950000001", shadowOf(company).nextStartedActivity.data.toString())
+        click(company, "На карте")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(company).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theProfileComparesTheOffersAndRemovingOneUpdatesTheServerAndTheScreen() {
+        val zone = launch()
+        zone.findViewById<AHBottomNavigation>(R.id.navigation).currentItem = 1
+        click(zone, "Сравнение")
+        waitFor { texts(zone).containsAll(listOf("ЖК Набережный", "Студия", "Цена", "11 400 000 ₽", "7 900 000 ₽")) }
+
+        click(zone, "Убрать")
+        waitFor { !texts(zone).contains("ЖК Набережный") }
+        assertTrue(texts(zone).containsAll(listOf("ЖК Северный", "11 400 000 ₽")))
+        assertFalse(texts(zone).contains("7 900 000 ₽") || get("showcase/compare").contains("32"))
+
+        (URL(backend.baseUrl() + "showcase/compare/31").openConnection() as HttpURLConnection).apply { requestMethod = "DELETE" }.responseCode
+        click(zone, "Убрать")
+        waitFor { texts(zone).contains("Not found: DELETE /showcase/compare/31") }
+    }
+
+    private fun get(path: String) = URL(backend.baseUrl() + path).readText()
+
+    /** Starts the launcher as the app starts and follows it to the public zone. */
+    private fun launch(): FragmentActivity {
+        val welcome: Activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        var zone: FragmentActivity? = null
+        waitFor {
+            shadowOf(welcome).nextStartedActivity?.let {
+                zone = Robolectric.buildActivity(PublicZoneActivity::class.java, it).setup().get()
+            }
+            zone != null
+        }
+        waitFor { zone!!.findViewById<RecyclerView>(R.id.recyclerView).adapter != null }
+        return zone!!
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1200) {
+            idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("the screen never showed what was awaited")
+    }
+
+    private fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Clicks the clickable view that holds the text, once it is shown. */
+    private fun click(activity: Activity, text: String) {
+        waitFor { find(activity.window.decorView, text) != null }
+        var view = find(activity.window.decorView, text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}
