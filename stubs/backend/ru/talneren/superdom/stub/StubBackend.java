@@ -103,7 +103,7 @@ public final class StubBackend {
             return;
         }
         if (route.equals("GET /showcase/projects")) {
-            reply(exchange, 200, projectsOf(query(exchange, "regionId")), null);
+            reply(exchange, 200, projectsOf(query(exchange, "regionId"), query(exchange, "filter")), null);
             return;
         }
         if (route.matches("POST /nps/\\w+") && state.has(path)) {
@@ -124,6 +124,12 @@ public final class StubBackend {
         }
         if (route.matches("POST /showcase/offers/\\d+/booking")) {
             reply(exchange, 200, book(path.split("/")[2]), null);
+            return;
+        }
+        if (route.equals("POST /showcase/filters")) {
+            JsonObject count = new JsonObject();
+            count.addProperty("count", offersMatching(JsonParser.parseString(body(exchange)).getAsJsonObject().getAsJsonArray("form")).size());
+            reply(exchange, 200, count, null);
             return;
         }
         if (route.matches("DELETE /showcase/compare/\\d+")) {
@@ -662,6 +668,23 @@ public final class StubBackend {
     }
 
     /** Drops the booking from the reservations; its offer can be booked again. */
+    /** The offers of showcase/filters/offers whose values match the filter's form: one of a select's, inside a range's [from, to]. */
+    private JsonArray offersMatching(JsonArray form) {
+        JsonArray offers = new JsonArray();
+        for (JsonElement offer : state.getAsJsonArray("showcase/filters/offers")) {
+            boolean matches = true;
+            for (JsonElement element : form) {
+                JsonElement own = offer.getAsJsonObject().getAsJsonObject("values").get(text(element.getAsJsonObject(), "id"));
+                JsonElement value = element.getAsJsonObject().get("value");
+                matches &= own != null && (value.isJsonArray()
+                        ? own.getAsDouble() >= value.getAsJsonArray().get(0).getAsDouble() && own.getAsDouble() <= value.getAsJsonArray().get(1).getAsDouble()
+                        : java.util.Arrays.asList(value.getAsString().split(",")).contains(own.getAsString()));
+            }
+            if (matches) offers.add(offer);
+        }
+        return offers;
+    }
+
     /** Takes the offer out of the comparison with its column of every characteristic. */
     private boolean uncompare(String offerId) {
         JsonObject compare = state.getAsJsonObject("showcase/compare");
@@ -706,11 +729,14 @@ public final class StubBackend {
     }
 
     /** The showcase projects of a region (all of them for an empty region id). */
-    private JsonObject projectsOf(String regionId) {
+    private JsonObject projectsOf(String regionId, String filter) {
         JsonObject page = state.getAsJsonObject("showcase/projects").deepCopy();
         JsonArray items = new JsonArray();
+        JsonArray offers = offersMatching(filter.isEmpty() ? new JsonArray() : JsonParser.parseString(filter).getAsJsonArray());
         for (JsonElement item : page.getAsJsonArray("items")) {
-            if (regionId.isEmpty() || item.getAsJsonObject().get("regionId").getAsString().equals(regionId)) items.add(item);
+            boolean hasOffer = filter.isEmpty();
+            for (JsonElement offer : offers) hasOffer |= text(offer.getAsJsonObject(), "projectId").equals(text(item.getAsJsonObject(), "id"));
+            if (hasOffer && (regionId.isEmpty() || item.getAsJsonObject().get("regionId").getAsString().equals(regionId))) items.add(item);
         }
         page.add("items", items);
         return page;

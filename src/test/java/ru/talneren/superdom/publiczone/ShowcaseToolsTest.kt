@@ -6,7 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.ReplaySubject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.domain.model.public_zone.filter.RangeFilterModel
+import ru.talneren.superdom.presentation.widget.publiczone.filters.RangeFilter
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -73,6 +80,43 @@ class ShowcaseToolsTest {
         (URL(backend.baseUrl() + "showcase/compare/31").openConnection() as HttpURLConnection).apply { requestMethod = "DELETE" }.responseCode
         click(zone, "Убрать")
         waitFor { texts(zone).contains("Not found: DELETE /showcase/compare/31") }
+    }
+
+    @Test
+    fun theFiltersCountTheOffersAsTheServerDoesApplyNarrowsTheProjectsAndResetClearsThem() {
+        val zone = launch()
+        zone.findViewById<View>(R.id.filtersButton).performClick()
+        waitFor { texts(zone).containsAll(listOf("Комнатность", "Цена", "С отделкой", "Предложений: 4")) }
+        pick(zone, 0)
+        waitFor { texts(zone).containsAll(listOf("Студия", "Предложений: 1")) }
+        click(zone, "Показать")
+        waitFor { texts(zone).contains("ЖК Набережный") && !texts(zone).contains("ЖК Северный") }
+        assertEquals(View.VISIBLE, zone.findViewById<View>(R.id.filtersAlertImageView).visibility)
+
+        zone.findViewById<View>(R.id.filtersButton).performClick()
+        waitFor { texts(zone).contains("Предложений: 4") }
+        pick(zone, 2)
+        waitFor { texts(zone).contains("Предложений: 1") }
+        click(zone, "Сбросить")
+        waitFor { texts(zone).containsAll(listOf("Не важно", "Предложений: 4")) }
+    }
+
+    @Test
+    fun aRangeWhoseLowerEndIsAboveItsUpperEndLeavesTheBarUnset() {
+        fun range(min: Double, max: Double) = RangeFilter(RuntimeEnvironment.getApplication()).create(RangeFilterModel(
+            2, "Цена", "млн ₽", 1.0, min, max, min, max, 0, null, ReplaySubject.create(), PublishSubject.create()
+        )).findViewById<TextView>(R.id.values).text.toString()
+
+        assertEquals("От 5 до 15 млн ₽", range(5.0, 15.0))
+        assertEquals("От 0 до 0 млн ₽", range(15.0, 5.0))
+    }
+
+    /** Ticks a value of the rooms' select and confirms it. */
+    private fun pick(zone: Activity, position: Int) {
+        click(zone, "Не важно")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, position, position.toLong())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
 
     private fun get(path: String) = URL(backend.baseUrl() + path).readText()

@@ -17,6 +17,7 @@ import moxy.MvpAppCompatActivity;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.databinding.ActivityPublicZoneBinding;
+import ru.talneren.superdom.presentation.fragment.publiczone.PZFiltersFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.PublicZoneProfileFragment;
 import ru.talneren.superdom.presentation.presenter.PublicZonePresenter;
@@ -64,6 +65,16 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
         router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> {
             ProjectsFragment fragment = new ProjectsFragment(false);
             fragment.setArguments(getIntent().getExtras());
+            fragment.setOnGoBackClickListener(new ProjectsFragment.OnGoBackClickListener() {
+                @Override
+                public void onClicked() {
+                }
+
+                @Override
+                public void openFilter() {
+                    router.navigateTo(FragmentScreen.Companion.invoke(null, false, f -> new PZFiltersFragment()));
+                }
+            });
             return fragment;
         }));
     }

@@ -13,6 +13,19 @@ public class FilterElement {
     private SelectFilterModel switchFilter;
     private SelectFilterModel switchTagFilter;
 
+    /** The select model goes to the field of its type. */
+    public FilterElement(FILTER_TYPE type, SelectFilterModel select, RangeFilterModel range) {
+        this.type = type;
+        this.rangeFilter = range;
+        switch (type) {
+            case SINGLE_TAG: singleTagFilter = select; break;
+            case MULTI_TAG: multiTagFilter = select; break;
+            case SWITCH: switchFilter = select; break;
+            case SWITCH_TAG: switchTagFilter = select; break;
+            default: selectFilter = select;
+        }
+    }
+
     public FILTER_TYPE getType() {
         return type;
     }

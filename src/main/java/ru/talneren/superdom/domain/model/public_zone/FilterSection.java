@@ -7,6 +7,11 @@ public class FilterSection {
     private String title;
     private List<FilterElement> elements;
 
+    public FilterSection(String title, List<FilterElement> elements) {
+        this.title = title;
+        this.elements = elements;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -1,8 +1,11 @@
 package ru.talneren.superdom.presentation.activity.boundary;
 
+import java.util.List;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import ru.talneren.superdom.domain.model.public_zone.FilterSection;
 
 public class PZFiltersView$$State extends MvpViewState<PZFiltersView> implements PZFiltersView {
 
@@ -62,6 +65,34 @@ public class PZFiltersView$$State extends MvpViewState<PZFiltersView> implements
         viewCommands.afterApply(setErrorMessageCommand);
     }
 
+    @Override
+    public void showFilters(List<FilterSection> sections) {
+        ShowFiltersCommand showFiltersCommand = new ShowFiltersCommand(sections);
+        viewCommands.beforeApply(showFiltersCommand);
+
+        if (hasNotView()) return;
+
+        for (PZFiltersView view : views) {
+            view.showFilters(sections);
+        }
+
+        viewCommands.afterApply(showFiltersCommand);
+    }
+
+    @Override
+    public void showCount(int count) {
+        ShowCountCommand showCountCommand = new ShowCountCommand(count);
+        viewCommands.beforeApply(showCountCommand);
+
+        if (hasNotView()) return;
+
+        for (PZFiltersView view : views) {
+            view.showCount(count);
+        }
+
+        viewCommands.afterApply(showCountCommand);
+    }
+
     public class ShowContentCommand extends ViewCommand<PZFiltersView> {
         ShowContentCommand() {
             super("showContent", AddToEndSingleStrategy.class);
@@ -108,6 +139,34 @@ public class PZFiltersView$$State extends MvpViewState<PZFiltersView> implements
         @Override
         public void apply(PZFiltersView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowFiltersCommand extends ViewCommand<PZFiltersView> {
+        public final List<FilterSection> sections;
+
+        ShowFiltersCommand(List<FilterSection> sections) {
+            super("showFilters", AddToEndSingleStrategy.class);
+            this.sections = sections;
+        }
+
+        @Override
+        public void apply(PZFiltersView mvpView) {
+            mvpView.showFilters(sections);
+        }
+    }
+
+    public class ShowCountCommand extends ViewCommand<PZFiltersView> {
+        public final int count;
+
+        ShowCountCommand(int count) {
+            super("showCount", AddToEndSingleStrategy.class);
+            this.count = count;
+        }
+
+        @Override
+        public void apply(PZFiltersView mvpView) {
+            mvpView.showCount(count);
         }
     }
 }
