@@ -92,7 +92,12 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
-        if (route.matches("(GET|POST) /parking/passes(/\\d+(/\\w+)?)?")) {
+        if (route.matches("DELETE /parking/passes/\\d+/users/\\d+")) {
+            removePassUser(path.split("/"));
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.matches("(GET|POST) /parking/passes(/\\d+(/\\w+)?)?") && !(route.startsWith("GET /parking/passes/") && state.has(path))) {
             JsonElement data = parkingPass(route, path.split("/"), exchange);
             reply(exchange, data == null ? 404 : 200, data, data == null ? "Not found: " + route : null);
             return;
@@ -114,7 +119,26 @@ public final class StubBackend {
         if (route.equals("POST /auth/token")) {
             JsonObject token = new JsonObject();
             token.addProperty("token", userToken());
+            token.addProperty("phone", user("phone"));
             reply(exchange, 200, token, null);
+            return;
+        }
+        if (route.startsWith("POST /auth/password")) {
+            password(exchange, path, body(exchange));
+            return;
+        }
+        if (route.equals("POST /auth/logout")) {
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /customer/registrations")) {
+            reply(exchange, 200, register(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
+        if (route.matches("DELETE /customer/registrations/\\d+")) {
+            JsonArray registrations = state.getAsJsonArray("customer/registrations");
+            registrations.remove(byId(registrations, path.split("/")[2]));
+            reply(exchange, 200, null, null);
             return;
         }
         if (route.equals("POST /showcase/favorites")) {
@@ -743,6 +767,42 @@ public final class StubBackend {
     }
 
     /** The appeal and its line in the list take the cancelled status; it can't be cancelled again. */
+    /** Sends the code to a phone, checks it (answering the user's token), or sets the password. */
+    private void password(HttpExchange exchange, String path, String body) throws IOException {
+        JsonObject code = state.getAsJsonObject("auth/code");
+        JsonObject user = state.getAsJsonObject("user");
+        if (path.equals("auth/password/code")) {
+            code.addProperty("phone", field(body, "phone"));
+            reply(exchange, 200, null, null);
+        } else if (path.equals("auth/password/code/check")) {
+            boolean right = field(body, "phone").equals(text(code, "phone")) && field(body, "code").equals(text(code, "code"));
+            JsonObject auth = new JsonObject();
+            auth.add("id", user.get("id"));
+            auth.add("token", user.get("token"));
+            reply(exchange, right ? 200 : 422, right ? auth : null, right ? null : "Неверный код");
+        } else if (!userToken().equals(token(exchange))) {
+            reply(exchange, 401, null, "Unauthorized");
+        } else {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            boolean right = !request.has("oldPassword") || text(request, "oldPassword").equals(text(user, "password"));
+            if (right) user.add("password", request.get("password"));
+            reply(exchange, right ? 200 : 422, null, right ? null : "Неверный текущий пароль");
+        }
+    }
+
+    /** Lists the user's registration at the address, with the status a new one gets. */
+    private JsonObject register(JsonObject request) {
+        JsonArray registrations = state.getAsJsonArray("customer/registrations");
+        int id = 0;
+        for (JsonElement other : registrations) id = Math.max(id, other.getAsJsonObject().get("id").getAsInt());
+        JsonObject registration = new JsonObject();
+        registration.addProperty("id", id + 1);
+        registration.add("address", request.get("address"));
+        registration.add("status", state.get("customer/registrations/new"));
+        registrations.add(registration);
+        return registration;
+    }
+
     private void cancelAppeal(String path) {
         JsonElement cancelled = state.get("feedback/cancelled");
         state.getAsJsonObject(path).add("status", cancelled);
@@ -822,6 +882,19 @@ public final class StubBackend {
                 opening.addProperty("time", System.currentTimeMillis() / 1000);
                 state.getAsJsonArray("parking/openings").add(opening);
                 return JsonNull.INSTANCE;
+            case "extension":
+                // The extension waits unpaid on its payment page: acquiring is not rebuilt.
+                JsonObject offer = state.getAsJsonObject("parking/passes/" + parts[2] + "/extension");
+                String period = query(exchange, "period");
+                if (offer == null || !period.matches("\\d+") || Integer.parseInt(period) >= offer.getAsJsonArray("periods").size()) return null;
+                JsonObject extension = offer.getAsJsonArray("periods").get(Integer.parseInt(period)).getAsJsonObject().deepCopy();
+                extension.add("passId", pass.get("id"));
+                extension.addProperty("status", "unpaid");
+                String page = "pay/page/" + (state.keySet().size() + 1);
+                state.add(page, extension);
+                JsonObject link = new JsonObject();
+                link.addProperty("paymentLink", baseUrl() + page);
+                return link;
             case "cancel":
                 if (status(pass) == FUTURE) {
                     passes.remove(pass);
@@ -837,6 +910,17 @@ public final class StubBackend {
                 return JsonNull.INSTANCE;
             default:
                 return null;
+        }
+    }
+
+    /** Takes a user off a pass; the pass counts its owner and the users left. */
+    private void removePassUser(String[] parts) {
+        JsonArray users = state.getAsJsonObject("parking/passes/" + parts[2] + "/users").getAsJsonArray("items");
+        for (int i = users.size() - 1; i >= 0; i--) {
+            if (users.get(i).getAsJsonObject().get("id").getAsString().equals(parts[4])) users.remove(i);
+        }
+        for (JsonElement pass : state.getAsJsonObject("parking/passes").getAsJsonArray("items")) {
+            if (pass.getAsJsonObject().get("id").getAsString().equals(parts[2])) pass.getAsJsonObject().addProperty("customersCount", users.size() + 1);
         }
     }
 
