@@ -22,6 +22,7 @@ import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
 import ru.talneren.superdom.presentation.fragment.global.ChangePasswordFragment
+import ru.talneren.superdom.presentation.fragment.publiczone.OfferCompareFragment
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
 
 /**
@@ -126,7 +127,7 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
 
     fun openFavorites() = Unit
 
-    fun openCompare() = Unit
+    fun openCompare() = router.navigateTo(FragmentScreen { OfferCompareFragment() })
 
     override fun onDestroy() {
         disposable.dispose()
