@@ -102,6 +102,10 @@ public final class StubBackend {
             reply(exchange, found ? 200 : 404, null, found ? null : "Not found: " + route);
             return;
         }
+        if (route.matches("(GET|POST) /([\\w/]+/)?chat/messages")) {
+            chat(exchange, path + (query(exchange, "id").isEmpty() ? "" : "/" + query(exchange, "id")));
+            return;
+        }
         if (route.equals("GET /showcase/projects")) {
             reply(exchange, 200, projectsOf(query(exchange, "regionId")), null);
             return;
@@ -360,6 +364,23 @@ public final class StubBackend {
             if (text(item.getAsJsonObject(), "id").equals(id)) return item.getAsJsonObject();
         }
         return null;
+    }
+
+    /** A chat's messages; a sent one is added as the user's, refused when empty. */
+    private void chat(HttpExchange exchange, String key) throws IOException {
+        if (!state.has(key)) state.add(key, JsonParser.parseString("{\"messages\": []}"));
+        if (exchange.getRequestMethod().equals("GET")) {
+            reply(exchange, 200, state.get(key), null);
+            return;
+        }
+        JsonObject message = JsonParser.parseString(body(exchange)).getAsJsonObject();
+        if (text(message, "text").isBlank()) {
+            reply(exchange, 422, null, "Введите сообщение");
+            return;
+        }
+        message.addProperty("isMine", true);
+        state.getAsJsonObject(key).getAsJsonArray("messages").add(message);
+        reply(exchange, 200, message, null);
     }
 
     /** Turns on the user's access of that type (a face comes with its photo). */
