@@ -112,6 +112,16 @@ public final class StubBackend {
             reply(exchange, 200, token, null);
             return;
         }
+        if (route.equals("GET /mortgage/offers") || route.equals("POST /mortgage/requests")) {
+            mortgage(exchange, route.startsWith("GET") ? null : JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
+        if (route.equals("POST /mortgage/provider/auth")) {
+            boolean right = field(body(exchange), "code").equals(text(state.getAsJsonObject("mortgage/provider"), "code"));
+            if (right) state.getAsJsonObject("mortgage/applications").add("providerAuth", JsonNull.INSTANCE);
+            reply(exchange, right ? 200 : 422, null, right ? null : "Неверный код");
+            return;
+        }
         if (route.equals("POST /showcase/favorites")) {
             favorite(field(body(exchange), "offerId"));
             reply(exchange, 200, null, null);
@@ -638,6 +648,57 @@ public final class StubBackend {
         pay.addProperty("name", "PAY");
         pay.addProperty("paymentLink", baseUrl() + "payments/" + bookingId);
         return pay;
+    }
+
+    /**
+     * The banks' offers for an offer's price less the initial payment over the term (years), with
+     * each bank's monthly annuity payment; or a request with these terms, kept and listed as a new
+     * application that each bank is considering. An initial payment from the price up is refused.
+     */
+    private void mortgage(HttpExchange exchange, JsonObject request) throws IOException {
+        String offerId = request == null ? query(exchange, "offerId") : text(request, "offerId");
+        JsonObject offer = state.getAsJsonObject("showcase/offers/" + offerId);
+        long initial = Long.parseLong(request == null ? query(exchange, "initialPayment") : text(request, "initialPayment"));
+        int months = 12 * Integer.parseInt(request == null ? query(exchange, "term") : text(request, "term"));
+        long loan = offer == null ? 0 : Long.parseLong(text(offer, "price").replaceAll("\\D", "")) - initial;
+        if (loan <= 0) {
+            reply(exchange, 422, null, "Первоначальный взнос должен быть меньше стоимости");
+            return;
+        }
+        JsonArray offers = new JsonArray();
+        JsonArray decisions = new JsonArray();
+        for (JsonElement element : state.getAsJsonArray("mortgage/banks")) {
+            JsonObject bank = element.getAsJsonObject().deepCopy();
+            double rate = bank.remove("rate").getAsDouble(), monthly = rate / 1200;
+            long payment = Math.round(loan * monthly / (1 - Math.pow(1 + monthly, -months)));
+            bank.addProperty("rate", (rate % 1 == 0 ? String.valueOf((long) rate) : String.valueOf(rate)) + " %");
+            bank.addProperty("payment", String.format(Locale.ROOT, "%,d ₽ в месяц", payment).replace(',', ' '));
+            offers.add(bank);
+            JsonObject decision = new JsonObject();
+            decision.add("title", bank.get("title"));
+            decision.addProperty("status", "На рассмотрении");
+            decisions.add(decision);
+        }
+        if (request == null) {
+            JsonObject answer = new JsonObject();
+            answer.add("offers", offers);
+            answer.add("button", state.get("mortgage/offers/button"));
+            reply(exchange, 200, answer, null);
+            return;
+        }
+        state.getAsJsonArray("mortgage/requests").add(request);
+        JsonArray applications = state.getAsJsonObject("mortgage/applications").getAsJsonArray("applications");
+        String id = String.valueOf(applications.size() + 1);
+        JsonObject application = new JsonObject();
+        application.addProperty("id", id);
+        application.addProperty("title", text(offer, "buildingProjectTitle") + ", " + text(offer, "buildingTitle"));
+        application.addProperty("status", "Отправлена в банки");
+        applications.add(application);
+        JsonObject banks = new JsonObject();
+        banks.addProperty("title", "Решения банков");
+        banks.add("banks", decisions);
+        state.add("mortgage/applications/" + id + "/banks", banks);
+        reply(exchange, 200, state.get("mortgage/request/message"), null);
     }
 
     /** Drops the booking from the reservations; its offer can be booked again. */

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.domain.interactor;
 
+import io.reactivex.Completable;
 import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository;
 import ru.talneren.superdom.domain.interactor.boundary.MortgageProviderAuthInteractor;
 
@@ -9,5 +10,10 @@ public class MortgageProviderAuthInteractorImpl implements MortgageProviderAuthI
 
     public MortgageProviderAuthInteractorImpl(MortgageRepository repository) {
         this.repository = repository;
+    }
+
+    @Override
+    public Completable sendCode(String code) {
+        return repository.sendProviderCode(code);
     }
 }

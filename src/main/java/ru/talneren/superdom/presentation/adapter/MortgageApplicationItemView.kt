@@ -17,4 +17,9 @@ class MortgageApplicationItemView(
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): PlaceInfoItemBinding =
         PlaceInfoItemBinding.inflate(inflater, parent, false)
+
+    override fun bindView(binding: PlaceInfoItemBinding, payloads: List<Any>) {
+        binding.title.setTitleText(item.title)
+        binding.value.text = item.status
+    }
 }

@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import java.util.List;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.data.http.model.response.data.MortgageOfferItem;
+import ru.talneren.superdom.presentation.widget.design_system.text.Text;
 
 /** Banks' mortgage offers; a tap reports the offer to the listener. */
 public class MortgageOffersAdapter extends RecyclerView.Adapter<MortgageOffersAdapter.ViewHolder> {
@@ -39,6 +41,8 @@ public class MortgageOffersAdapter extends RecyclerView.Adapter<MortgageOffersAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         MortgageOfferItem offer = offers.get(position);
+        holder.title.setTitleText(offer.getTitle());
+        holder.value.setText(offer.getRate() + " · " + offer.getPayment());
         holder.itemView.setOnClickListener(v -> {
             if (actionListener != null) actionListener.onClick(offer);
         });
@@ -50,8 +54,13 @@ public class MortgageOffersAdapter extends RecyclerView.Adapter<MortgageOffersAd
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        final Text title;
+        final TextView value;
+
         ViewHolder(View itemView) {
             super(itemView);
+            title = itemView.findViewById(R.id.title);
+            value = itemView.findViewById(R.id.value);
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import io.reactivex.Single
@@ -20,6 +21,7 @@ import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
 
 /**
@@ -82,6 +84,9 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_reservations, reservations.items.size), null) {})
                 reservations.items.forEach { rows.add(ProfileViewHolder(it.title, null) {}) }
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_compare), null) { viewState.showCompare() })
+                rows.add(ProfileViewHolder(app.getString(R.string.mortgage_applications), null) {
+                    router.navigateTo(FragmentScreen { MortgageApplicationsFragment.newInstance() })
+                })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_loyalty), null) { viewState.openLoyaltyProgram() })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_about), null) { viewState.openAboutCompany() })
                 viewState.initRecycler(FastAdapter.with(ItemAdapter<ProfileViewHolder>().apply { add(rows) }))

@@ -8,6 +8,7 @@ import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealDe
 import ru.talneren.superdom.construction.feedback.presentation.fragment.AppealsFragment
 import ru.talneren.superdom.construction.installment.presentation.fragment.InstallmentDetailsFragment
 import ru.talneren.superdom.construction.installment.presentation.fragment.InstallmentsFragment
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment
 
 /**
  * The screens of a construction transition: the list first, then the item its targetId names.
@@ -26,6 +27,7 @@ class ConstructionTransitionParser : TransitionParser {
                 FragmentScreen { InstallmentsFragment.newInstance() },
                 id?.toIntOrNull()?.let { contractId -> FragmentScreen { InstallmentDetailsFragment.newInstance(contractId) } }
             )
+            TransitionTypeEnum.MORTGAGE_CALCULATOR -> listOf(FragmentScreen { MortgageApplicationsFragment.newInstance() })
             TransitionTypeEnum.ACCEPTANCE_SCHEDULE -> id?.let { listOf(AcceptanceScreens.AcceptanceStatusScreen(it)) }
             TransitionTypeEnum.ACCEPTANCE_DOCUMENTS -> id?.let { listOf(AcceptanceScreens.AcceptanceDocumentsScreen(it)) }
             TransitionTypeEnum.ACCEPTANCE_DEFECTS -> id?.let { listOf(AcceptanceScreens.AcceptanceDefectsScreen(it)) }

@@ -3,8 +3,23 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import ru.talneren.superdom.data.http.model.response.data.MortgageBanksSolutionsData;
 
 public class MortgageApplicationView$$State extends MvpViewState<MortgageApplicationView> implements MortgageApplicationView {
+
+    @Override
+    public void showBanks(MortgageBanksSolutionsData data) {
+        ShowBanksCommand showBanksCommand = new ShowBanksCommand(data);
+        viewCommands.beforeApply(showBanksCommand);
+
+        if (hasNotView()) return;
+
+        for (MortgageApplicationView view : views) {
+            view.showBanks(data);
+        }
+
+        viewCommands.afterApply(showBanksCommand);
+    }
 
     @Override
     public void showContent() {
@@ -108,6 +123,20 @@ public class MortgageApplicationView$$State extends MvpViewState<MortgageApplica
         @Override
         public void apply(MortgageApplicationView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowBanksCommand extends ViewCommand<MortgageApplicationView> {
+        public final MortgageBanksSolutionsData data;
+
+        ShowBanksCommand(MortgageBanksSolutionsData data) {
+            super("showBanks", AddToEndSingleStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(MortgageApplicationView mvpView) {
+            mvpView.showBanks(data);
         }
     }
 }

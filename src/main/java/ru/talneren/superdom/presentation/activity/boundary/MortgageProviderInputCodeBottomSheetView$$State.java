@@ -3,8 +3,23 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 public class MortgageProviderInputCodeBottomSheetView$$State extends MvpViewState<MortgageProviderInputCodeBottomSheetView> implements MortgageProviderInputCodeBottomSheetView {
+
+    @Override
+    public void codeAccepted(String code) {
+        CodeAcceptedCommand codeAcceptedCommand = new CodeAcceptedCommand(code);
+        viewCommands.beforeApply(codeAcceptedCommand);
+
+        if (hasNotView()) return;
+
+        for (MortgageProviderInputCodeBottomSheetView view : views) {
+            view.codeAccepted(code);
+        }
+
+        viewCommands.afterApply(codeAcceptedCommand);
+    }
 
     @Override
     public void showContent() {
@@ -108,6 +123,20 @@ public class MortgageProviderInputCodeBottomSheetView$$State extends MvpViewStat
         @Override
         public void apply(MortgageProviderInputCodeBottomSheetView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class CodeAcceptedCommand extends ViewCommand<MortgageProviderInputCodeBottomSheetView> {
+        public final String code;
+
+        CodeAcceptedCommand(String code) {
+            super("codeAccepted", OneExecutionStateStrategy.class);
+            this.code = code;
+        }
+
+        @Override
+        public void apply(MortgageProviderInputCodeBottomSheetView mvpView) {
+            mvpView.codeAccepted(code);
         }
     }
 }

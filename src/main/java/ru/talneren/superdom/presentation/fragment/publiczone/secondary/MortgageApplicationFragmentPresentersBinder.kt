@@ -15,7 +15,7 @@ class `MortgageApplicationFragment$$PresentersBinder` : moxy.PresenterBinder<Mor
         "presenter", null, MortgageApplicationPresenter::class.java
     ) {
 
-        override fun providePresenter(target: MortgageApplicationFragment): MvpPresenter<*> = MortgageApplicationPresenter()
+        override fun providePresenter(target: MortgageApplicationFragment): MvpPresenter<*> = target.providePresenter()
 
         override fun bind(target: MortgageApplicationFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as MortgageApplicationPresenter
