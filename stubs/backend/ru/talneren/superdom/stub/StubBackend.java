@@ -97,6 +97,11 @@ public final class StubBackend {
             reply(exchange, data == null ? 404 : 200, data, data == null ? "Not found: " + route : null);
             return;
         }
+        if (route.matches("POST /access/\\w+")) {
+            boolean found = activateAccess(path.substring("access/".length()));
+            reply(exchange, found ? 200 : 404, null, found ? null : "Not found: " + route);
+            return;
+        }
         if (route.equals("GET /showcase/projects")) {
             reply(exchange, 200, projectsOf(query(exchange, "regionId")), null);
             return;
@@ -109,6 +114,7 @@ public final class StubBackend {
         if (route.equals("POST /auth/token")) {
             JsonObject token = new JsonObject();
             token.addProperty("token", userToken());
+            token.addProperty("phone", user("phone"));
             reply(exchange, 200, token, null);
             return;
         }
@@ -120,6 +126,24 @@ public final class StubBackend {
             boolean right = field(body(exchange), "code").equals(text(state.getAsJsonObject("mortgage/provider"), "code"));
             if (right) state.getAsJsonObject("mortgage/applications").add("providerAuth", JsonNull.INSTANCE);
             reply(exchange, right ? 200 : 422, null, right ? null : "Неверный код");
+            return;
+        }
+        if (route.startsWith("POST /auth/password")) {
+            password(exchange, path, body(exchange));
+            return;
+        }
+        if (route.equals("POST /auth/logout")) {
+            reply(exchange, 200, null, null);
+            return;
+        }
+        if (route.equals("POST /customer/registrations")) {
+            reply(exchange, 200, register(JsonParser.parseString(body(exchange)).getAsJsonObject()), null);
+            return;
+        }
+        if (route.matches("DELETE /customer/registrations/\\d+")) {
+            JsonArray registrations = state.getAsJsonArray("customer/registrations");
+            registrations.remove(byId(registrations, path.split("/")[2]));
+            reply(exchange, 200, null, null);
             return;
         }
         if (route.equals("POST /showcase/favorites")) {
@@ -365,6 +389,17 @@ public final class StubBackend {
             if (text(item.getAsJsonObject(), "id").equals(id)) return item.getAsJsonObject();
         }
         return null;
+    }
+
+    /** Turns on the user's access of that type (a face comes with its photo). */
+    private boolean activateAccess(String type) {
+        for (JsonElement item : state.getAsJsonArray("access")) {
+            if (text(item.getAsJsonObject(), "type").equals(type)) {
+                item.getAsJsonObject().addProperty("enabled", true);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The cameras, their stream paths on this server. */
@@ -744,6 +779,42 @@ public final class StubBackend {
     }
 
     /** The appeal and its line in the list take the cancelled status; it can't be cancelled again. */
+    /** Sends the code to a phone, checks it (answering the user's token), or sets the password. */
+    private void password(HttpExchange exchange, String path, String body) throws IOException {
+        JsonObject code = state.getAsJsonObject("auth/code");
+        JsonObject user = state.getAsJsonObject("user");
+        if (path.equals("auth/password/code")) {
+            code.addProperty("phone", field(body, "phone"));
+            reply(exchange, 200, null, null);
+        } else if (path.equals("auth/password/code/check")) {
+            boolean right = field(body, "phone").equals(text(code, "phone")) && field(body, "code").equals(text(code, "code"));
+            JsonObject auth = new JsonObject();
+            auth.add("id", user.get("id"));
+            auth.add("token", user.get("token"));
+            reply(exchange, right ? 200 : 422, right ? auth : null, right ? null : "Неверный код");
+        } else if (!userToken().equals(token(exchange))) {
+            reply(exchange, 401, null, "Unauthorized");
+        } else {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            boolean right = !request.has("oldPassword") || text(request, "oldPassword").equals(text(user, "password"));
+            if (right) user.add("password", request.get("password"));
+            reply(exchange, right ? 200 : 422, null, right ? null : "Неверный текущий пароль");
+        }
+    }
+
+    /** Lists the user's registration at the address, with the status a new one gets. */
+    private JsonObject register(JsonObject request) {
+        JsonArray registrations = state.getAsJsonArray("customer/registrations");
+        int id = 0;
+        for (JsonElement other : registrations) id = Math.max(id, other.getAsJsonObject().get("id").getAsInt());
+        JsonObject registration = new JsonObject();
+        registration.addProperty("id", id + 1);
+        registration.add("address", request.get("address"));
+        registration.add("status", state.get("customer/registrations/new"));
+        registrations.add(registration);
+        return registration;
+    }
+
     private void cancelAppeal(String path) {
         JsonElement cancelled = state.get("feedback/cancelled");
         state.getAsJsonObject(path).add("status", cancelled);

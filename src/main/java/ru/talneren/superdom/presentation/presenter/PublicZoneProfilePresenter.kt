@@ -22,6 +22,7 @@ import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment
+import ru.talneren.superdom.presentation.fragment.global.ChangePasswordFragment
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
 
 /**
@@ -89,11 +90,26 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
                 })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_loyalty), null) { viewState.openLoyaltyProgram() })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_about), null) { viewState.openAboutCompany() })
+                if (user.token.isNotEmpty()) {
+                    rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_registration), null) {
+                        user.loadUserPlaces(null, null, null, null, null) { _, registrations -> viewState.goOrderRequest(registrations.orEmpty()) }
+                    })
+                    rows.add(ProfileViewHolder(app.getString(R.string.auth_change_password), null) { openChangePassword() })
+                }
                 viewState.initRecycler(FastAdapter.with(ItemAdapter<ProfileViewHolder>().apply { add(rows) }))
                 viewState.showContent()
             }, { viewState.showError(it.getErrorTitle(), it.getErrorMessage()) })
             .addTo(disposable)
     }
+
+    private fun openChangePassword() = router.navigateTo(FragmentScreen {
+        ChangePasswordFragment(ChangePasswordFragment.ActionType.CHANGE_PASSWORD).apply {
+            setActionListener(object : ChangePasswordFragment.ActionListener {
+                override fun onPasswordSet() = router.exit()
+                override fun onBackPress() = router.exit()
+            })
+        }
+    })
 
     fun bootstrap() {
         viewState.showProgress()
