@@ -21,6 +21,7 @@ import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment
 import ru.talneren.superdom.presentation.fragment.global.ChangePasswordFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.OfferCompareFragment
 import ru.talneren.superdom.shared.user.domain.interactor.SetStartAppDirectionInteractor
@@ -85,6 +86,9 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_reservations, reservations.items.size), null) {})
                 reservations.items.forEach { rows.add(ProfileViewHolder(it.title, null) {}) }
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_compare), null) { viewState.showCompare() })
+                rows.add(ProfileViewHolder(app.getString(R.string.mortgage_applications), null) {
+                    router.navigateTo(FragmentScreen { MortgageApplicationsFragment.newInstance() })
+                })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_loyalty), null) { viewState.openLoyaltyProgram() })
                 rows.add(ProfileViewHolder(app.getString(R.string.pz_profile_about), null) { viewState.openAboutCompany() })
                 if (user.token.isNotEmpty()) {
