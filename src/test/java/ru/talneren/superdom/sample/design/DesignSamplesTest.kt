@@ -6,7 +6,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +25,7 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.activity.MainActivity
+import ru.talneren.superdom.sample.design.presentation.fragment.ButtonEnum
 import ru.talneren.superdom.sample.design.presentation.fragment.SampleFragment
 import ru.talneren.superdom.sample.design.presentation.fragment.TagFragment
 import ru.talneren.superdom.shared.widget.designsystem.button.Button
@@ -46,6 +51,12 @@ class DesignSamplesTest {
         main.onBackPressedDispatcher.onBackPressed()
         tap(main, "TAG")
         waitFor { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is TagFragment && find(main, "Blur") != null }
+        listOf("CARDS_LIST" to "Square badge", "PLACEHOLDER" to "Nothing here yet", "INFO_ITEM" to "Right text",
+            "DATES" to SimpleDateFormat("EE\ndd.MM", Locale.getDefault()).format(Date())).forEach { (entry, shown) ->
+            main.onBackPressedDispatcher.onBackPressed()
+            tap(main, entry)
+            waitFor { find(main, shown) != null }
+        }
     }
 
     @Test
@@ -99,6 +110,8 @@ class DesignSamplesTest {
     }
 
     private fun tap(main: FragmentActivity, text: String) {
+        // A menu entry may lie below the screen's edge: the menu scrolls to it first.
+        ButtonEnum.values().firstOrNull { it.name == text }?.let { main.findViewById<RecyclerView>(R.id.buttons)?.scrollToPosition(it.ordinal) }
         waitFor { find(main, text) != null }
         tap(find(main.window.decorView, text)!!)
     }
