@@ -130,8 +130,9 @@ class MainScreenTest {
         open()
         tap("События")
         await { events()?.adapter?.itemCount == 3 }
-        // A scroll before the rows are laid out moves nothing, so it is repeated until the next page comes.
-        await { events()!!.scrollBy(0, events()!!.height); events()!!.adapter!!.itemCount == 4 }
+        // A scroll before the rows are laid out moves nothing, so it is repeated (from a row above the end,
+        // so that each one reaches the end again) until the next page comes.
+        await { events()!!.scrollBy(0, -1); events()!!.scrollBy(0, events()!!.height); events()!!.adapter!!.itemCount == 4 }
 
         main.findViewById<Tabs>(R.id.filtersTabs).setCurrentTab(1)
         await { events()!!.adapter!!.itemCount == 2 }
