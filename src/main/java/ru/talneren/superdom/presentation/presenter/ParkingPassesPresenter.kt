@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import ru.talneren.superdom.R
@@ -34,6 +35,7 @@ class ParkingPassesPresenter : BasePresenter<ParkingPassesView>() {
     lateinit var resourceManager: ResourceManager
 
     private var archive = false
+    private var passesLoad: Disposable? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -41,7 +43,9 @@ class ParkingPassesPresenter : BasePresenter<ParkingPassesView>() {
 
     override fun loadData(progressable: Boolean) {
         super.loadData(progressable)
-        interactor.loadPasses(archive)
+        // The view and onFirstViewAttach both load: an older answer must not replace the list chosen since.
+        passesLoad?.dispose()
+        passesLoad = interactor.loadPasses(archive)
             .subscribe({ showPasses(it) }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
             .addTo(disposable)
     }
