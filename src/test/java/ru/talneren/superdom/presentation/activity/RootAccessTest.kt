@@ -28,7 +28,7 @@ import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.stub.StubBackend
 
-/** The Control tab's access card: the user's access cards, activating one, the QR code and the door. */
+/** The Control tab's access cards: the user's access cards, activating one, the QR code and the door. */
 @RunWith(RobolectricTestRunner::class)
 class RootAccessTest {
 
@@ -50,6 +50,17 @@ class RootAccessTest {
 
         tap(access, "QR-код")
         waitFor { access.findViewById<View>(R.id.qrImage).hasOnClickListeners() }
+    }
+
+    @Test
+    fun theAccessCardHandsOnToTheAccessScreen() {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val main = next(Robolectric.buildActivity(WelcomeActivity::class.java).setup().get())
+        waitFor { scrollToEnd(main.window.decorView); find(main, "Доступ в дом") != null }
+        tap(main, "Доступ в дом")
+        val access = next(next(main))
+        assertTrue(access is RootAccessActivity)
+        waitFor { find(access, "Карта доступа") != null }
     }
 
     @Test
