@@ -60,6 +60,21 @@ class DesignSamplesTest {
     }
 
     @Test
+    fun theReactionsSamplesPlusSheetAddsThePickedReaction() {
+        val main = launch() as MainActivity
+        waitFor { find(main, "Оплатить") != null }
+        main.router.navigateTo(FragmentScreen { SampleFragment.newInstance() })
+        tap(main, "REACTIONS")
+        waitFor { find(main, "\uD83D\uDC4D") != null }
+        val list = main.findViewById<RecyclerView>(R.id.reactionsRecycler)
+        tap(list.getChildAt(list.childCount - 1))
+        waitFor { sheet(main)?.let { find(it, "\uD83D\uDE02") } != null }
+        tap(find(sheet(main)!!, "\uD83D\uDE02")!!)
+        // A new reaction goes first in the list.
+        waitFor { sheet(main) == null && find(list.getChildAt(0), "\uD83D\uDE02") != null }
+    }
+
+    @Test
     fun aReactionOnAnEventGoesUpIsTakenBackAndANewOneIsAddedFromTheSheet() {
         val main = launch()
         tap(main, "События")
