@@ -137,7 +137,8 @@ class MainActivity : MvpAppCompatActivity(), MainView {
         pages.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 2
             override fun createFragment(position: Int): Fragment =
-                if (position == 0) ControlTabFragment.newInstance(tabData) else EventsTabFragment.newInstance()
+                // No data handed in: the page re-applies it on each view rebuild, and the empty start would blank it.
+                if (position == 0) ControlTabFragment() else EventsTabFragment.newInstance()
         }
     }
 

@@ -72,6 +72,15 @@ class MainScreenTest {
     }
 
     @Test
+    fun theControlPageKeepsItsWidgetsWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
+        await { text(R.id.invoicesPayedTextView) == "Оплачено счетов: 2 из 3" }
+        main = controller.recreate().get()
+        await { main.findViewById<View?>(R.id.paymentWidget)?.isVisible == true && text(R.id.invoicesPayedTextView) == "Оплачено счетов: 2 из 3" }
+    }
+
+    @Test
     fun aRefusedTokenShowsTheServersMessage() {
         MyApplication.getInstance().user.token = "stale"
         open()
