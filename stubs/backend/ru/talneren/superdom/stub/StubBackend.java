@@ -672,7 +672,7 @@ public final class StubBackend {
         state.add("posters/records/" + id, record);
         card.addProperty("posterRecordId", id);
         card.addProperty("posterRecordExistTitle", "Вы записаны");
-        seats(card, -1, "[{\"name\": \"goToPosterRecord\", \"title\": \"Моя запись\"}]");
+        seats(card, -1, "[{\"name\": \"goToPosterRecord\", \"title\": \"Моя запись\"}, {\"name\": \"goToMainPosterRecords\", \"title\": \"Мои записи\"}]");
         reply(exchange, 200, null, null);
     }
 

@@ -8,6 +8,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,9 @@ import ru.talneren.superdom.core.utils.transition.ExploitationTransitionParser
 import ru.talneren.superdom.core.utils.transition.Transition
 import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
 import ru.talneren.superdom.data.db.ResourceManagerImpl
+import ru.talneren.superdom.presentation.fragment.poster.mynotes.PosterRecordsFragment
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment
+import ru.talneren.superdom.presentation.fragment.poster.request.cancellation.PosterRequestCancellationFragment
 import ru.talneren.superdom.stub.StubBackend
 
 /** The owner meeting's news and poll, and the poster's events and requests, from the Control tab's cards. */
@@ -128,6 +131,31 @@ class NewsAndPosterTest {
         poster.onBackPressed()
         tap(poster, "Оплатить")
         until { shows(poster, "Итого 500.00 ₽") }
+    }
+
+    @Test
+    fun aPaidRequestFromTheRecordsIsCancelledOnItsCancellationScreen() {
+        val poster = signUp("Новогодний концерт")
+        tap(poster, "Мои записи")
+        until { poster.supportFragmentManager.findFragmentById(android.R.id.content) is PosterRecordsFragment }
+        tap(poster, "Новогодний концерт")
+        tap(poster, "Ещё")
+        tap(poster, "Отменить запись")
+        until { shows(poster, "500 ₽") && poster.supportFragmentManager.findFragmentById(android.R.id.content) is PosterRequestCancellationFragment }
+        tap(poster, "Отменить запись")
+        until { shows(poster, "Запись отменена") }
+    }
+
+    @Test
+    fun aCancelledRequestIsNotCancelledAgain() {
+        val poster = signUp("Новогодний концерт")
+        val cancellation = FragmentScreen { PosterRequestCancellationFragment.create(1) }
+        (poster as PosterActivity).router.navigateTo(cancellation)
+        tap(poster, "Отменить запись")
+        until { shows(poster, "Запись отменена") }
+        poster.router.navigateTo(cancellation)
+        tap(poster, "Отменить запись")
+        until { shows(poster, "Запись уже отменена") }
     }
 
     private fun signUp(event: String): FragmentActivity {

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.poster.mynotes
 
-import moxy.MvpAppCompatFragment
+import ru.talneren.superdom.presentation.fragment.poster.records.PosterMyRecordsFragment
 
-class PosterRecordsFragment : MvpAppCompatFragment()
+/** The user's requests, opened from an event's card; one opens its details. */
+class PosterRecordsFragment : PosterMyRecordsFragment()

@@ -7,7 +7,7 @@ import ru.talneren.superdom.presentation.fragment.poster.PosterPageFragment
 import ru.talneren.superdom.presentation.presenter.PosterMyRecordsPresenter
 
 /** The user's requests for events; one opens its details. */
-class PosterMyRecordsFragment : PosterPageFragment(), PosterMyRecordsView {
+open class PosterMyRecordsFragment : PosterPageFragment(), PosterMyRecordsView {
 
     @InjectPresenter
     lateinit var presenter: PosterMyRecordsPresenter

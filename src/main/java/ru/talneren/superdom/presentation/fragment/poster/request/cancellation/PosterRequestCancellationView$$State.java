@@ -4,6 +4,8 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 
+import ru.talneren.superdom.domain.model.posters.record.PosterRecordModel;
+
 public class PosterRequestCancellationView$$State extends MvpViewState<PosterRequestCancellationView> implements PosterRequestCancellationView {
 
     @Override
@@ -62,6 +64,20 @@ public class PosterRequestCancellationView$$State extends MvpViewState<PosterReq
         viewCommands.afterApply(setErrorMessageCommand);
     }
 
+    @Override
+    public void showData(PosterRecordModel model) {
+        ShowDataCommand showDataCommand = new ShowDataCommand(model);
+        viewCommands.beforeApply(showDataCommand);
+
+        if (hasNotView()) return;
+
+        for (PosterRequestCancellationView view : views) {
+            view.showData(model);
+        }
+
+        viewCommands.afterApply(showDataCommand);
+    }
+
     public class ShowContentCommand extends ViewCommand<PosterRequestCancellationView> {
         ShowContentCommand() {
             super("showContent", AddToEndSingleStrategy.class);
@@ -108,6 +124,20 @@ public class PosterRequestCancellationView$$State extends MvpViewState<PosterReq
         @Override
         public void apply(PosterRequestCancellationView mvpView) {
             mvpView.setErrorMessage(title, message);
+        }
+    }
+
+    public class ShowDataCommand extends ViewCommand<PosterRequestCancellationView> {
+        public final PosterRecordModel model;
+
+        ShowDataCommand(PosterRecordModel model) {
+            super("showData", AddToEndSingleStrategy.class);
+            this.model = model;
+        }
+
+        @Override
+        public void apply(PosterRequestCancellationView mvpView) {
+            mvpView.showData(model);
         }
     }
 }
