@@ -51,7 +51,7 @@ class PaymentsTest {
     @Test
     fun theWidgetsPayButtonOpensTheFormAndPayingOpensThePaymentPage() {
         val main = launch()
-        main.findViewById<View>(R.id.primaryButton).performClick()
+        openTheForm(main)
         val payment = await { main.shown() as? PaymentFragment }
         await { "Итого 5230.00 ₽" in texts(payment.requireView()) }
 
@@ -65,7 +65,7 @@ class PaymentsTest {
     @Test
     fun theFormRecalculatesChecksTheAmountAndShowsTheServersEmailMessage() {
         val main = launch()
-        main.findViewById<View>(R.id.primaryButton).performClick()
+        openTheForm(main)
         val view = await { (main.shown() as? PaymentFragment)?.view }
         await { "Итого 5230.00 ₽" in texts(view) }
 
@@ -86,7 +86,7 @@ class PaymentsTest {
     @Test
     fun aDeletedCardIsGoneAndTheNewCardPays() {
         val main = launch()
-        main.findViewById<View>(R.id.primaryButton).performClick()
+        openTheForm(main)
         val view = await { (main.shown() as? PaymentFragment)?.view }
         await { "Карта •••• 4242" in texts(view) }
 
@@ -165,6 +165,14 @@ class PaymentsTest {
         await { settings.window.decorView.findText(settings.getString(R.string.service_delete)) }.performClick()
         await { "Выбрать" in texts(settings.window.decorView) }
         assertFalse(settings.findViewById<View>(R.id.startButton).hasOnClickListeners())
+    }
+
+    /** The demo's payment has items: the split sheet pays the flat's part by its context. */
+    private fun openTheForm(main: FragmentActivity) {
+        main.findViewById<View>(R.id.primaryButton).performClick()
+        var pay = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.findText("Оплатить квартиру") }
+        while (!pay.isClickable) pay = pay.parent as View
+        pay.performClick()
     }
 
     private fun FragmentActivity.shown(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragment_container)

@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowToast
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.invoices.presentation.fragment.InvoiceFragment
-import ru.talneren.superdom.explotation.invoices.domain.model.PaymentButton
-import ru.talneren.superdom.explotation.invoices.domain.model.PaymentItem
 import ru.talneren.superdom.explotation.main.domain.model.Button
 import ru.talneren.superdom.explotation.main.domain.model.ControlTabData
 import ru.talneren.superdom.explotation.main.domain.model.Payment
@@ -95,13 +93,10 @@ class MainScreenTest {
         await { dialogShows("Сумма по всем помещениям") }
         ShadowDialog.getLatestDialog().dismiss()
 
-        val part = PaymentItem("Квартплата", "2 950 ₽", PaymentButton("redirectToPayment", "Оплатить квартплату", "", "rent-12", true, ""), emptyList())
-        (resumed() as ControlTabFragment).presenter.setControlData(
-            ControlTabData(Payment("К оплате", null, null, null, false, emptyList(), listOf(part)), null, emptyList())
-        )
+        // The demo's payment has items, so the button opens the split sheet.
         main.findViewById<View>(R.id.primaryButton).performClick()
-        await { dialogShows("Квартплата") }
-        tap("Оплатить квартплату", ShadowDialog.getLatestDialog().window!!.decorView)
+        await { dialogShows("Кладовая") }
+        tap("Оплатить квартиру", ShadowDialog.getLatestDialog().window!!.decorView)
         await { screen() is PaymentFragment }
     }
 
