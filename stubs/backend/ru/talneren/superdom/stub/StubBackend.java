@@ -40,6 +40,7 @@ public final class StubBackend {
 
     private final JsonObject state;
     private final HttpServer server;
+    private final Map<String, byte[]> files = new java.util.HashMap<>();
 
     private StubBackend(JsonObject state, int port) throws IOException {
         this.state = state;
@@ -254,6 +255,30 @@ public final class StubBackend {
         }
         if (route.equals("POST /order-call")) {
             orderCall(exchange, JsonParser.parseString(body(exchange)).getAsJsonObject());
+            return;
+        }
+        if (route.equals("GET /endpoints")) {
+            JsonObject endpoints = new JsonObject();
+            for (String name : state.getAsJsonObject("endpoints").keySet()) endpoints.addProperty(name, endpoint(name));
+            reply(exchange, 200, endpoints, null);
+            return;
+        }
+        if (route.equals("POST /uploads/upload")) {
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            String multipart = new String(bytes, StandardCharsets.ISO_8859_1);
+            String id = upload(multipart).getAsString();
+            // The photo itself (the part after its headers, up to the closing boundary), served at its url.
+            files.put("uploads/" + id, java.util.Arrays.copyOfRange(bytes, multipart.indexOf("\r\n\r\n") + 4, multipart.lastIndexOf("\r\n--")));
+            JsonObject file = new JsonObject();
+            file.addProperty("name", id);
+            reply(exchange, 200, file, null);
+            return;
+        }
+        if (exchange.getRequestMethod().equals("GET") && files.containsKey(path)) {
+            exchange.sendResponseHeaders(200, files.get(path).length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(files.get(path));
+            }
             return;
         }
         if (route.equals("GET /adverts/price")) {
@@ -510,6 +535,11 @@ public final class StubBackend {
         return page;
     }
 
+    /** An address of the data file's "endpoints", a relative one on this server. */
+    private String endpoint(String name) {
+        return java.net.URI.create(baseUrl()).resolve(text(state.getAsJsonObject("endpoints"), name)).toString();
+    }
+
     /** The price of placing an advert with the reach type, as {"label": ...}. */
     private JsonObject advertPrice(String reachTypeId) {
         JsonObject data = new JsonObject();
@@ -545,7 +575,7 @@ public final class StubBackend {
         for (JsonElement name : request.getAsJsonArray("images")) {
             JsonObject image = new JsonObject();
             image.add("name", name);
-            image.addProperty("url", state.getAsJsonObject("endpoints").get("uploads").getAsString() + "/" + name.getAsString());
+            image.addProperty("url", endpoint("uploads") + "/" + name.getAsString());
             images.add(image);
         }
         advert.add("images", images);

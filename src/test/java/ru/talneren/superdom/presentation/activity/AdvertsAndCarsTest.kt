@@ -2,6 +2,8 @@ package ru.talneren.superdom.presentation.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import ru.talneren.superdom.R
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation
 import ru.talneren.superdom.stub.StubBackend
@@ -64,6 +70,34 @@ class AdvertsAndCarsTest {
     }
 
     @Test
+    fun theAdboardLinkOpensTheBoardWhereTheUsersAdvertIsEditedWithAPhoto() {
+        MyApplication.getInstance().user.token = backend.userToken()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("superdom://open/adboard")).setClass(MyApplication.getInstance(), WelcomeActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next(Robolectric.buildActivity(WelcomeActivity::class.java, link).setup().get())).setup().get()
+        val boardController = Robolectric.buildActivity(AdvertsActivity::class.java, next(main)).setup()
+        val board = boardController.get()
+        waitFor { texts(board.window.decorView).any { it.startsWith("Велосипед") } }
+        board.findViewById<ViewGroup>(R.id.advertsList).getChildAt(1).performClick()
+        val form = Robolectric.buildActivity(CreateAdvertActivity::class.java, next(board)).setup().get()
+        waitFor { form.findViewById<EditText>(R.id.editTitle).text.toString() == "Велосипед" }
+
+        val photos = form.findViewById<RecyclerView>(R.id.imagesRecycler)
+        photos.getChildAt(0).performClick()
+        val photo = File(form.cacheDir, "bike.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(form).receiveResult(next(form), Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor { texts(photos).contains("✕") }
+        form.findViewById<EditText>(R.id.editTitle).setText("Велосипед горный")
+        form.findViewById<View>(R.id.sendButton).performClick()
+        waitFor { form.isFinishing }
+        val saved = get("adverts").substringAfter("\"id\":2,")
+        assertTrue(saved.startsWith("\"title\":\"Велосипед горный\""))
+        assertTrue(saved.contains("\"images\":[{\"name\":\"1\",\"url\":\"${backend.baseUrl()}uploads/1\"}]"))
+        boardController.pause().resume()
+        waitFor { texts(board.window.decorView).any { it.startsWith("Велосипед горный — 12000") } }
+    }
+
+    @Test
     fun aCarWithAMalformedNumberIsRefusedAndAnAddedOneIsListed() {
         MyApplication.getInstance().user.token = backend.userToken()
         val cars = Robolectric.buildActivity(CarsActivity::class.java, Intent().putExtra("passId", 1)).setup().get()
@@ -83,6 +117,27 @@ class AdvertsAndCarsTest {
     private fun texts(view: View): List<String> =
         (if (view is TextView && view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()) +
             (if (view is ViewGroup && view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
+
+    private fun next(activity: Activity): Intent {
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1200) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        throw AssertionError("the screen never showed what was awaited")
+    }
+
+    /** What the backend holds under a path, read with the user's token. */
+    private fun get(path: String): String =
+        (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", backend.userToken())
+            inputStream.bufferedReader().readText()
+        }
 
     private fun idle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idle()

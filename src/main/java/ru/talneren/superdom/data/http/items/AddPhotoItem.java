@@ -14,6 +14,8 @@ public class AddPhotoItem {
 
     public AddPhotoItem(Bitmap bitmap) {
         this.bitmap = bitmap;
+        // The add tile (no bitmap) has nothing to upload, so an upload chain steps past it.
+        if (bitmap == null) STATUS = 1;
     }
 
     public File getFile() {
