@@ -125,6 +125,8 @@ public final class StubBackend {
             JsonObject token = new JsonObject();
             token.addProperty("token", userToken());
             token.addProperty("phone", user("phone"));
+            token.addProperty("firstName", user("firstName"));
+            token.addProperty("lastName", user("lastName"));
             reply(exchange, 200, token, null);
             return;
         }

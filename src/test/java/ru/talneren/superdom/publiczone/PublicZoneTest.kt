@@ -140,8 +140,8 @@ class PublicZoneTest {
         assertTrue(get("showcase/reservations").contains("\"bookingId\":1"))
 
         cancel.requireView().findViewById<View>(R.id.cancelReasonButton).performClick()
-        idle()
-        cancel.presenter.changeCancelBookingReason(1)
+        waitFor { ShadowDialog.getLatestDialog()?.let { find(it.window!!.decorView, "Передумал") } != null }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Передумал")
         assertTrue(texts(cancel.requireView()).contains("Передумал"))
         cancel.requireView().findViewById<View>(R.id.actionButton).performClick()
 
@@ -166,7 +166,7 @@ class PublicZoneTest {
         waitFor { standIn.isFinishing }
         shadowOf(zone).receiveResult(signIn, Activity.RESULT_OK, null)
 
-        waitFor { texts(zone).contains("Личный кабинет") }
+        waitFor { texts(zone).containsAll(listOf("Личный кабинет", "Анна Иванова")) }
         assertEquals(backend.userToken(), MyApplication.getInstance().user.token)
         click(zone.window.decorView, "Личный кабинет")
         assertEquals(MainActivity::class.java.name, shadowOf(zone).nextStartedActivity.component!!.className)

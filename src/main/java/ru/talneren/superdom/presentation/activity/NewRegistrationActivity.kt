@@ -52,6 +52,8 @@ class NewRegistrationActivity : MvpAppCompatActivity(), NewCodeRegistrationView,
         MyApplication.getInstance().queue.add(JsonObjectRequest(Request.Method.POST, API.getBaseUrl() + "auth/token", null, {
             MyApplication.getInstance().user.token = it.getJSONObject("data").getString("token")
             MyApplication.getInstance().user.phone = it.getJSONObject("data").optString("phone")
+            MyApplication.getInstance().user.firstName = it.getJSONObject("data").optString("firstName")
+            MyApplication.getInstance().user.lastName = it.getJSONObject("data").optString("lastName")
             setResult(Activity.RESULT_OK)
             finish()
         }, { finish() }))
