@@ -28,7 +28,6 @@ import java.net.URL
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
-import ru.talneren.superdom.explotation.NotPackageScreenExploitation
 import ru.talneren.superdom.stub.StubBackend
 
 /** The adverts board and the advert form that the Control tab's adverts card opens; the pass's cars. */
@@ -39,12 +38,14 @@ class AdvertsAndCarsTest {
     fun anAdvertWithoutAPriceIsRefusedAndASavedOneIsListed() {
         MyApplication.getInstance().user.token = backend.userToken()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.router.navigateTo(NotPackageScreenExploitation.advertsActivity())
-        idle()
-        val boardController = Robolectric.buildActivity(AdvertsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        // The Control tab's adverts card, tapped through the clickable row that holds its title.
+        waitFor { find(main.window.decorView, "Объявления") != null }
+        var card = find(main.window.decorView, "Объявления")!!
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
+        val boardController = Robolectric.buildActivity(AdvertsActivity::class.java, next(main)).setup()
         val board = boardController.get()
-        idle()
-        assertTrue(texts(board.window.decorView).any { it.startsWith("Велосипед") })
+        waitFor { texts(board.window.decorView).any { it.startsWith("Велосипед") } }
 
         board.findViewById<View>(R.id.createButton).performClick()
         val form = Robolectric.buildActivity(CreateAdvertActivity::class.java, shadowOf(board).nextStartedActivity).setup().get()
@@ -101,17 +102,41 @@ class AdvertsAndCarsTest {
     fun aCarWithAMalformedNumberIsRefusedAndAnAddedOneIsListed() {
         MyApplication.getInstance().user.token = backend.userToken()
         val cars = Robolectric.buildActivity(CarsActivity::class.java, Intent().putExtra("passId", 1)).setup().get()
-        idle()
         val list = cars.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter != null && !cars.findViewById<View>(R.id.progressLayout).isShown }
         val before = list.adapter!!.itemCount
 
-        cars.presenter.createCar(0, "Kia Rio", "12345", true)
-        idle()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Проверьте марку и номер автомобиля"))
+        addCar(cars, "12345")
+        waitFor { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Проверьте марку и номер автомобиля") }
 
-        cars.presenter.createCar(0, "Kia Rio", "В777ОР99", true)
+        addCar(cars, "В777ОР99")
+        waitFor { texts(list).contains("Kia Rio В777ОР99") }
+        assertEquals(before + 1, list.adapter!!.itemCount)
+    }
+
+    /** Fills the add button's car form as the user does and saves it. */
+    private fun addCar(cars: CarsActivity, number: String) {
+        cars.findViewById<View>(R.id.addButton).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val form = dialog.window!!.decorView
+        fun field(hint: String): EditText = editTexts(form).first { it.hint == hint }
+        field("Марка").setText("Kia Rio")
+        field("Номер").setText(number)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        assertEquals(before + 1, cars.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun editTexts(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun texts(view: View): List<String> =
