@@ -89,6 +89,17 @@ class NewsAndPosterTest {
     }
 
     @Test
+    fun aRecordTransitionOpensTheRequestThatCanNoLongerBeCancelled() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val parser = ExploitationTransitionParser(ResourceManagerImpl(main))
+        main.router.navigateTo(parser.fromTransition(Transition(TransitionTypeEnum.POSTER_RECORD, "1", null, null, null, null, null, null, null))!![0])
+        val poster = next(main)
+        until { shows(poster, "Ёлка во дворе") }
+        assertTrue(shows(poster, "Бесплатно"))
+        assertFalse(shows(poster, "Ещё"))
+    }
+
+    @Test
     fun thePosterSignsTheUserUpForAnEventAndTheCardShowsTheRequest() {
         val poster = openCard("Афиша")
         assertEquals(PosterActivity::class.java, poster.javaClass)
@@ -149,7 +160,7 @@ class NewsAndPosterTest {
     @Test
     fun aCancelledRequestIsNotCancelledAgain() {
         val poster = signUp("Новогодний концерт")
-        val cancellation = FragmentScreen { PosterRequestCancellationFragment.create(1) }
+        val cancellation = FragmentScreen { PosterRequestCancellationFragment.create(2) }
         (poster as PosterActivity).router.navigateTo(cancellation)
         tap(poster, "Отменить запись")
         until { shows(poster, "Запись отменена") }
