@@ -93,6 +93,23 @@ public final class StubBackend {
             reply(exchange, 200, null, null);
             return;
         }
+        // An event opened from the feed is shown as a news item: its description is the body.
+        if (route.matches("(GET|POST) /events/\\d+(/reactions)?") && event(Integer.parseInt(path.split("/")[1])) != null) {
+            JsonObject event = event(Integer.parseInt(path.split("/")[1]));
+            if (route.endsWith("/reactions")) {
+                toggle(event.getAsJsonArray("reactions"), field(body(exchange), "reactionId"));
+                reply(exchange, 200, event.getAsJsonArray("reactions"), null);
+                return;
+            }
+            JsonObject item = new JsonObject();
+            item.add("id", event.get("id"));
+            item.add("title", event.get("title"));
+            item.add("body", event.get("description"));
+            item.addProperty("publishedAt", LocalDate.parse(event.get("date").getAsString()).toEpochDay() * 86400);
+            item.add("reactions", event.get("reactions"));
+            reply(exchange, 200, item, null);
+            return;
+        }
         if (route.matches("DELETE /parking/passes/\\d+/users/\\d+")) {
             removePassUser(path.split("/"));
             reply(exchange, 200, null, null);
@@ -633,10 +650,15 @@ public final class StubBackend {
 
     /** Adds the user's reaction to an event, or takes it back when it is the one already chosen. */
     private void react(int eventId, String reactionId) {
+        JsonObject event = event(eventId);
+        if (event != null) toggle(event.getAsJsonArray("reactions"), reactionId);
+    }
+
+    private JsonObject event(int eventId) {
         for (JsonElement element : state.getAsJsonObject("events").getAsJsonArray("items")) {
-            JsonObject event = element.getAsJsonObject();
-            if (event.get("id").getAsInt() == eventId) toggle(event.getAsJsonArray("reactions"), reactionId);
+            if (element.getAsJsonObject().get("id").getAsInt() == eventId) return element.getAsJsonObject();
         }
+        return null;
     }
 
     /** Adds the user's reaction to a list, or takes it back when it is the one already chosen. */

@@ -29,8 +29,8 @@ import ru.talneren.superdom.explotation.main.domain.model.Payment
 import ru.talneren.superdom.explotation.main.presentation.fragment.ControlTabFragment
 import ru.talneren.superdom.explotation.main.presentation.fragment.EventsTabFragment
 import ru.talneren.superdom.explotation.meter.presentation.fragment.MeteringFragment
-import ru.talneren.superdom.presentation.activity.EventDetailsActivity
 import ru.talneren.superdom.presentation.activity.MainActivity
+import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity
 import ru.talneren.superdom.presentation.activity.QRScannerActivity
@@ -148,8 +148,12 @@ class MainScreenTest {
         open()
         tap("События")
         await { events()?.let { shows(it, "● Отключение горячей воды") } == true }
-        val intent = started { tap("● Отключение горячей воды") }
-        assertEquals(EventDetailsActivity::class.java.name, intent)
+        tap("● Отключение горячей воды")
+        // The event opens as a news item, its description the body, its reactions below.
+        val details = Robolectric.buildActivity(NewsfeedDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        await { shows(details.window.decorView, "15 декабря с 10:00 до 18:00 в доме 2") }
+        tap("\uD83D\uDC4D 3", details.window.decorView)
+        await { shows(details.window.decorView, "\uD83D\uDC4D 4") }
     }
 
     private fun pay(control: ControlTabFragment, button: Button) {

@@ -111,7 +111,7 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     fun onEventClick(item: Event, items: List<EventViewHolder>) {
         val index = items.indexOfFirst { it.item.id == item.id }
         if (index >= 0) viewState.updateItem(index)
-        router.navigateTo(NotPackageScreenExploitation.eventDetailsActivity(item.id.toString()))
+        router.navigateTo(NotPackageScreenExploitation.newsfeedDetailsActivity(item.id, item.title, "events"))
     }
 
     fun onReactionClick(tag: TagData, item: Event) {
