@@ -124,7 +124,8 @@ class SmartHomeTest {
         waitFor { find(home, "Датчик протечки") != null }
         home.findViewById<EditText>(R.id.roomTitle).setText("Столовая")
         tap(home, "Сохранить")
-        waitFor { get("smarthome/rooms").contains("Столовая") }
+        // The saving dialog closes once the answer has updated the list below.
+        waitFor { get("smarthome/rooms").contains("Столовая") && ShadowDialog.getLatestDialog()?.isShowing != true }
         home.onBackPressed()
         waitFor { find(home, "Столовая") != null }
 
