@@ -50,6 +50,7 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     private var selectedEventId = 0
     private var nextRow = FIRST_ROW
     private var nextPage: Disposable? = null
+    private var firstPage: Disposable? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -71,7 +72,9 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     fun loadEvents() {
         // A page still on its way belongs to the list this load replaces.
         nextPage?.dispose()
-        getEventListInteractor(FIRST_ROW, filterId)
+        // So does an earlier load still on its way: only the newest answer is shown, not a late older one.
+        firstPage?.dispose()
+        firstPage = getEventListInteractor(FIRST_ROW, filterId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onEventsLoaded(it) }, { onError(it) })
