@@ -89,8 +89,13 @@ class AppealsTest {
         val send = area.findViewById<View>(R.id.sendAppealButton)
         val text = area.findViewById<ViewGroup>(R.id.appealTextArea).getChildAt(0) as EditText
 
-        area.findViewById<View>(R.id.appealThemeRow).performClick()
-        val themes = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        // The themes come from the backend: the row is tapped again until its list holds them.
+        lateinit var themes: androidx.appcompat.app.AlertDialog
+        waitFor {
+            area.findViewById<View>(R.id.appealThemeRow).performClick()
+            themes = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            (themes.listView.adapter.count > 1).also { if (!it) themes.dismiss() }
+        }
         themes.listView.performItemClick(null, 1, 1)
         idle()
         assertFalse(send.isEnabled)
