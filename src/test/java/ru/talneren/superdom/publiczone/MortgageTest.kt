@@ -29,6 +29,7 @@ import ru.talneren.superdom.presentation.dialog.MortgageOfferDetailsBottomSheetD
 import ru.talneren.superdom.presentation.dialog.MortgageProviderInputCodeBottomSheetDialog
 import ru.talneren.superdom.stub.StubBackend
 import java.net.URL
+import ru.talneren.superdom.waitFor
 
 /** The mortgage: the banks' offers from an offer's calculator, the user's applications and the banks' decisions. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,15 +156,6 @@ class MortgageTest {
     private fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen never showed what was awaited")
-    }
 
     private fun texts(activity: FragmentActivity) = texts(activity.window.decorView)
 

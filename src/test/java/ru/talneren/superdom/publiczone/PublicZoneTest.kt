@@ -37,6 +37,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.CancelBoo
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PlaceDetailFragment
 import ru.talneren.superdom.stub.StubBackend
 import java.net.URL
+import ru.talneren.superdom.waitFor
 
 /** The public zone from its start: projects, project and object details, an offer, its booking. */
 @RunWith(RobolectricTestRunner::class)
@@ -204,15 +205,6 @@ class PublicZoneTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen never showed what was awaited")
-    }
 
     private fun texts(activity: Activity) = texts(activity.window.decorView)
 

@@ -33,6 +33,7 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity
 import ru.talneren.superdom.stub.StubBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import ru.talneren.superdom.waitFor
 
 /** The public zone's tools: the sales offices, the offers' comparison and the projects' filters. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,15 +137,6 @@ class ShowcaseToolsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen never showed what was awaited")
-    }
 
     private fun texts(activity: Activity) = texts(activity.window.decorView)
 

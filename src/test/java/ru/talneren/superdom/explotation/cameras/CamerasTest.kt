@@ -28,6 +28,7 @@ import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.shared.widget.global.mjpegplayer.MjpegPlayerView
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.waitFor
 
 /** The Control tab's cameras card: the cameras, a live stream of each type, full screen and the archive. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,15 +147,6 @@ class CamerasTest {
 
     private fun dialogText(): String? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen did not show it")
-    }
 
     /** The activity that this one started, as Android would start it. */
     private fun next(activity: Activity): FragmentActivity {

@@ -23,9 +23,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.CustomerActivity
 import ru.talneren.superdom.presentation.activity.CustomersActivity
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.waitFor
 
 /** The Control tab's customers card: the place's customers, a customer's form and its save. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,15 +87,6 @@ class CustomersTest {
         if (view is ViewGroup) (0 until view.childCount).forEach { scrollToEnd(view.getChildAt(it)) }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen did not show it")
-    }
-
     /** The activity that this one started, as Android would start it. */
     private fun next(activity: Activity): FragmentActivity {
         var intent: Intent? = null
@@ -111,12 +104,6 @@ class CustomersTest {
     }
 
     private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     companion object {
         private lateinit var backend: StubBackend

@@ -19,6 +19,7 @@ import ru.talneren.superdom.core.utils.transition.ExploitationTransitionParser
 import ru.talneren.superdom.core.utils.transition.Transition
 import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
 import ru.talneren.superdom.data.db.ResourceManagerImpl
+import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity
 import ru.talneren.superdom.stub.StubBackend
@@ -64,12 +65,6 @@ class InfoTest {
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun texts(view: View): List<String> =

@@ -31,6 +31,7 @@ import ru.talneren.superdom.explotation.meter.presentation.fragment.MeteringHist
 import ru.talneren.superdom.presentation.activity.CreateMetricsActivity
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.waitFor
 
 /** The meter widget's dashboard, a group's readings form with its graph, and the history. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,15 +162,6 @@ class MeteringTest {
             Thread.sleep(25)
         }
         throw AssertionError("nothing was started")
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen did not show it")
     }
 
     private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)

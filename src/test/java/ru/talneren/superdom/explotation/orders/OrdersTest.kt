@@ -21,6 +21,7 @@ import ru.talneren.superdom.core.utils.transition.Transition
 import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
 import ru.talneren.superdom.data.db.ResourceManagerImpl
 import ru.talneren.superdom.explotation.orders.presentation.fragment.OrdersFragment
+import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.stub.StubBackend
@@ -63,12 +64,6 @@ class OrdersTest {
         (main as MainActivity).router.navigateTo(screens[0])
         idle()
         return main
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun texts(view: View): List<String> =

@@ -23,6 +23,7 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.main.presentation.fragment.ControlTabFragment
+import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.IncidentActivity
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
@@ -119,12 +120,6 @@ class ServicesTest {
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         wait(activity)
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun dialogText(): String {

@@ -27,6 +27,7 @@ import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.stub.StubBackend
 import java.net.URL
+import ru.talneren.superdom.waitFor
 
 /** A customer's registration (from its link and the showcase profile), the password's change and recovery. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,13 +190,4 @@ class RegistrationAndPasswordTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen never showed what was awaited")
-    }
 }

@@ -30,6 +30,7 @@ import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
 import ru.talneren.superdom.data.db.ResourceManagerImpl
 import ru.talneren.superdom.presentation.widget.smarthome.day_picker.MaterialDayPicker
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.waitFor
 
 /** The Control tab's smart home card: scenarios, their settings, rooms and a device's settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -201,15 +202,6 @@ class SmartHomeTest {
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen did not show it")
-    }
 
     /** Taps a text, once shown, through the clickable view that holds it. */
     private fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)

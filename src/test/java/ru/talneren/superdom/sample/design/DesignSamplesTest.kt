@@ -30,6 +30,7 @@ import ru.talneren.superdom.sample.design.presentation.fragment.SampleFragment
 import ru.talneren.superdom.sample.design.presentation.fragment.TagFragment
 import ru.talneren.superdom.shared.widget.designsystem.button.Button
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.waitFor
 
 /** The design samples opened through the app's router, their buttons, tags and reactions, and reactions on an event. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,15 +114,6 @@ class DesignSamplesTest {
         var view = find(main.window.decorView, text)!!
         while (view !is Button) view = view.parent as View
         return view
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen did not show it")
     }
 
     private fun tap(main: FragmentActivity, text: String) {

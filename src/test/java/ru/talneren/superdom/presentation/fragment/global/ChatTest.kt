@@ -22,8 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.ChatFullScreenVideoPlayerActivity
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.waitFor
 
 /** A service's question chat: its messages, a sent one added, a video message full screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,15 +88,6 @@ class ChatTest {
         if (view is ViewGroup) (0 until view.childCount).forEach { scrollToEnd(view.getChildAt(it)) }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen did not show it")
-    }
-
     private fun next(activity: Activity): FragmentActivity {
         var intent: Intent? = null
         waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
@@ -111,12 +104,6 @@ class ChatTest {
     }
 
     private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     companion object {
         private lateinit var backend: StubBackend

@@ -10,7 +10,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
@@ -30,8 +29,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.waitFor
 
 /** The service form's photo and file fields, filled through the media chooser and sent with the order. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,15 +116,6 @@ class ServiceFormMediaTest {
         else -> null
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the screen did not show it")
-    }
-
     private fun next(activity: Activity): Intent {
         var intent: Intent? = null
         waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
@@ -141,12 +133,6 @@ class ServiceFormMediaTest {
         var view = find(activity.window.decorView, text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     companion object {
