@@ -3,7 +3,6 @@ package ru.talneren.superdom.explotation.cameras
 import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.next
 import ru.talneren.superdom.shared.widget.global.mjpegplayer.MjpegPlayerView
 import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.waitFor
@@ -147,14 +147,6 @@ class CamerasTest {
 
     private fun dialogText(): String? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    /** The activity that this one started, as Android would start it. */
-    private fun next(activity: Activity): FragmentActivity {
-        var intent: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        val type = Class.forName(intent!!.component!!.className).asSubclass(FragmentActivity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun tap(activity: Activity, text: String) {
         var view = find(activity, text)!!

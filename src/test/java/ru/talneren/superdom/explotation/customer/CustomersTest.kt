@@ -1,15 +1,8 @@
 package ru.talneren.superdom.explotation.customer
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,9 +17,12 @@ import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
+import ru.talneren.superdom.next
 import ru.talneren.superdom.presentation.activity.CustomerActivity
 import ru.talneren.superdom.presentation.activity.CustomersActivity
+import ru.talneren.superdom.scrollToEnd
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.tap
 import ru.talneren.superdom.waitFor
 
 /** The Control tab's customers card: the place's customers, a customer's form and its save. */
@@ -81,30 +77,8 @@ class CustomersTest {
         waitFor { find(form, "Unauthorized") != null }
     }
 
-    /** The card may lie below the screen's edge: the lists (not the tabs' pages) scroll to their last row. */
-    private fun scrollToEnd(view: View) {
-        if (view is RecyclerView && view.parent !is ViewPager2) view.scrollToPosition((view.adapter?.itemCount ?: 1) - 1)
-        if (view is ViewGroup) (0 until view.childCount).forEach { scrollToEnd(view.getChildAt(it)) }
-    }
-
-    /** The activity that this one started, as Android would start it. */
-    private fun next(activity: Activity): FragmentActivity {
-        var intent: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        val type = Class.forName(intent!!.component!!.className).asSubclass(FragmentActivity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun tap(activity: Activity, text: String) {
-        scrollToEnd(activity.window.decorView)
-        shadowOf(Looper.getMainLooper()).idle()
-        var view = find(activity, text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
-
+    
+    
     companion object {
         private lateinit var backend: StubBackend
 

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import org.junit.AfterClass
@@ -21,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.next
 import ru.talneren.superdom.stub.StubBackend
 
 /** The loyalty programme from the Control tab's card and from the showcase profile: categories, partners, offers. */
@@ -95,14 +95,6 @@ class LoyaltyTest {
             Thread.sleep(25)
         }
         throw AssertionError("the screen did not show it")
-    }
-
-    /** The activity that this one started, as Android would start it. */
-    private fun next(activity: Activity): FragmentActivity {
-        var intent: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        val type = Class.forName(intent!!.component!!.className).asSubclass(FragmentActivity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.next
 import ru.talneren.superdom.stub.StubBackend
 import java.net.URL
 import ru.talneren.superdom.waitFor
@@ -157,13 +158,7 @@ class RegistrationAndPasswordTest {
     private fun message(): String? =
         (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    private fun next(activity: Activity): FragmentActivity {
-        var intent: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        val type = Class.forName(intent!!.component!!.className).asSubclass(FragmentActivity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
+    
     /** The password screen's button, whose text is also its title's. */
     private fun press(activity: Activity) {
         activity.findViewById<View>(R.id.button).performClick()

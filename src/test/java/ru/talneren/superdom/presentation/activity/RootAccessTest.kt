@@ -1,17 +1,10 @@
 package ru.talneren.superdom.presentation.activity
 
 import android.Manifest
-import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
-import android.content.Intent
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +19,10 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
+import ru.talneren.superdom.next
+import ru.talneren.superdom.scrollToEnd
 import ru.talneren.superdom.stub.StubBackend
+import ru.talneren.superdom.tap
 import ru.talneren.superdom.waitFor
 
 /** The Control tab's access cards: the user's access cards, activating one, the QR code and the door. */
@@ -85,28 +81,10 @@ class RootAccessTest {
         waitFor { ShadowDialog.getLatestDialog()?.let { find(it.window!!.decorView, "Устройство не найдено") } != null }
     }
 
-    private fun scrollToEnd(view: View) {
-        if (view is RecyclerView && view.parent !is ViewPager2) view.scrollToPosition((view.adapter?.itemCount ?: 1) - 1)
-        if (view is ViewGroup) (0 until view.childCount).forEach { scrollToEnd(view.getChildAt(it)) }
-    }
-
-    private fun next(activity: Activity): FragmentActivity {
-        var intent: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
-        val type = Class.forName(intent!!.component!!.className).asSubclass(FragmentActivity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun tap(activity: Activity, text: String) {
-        scrollToEnd(activity.window.decorView)
-        shadowOf(Looper.getMainLooper()).idle()
-        var view = find(activity, text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun find(activity: Activity, text: String): View? = find(activity.window.decorView, text)
-
+    
+    
+    
+    
     companion object {
         private lateinit var backend: StubBackend
 
