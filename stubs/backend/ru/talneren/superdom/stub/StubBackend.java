@@ -260,6 +260,10 @@ public final class StubBackend {
             acceptance(exchange, path.split("/"), JsonParser.parseString(body(exchange)).getAsJsonObject());
             return;
         }
+        if (route.matches("(POST|DELETE) /installments/\\d+/contacts(/\\d+)?|POST /installments/\\d+/payment") && state.has("installments/" + path.split("/")[1])) {
+            installment(exchange, path.split("/"), exchange.getRequestMethod().equals("POST") ? JsonParser.parseString(body(exchange)).getAsJsonObject() : null);
+            return;
+        }
         if (route.startsWith("POST /customer/autopayment") || route.startsWith("DELETE /customer/autopayment")) {
             reply(exchange, 200, autoPayment(path, exchange.getRequestMethod().equals("POST") ? body(exchange) : null), null);
             return;
@@ -1138,6 +1142,45 @@ public final class StubBackend {
         if (service.has("price")) answer.addProperty("paymentLink", baseUrl() + "pay/orders/" + id);
         answer.add("calendarEvent", service.get("calendar"));
         return answer;
+    }
+
+    /**
+     * A contract's contacts and payment: a contact is added (refusing a phone that isn't +7 and ten
+     * digits) or deleted; a change of payment above the debt left is refused, else the contract's
+     * banner says the request is under review.
+     */
+    private void installment(HttpExchange exchange, String[] parts, JsonObject request) throws IOException {
+        JsonObject contract = state.getAsJsonObject("installments/" + parts[1]);
+        JsonArray contacts = contract.getAsJsonArray("contacts");
+        if (parts[2].equals("contacts") && request == null) {
+            for (int i = contacts.size() - 1; i >= 0; i--) {
+                if (text(contacts.get(i).getAsJsonObject(), "id").equals(parts[3])) contacts.remove(i);
+            }
+            reply(exchange, 200, null, null);
+        } else if (parts[2].equals("contacts")) {
+            if (!text(request, "phone").matches("\\+?[78]\\d{10}")) {
+                reply(exchange, 422, null, "Проверьте номер телефона");
+                return;
+            }
+            JsonObject contact = new JsonObject();
+            int id = 0;
+            for (JsonElement c : contacts) id = Math.max(id, c.getAsJsonObject().get("id").getAsInt());
+            contact.addProperty("id", id + 1);
+            contact.addProperty("name", (text(request, "surname") + " " + text(request, "name") + " " + text(request, "patronymic")).trim());
+            contact.addProperty("phone", "+7" + text(request, "phone").substring(text(request, "phone").length() - 10));
+            contacts.add(contact);
+            reply(exchange, 200, null, null);
+        } else if (request.get("sum").getAsDouble() > state.getAsJsonObject("installments/" + parts[1] + "/payment").get("maxSum").getAsDouble()) {
+            reply(exchange, 422, null, "Сумма больше остатка по договору");
+        } else {
+            JsonObject banner = contract.getAsJsonObject("paymentBanner");
+            banner.addProperty("text", "Заявка на изменение платежа на рассмотрении");
+            banner.getAsJsonObject("button").addProperty("active", false);
+            JsonObject result = new JsonObject();
+            result.addProperty("title", "Заявка принята");
+            result.addProperty("message", String.format(Locale.ROOT, "Платёж %.2f ₽ с %s: ответим в течение трёх дней", request.get("sum").getAsDouble(), text(request, "date")));
+            reply(exchange, 200, result, null);
+        }
     }
 
     /** Keeps a call-back request; one whose phone field is empty is refused. */

@@ -28,8 +28,11 @@ class InstallmentsPresenter : BasePresenter<InstallmentsView>() {
     override fun loadData() {
         viewState.showProgress()
         disposable.add(repository.getInstallments().subscribe({
-            if (it.items.isEmpty()) viewState.showPlaceholder(it.placeholder) else viewState.showInstallments(it.items)
-            viewState.showContent()
+            if (it.items.isEmpty()) viewState.showPlaceholder(it.placeholder)
+            else {
+                viewState.showInstallments(it.items)
+                viewState.showContent()
+            }
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
     }
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.widget.Button
 import android.widget.LinearLayout
 
-/** An InfoModalWindow with up to two buttons under the text; each runs its action on tap. */
+/** An InfoModalWindow with up to two buttons under the text; each runs its action on tap and closes it. */
 class ActionModalWindow(context: Context) : InfoModalWindow(context) {
 
     private val buttons = LinearLayout(context).apply {
@@ -28,7 +28,10 @@ class ActionModalWindow(context: Context) : InfoModalWindow(context) {
     private fun addButton(textResId: Int, onClick: () -> Unit, atStart: Boolean = false) {
         val button = Button(context).apply {
             setText(textResId)
-            setOnClickListener { onClick() }
+            setOnClickListener {
+                onClick()
+                dismiss()
+            }
         }
         if (atStart) buttons.addView(button, 0) else buttons.addView(button)
     }
