@@ -100,6 +100,23 @@ class PaymentsTest {
     }
 
     @Test
+    fun aMethodTappedInTheSheetIsChosenAndTheBackendRecalculatesTheTotal() {
+        val main = launch()
+        openTheForm(main)
+        val view = await { (main.shown() as? PaymentFragment)?.view }
+        await { "Итого 5230.00 ₽" in texts(view) }
+
+        for ((method, total) in listOf("Новая карта" to "Итого 5308.45 ₽", "Карта •••• 4242" to "Итого 5230.00 ₽")) {
+            view.findViewById<View>(R.id.paymentMethodLayout).performClick()
+            val sheet = await { main.supportFragmentManager.fragments.filterIsInstance<SelectPaymentMethodBottomSheetDialog>().firstOrNull()?.view }
+            var row = await { sheet.findText(method) }
+            while (!row.isClickable) row = row.parent as View
+            row.performClick()
+            await { total in texts(view) && view.findViewById<TextView>(R.id.paymentMethodName).text == method }
+        }
+    }
+
+    @Test
     fun theInvoicesListOpensAnInvoiceThatPaysInItsForm() {
         val main = launch()
         main.findViewById<View>(R.id.paymentText).performClick()

@@ -13,8 +13,9 @@ import ru.talneren.superdom.shared.payment.domain.model.CardType
 import ru.talneren.superdom.shared.payment.domain.model.PaymentMethod
 
 /**
- * Lists the payment methods with the default one checked. Tapping the new-card method reports
- * onAddPaymentMethod; a saved card can be deleted through its delete icon.
+ * Lists the payment methods with the default one checked. Tapping a method marks it the default in
+ * the list it was handed and reports onAddPaymentMethod; a saved card can be deleted through its
+ * delete icon.
  */
 class SelectPaymentMethodBottomSheetDialog(
     private val paymentMethods: ArrayList<PaymentMethod>,
@@ -46,7 +47,8 @@ class SelectPaymentMethodBottomSheetDialog(
                     dismiss()
                 }
                 rootLayout.setOnClickListener {
-                    if (!isSavedCard) onAddPaymentMethod()
+                    paymentMethods.replaceAll { it.copy(isDefault = it == method) }
+                    onAddPaymentMethod()
                     dismiss()
                 }
             }

@@ -47,6 +47,8 @@ class PaymentPresenter(private val paymentContext: String) : BasePresenter<Payme
 
     private var form = PaymentForm(context = paymentContext)
 
+    private var shownMethods = ArrayList<PaymentMethod>()
+
     init {
         MyApplication.getAppComponent().inject(this)
     }
@@ -85,15 +87,15 @@ class PaymentPresenter(private val paymentContext: String) : BasePresenter<Payme
     }
 
     fun onClickPaymentMethodLayout() {
-        viewState.showPaymentMethodDialog(ArrayList(form.paymentMethods))
+        shownMethods = ArrayList(form.paymentMethods)
+        viewState.showPaymentMethodDialog(shownMethods)
     }
 
-    /** Makes the new-card method the one to pay with. */
+    /** The method the sheet marked in the list it was shown becomes the one to pay with; the backend recalculates the form. */
     fun selectMethodOnClick() {
-        form = form.copy(paymentMethods = form.paymentMethods.map {
-            it.copy(isDefault = it.type == CardType.NEW_CARD)
-        })
+        form = form.copy(paymentMethods = shownMethods.toList())
         showPaymentMethods()
+        if (isAmountValid()) request(updatePaymentFormInteractor(form), fillInputs = false)
     }
 
     fun removeMethodOnAction(method: PaymentMethod) {
