@@ -133,6 +133,25 @@ class PaymentsTest {
     }
 
     @Test
+    fun anInvoicesRequisitesAndTariffsOpenAsTheBackendGivesThemAndAMissingOneShowsTheError() {
+        val invoice = open(InvoiceActivity.newInstance(MyApplication.getInstance(), "1", "5", "3"))
+        await { "Лицевой счёт 0012345" in texts(invoice.window.decorView) }
+
+        invoice.findViewById<View>(R.id.requisitsButton).performClick()
+        val requisites = open(shadowOf(invoice).nextStartedActivity)
+        await { "Получатель  ООО «УК Северный»" in texts(requisites.window.decorView) }
+        assertTrue("Реквизиты" in texts(requisites.window.decorView))
+
+        invoice.findViewById<View>(R.id.tarifsButton).performClick()
+        val tariffs = open(shadowOf(invoice).nextStartedActivity)
+        await { tariffs.window.decorView.findText("Содержание жилья  33,90 ₽/м²") }.performClick()
+        await { "Уборка  11,70 ₽/м²" in texts(tariffs.window.decorView) }
+
+        val missing = open(Intent(requisites.intent).putExtra("invoiceId", "9"))
+        await { missing.findViewById<View>(R.id.errorLayout).takeIf { it.isShown } }
+    }
+
+    @Test
     fun anInvoiceIsShownByCalendarOrAsAGraphAndAMissingOneShowsTheError() {
         val calendar = open(InvoiceActivity.newInstance(MyApplication.getInstance(), "2", "5", "3"))
         await { "Подключён автоплатёж" in texts(calendar.window.decorView) }
