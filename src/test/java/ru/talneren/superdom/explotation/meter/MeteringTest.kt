@@ -29,7 +29,6 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.meter.presentation.fragment.MeteringFragment
 import ru.talneren.superdom.explotation.meter.presentation.fragment.MeteringHistoryFragment
 import ru.talneren.superdom.presentation.activity.CreateMetricsActivity
-import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.waitFor
 
@@ -60,8 +59,8 @@ class MeteringTest {
         area.restart().resume()
         waitFor { find(main, "ХВС 130 · ГВС 60.5") != null }
         assertTrue(find(main, "Переданы") != null)
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { find(again, "3/3") != null }
+        main.onBackPressed()
+        waitFor { find(main, "3/3") != null && find(main, "1/3") == null }
     }
 
     @Test

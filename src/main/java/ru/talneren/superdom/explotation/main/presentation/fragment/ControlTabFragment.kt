@@ -272,10 +272,15 @@ class ControlTabFragment : BaseFragment<ControlTabFragmentBinding>(ControlTabFra
     override fun showProgress() {
     }
 
+    private var shownBefore = false
+
     override fun onResume() {
         super.onResume()
         // Requests a fresh layout pass each time the tab becomes visible again.
         binding.root.requestLayout()
+        // Shown again (e.g. back from sending readings): the backend's counts may have changed.
+        if (shownBefore) presenter.loadData(false)
+        shownBefore = true
     }
 
     companion object {
