@@ -192,6 +192,8 @@ class PaymentsTest {
     fun theAutoPaymentChecksTheEmailAndNeedsACard() {
         val settings = open(AutoPaymentActivity.newInstance(MyApplication.getInstance()))
         await { "Карта •••• 4242" in texts(settings.window.decorView) }
+        val days = settings.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.typeAutoPaymentList)
+        assertTrue(days.childCount == 2 && days.getChildAt(1).height > 0 && days.getChildAt(1).bottom <= days.height)
         settings.findViewById<EditText>(R.id.editEmail).setText("anna@")
         settings.findViewById<View>(R.id.startButton).performClick()
         idle()

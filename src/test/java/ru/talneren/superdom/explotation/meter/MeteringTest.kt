@@ -44,7 +44,10 @@ class MeteringTest {
         waitFor { find(main, "Вода") != null }
         assertTrue(find(main, "ХВС 123.4 · ГВС 56.7") != null)
 
-        (find(main, "Вода")!!.parent as View).performClick()
+        assertTrue(find(main, "Вода")!!.bottom <= find(main, "ХВС 123.4 · ГВС 56.7")!!.top)
+        var card = find(main, "Вода")!!
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
         val opened = next(main)
         area.pause().stop()
         val form = opened.get()
