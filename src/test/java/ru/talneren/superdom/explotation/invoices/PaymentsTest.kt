@@ -100,6 +100,23 @@ class PaymentsTest {
     }
 
     @Test
+    fun aMethodTappedInTheSheetIsChosenAndTheBackendRecalculatesTheTotal() {
+        val main = launch()
+        openTheForm(main)
+        val view = await { (main.shown() as? PaymentFragment)?.view }
+        await { "Итого 5230.00 ₽" in texts(view) }
+
+        for ((method, total) in listOf("Новая карта" to "Итого 5308.45 ₽", "Карта •••• 4242" to "Итого 5230.00 ₽")) {
+            view.findViewById<View>(R.id.paymentMethodLayout).performClick()
+            val sheet = await { main.supportFragmentManager.fragments.filterIsInstance<SelectPaymentMethodBottomSheetDialog>().firstOrNull()?.view }
+            var row = await { sheet.findText(method) }
+            while (!row.isClickable) row = row.parent as View
+            row.performClick()
+            await { total in texts(view) && view.findViewById<TextView>(R.id.paymentMethodName).text == method }
+        }
+    }
+
+    @Test
     fun theInvoicesListOpensAnInvoiceThatPaysInItsForm() {
         val main = launch()
         main.findViewById<View>(R.id.paymentText).performClick()
@@ -113,6 +130,25 @@ class PaymentsTest {
 
         invoice.findViewById<View>(R.id.paymentButton2).performClick()
         await { invoice.supportFragmentManager.findFragmentById(R.id.fragment_container) as? PaymentFragment }
+    }
+
+    @Test
+    fun anInvoicesRequisitesAndTariffsOpenAsTheBackendGivesThemAndAMissingOneShowsTheError() {
+        val invoice = open(InvoiceActivity.newInstance(MyApplication.getInstance(), "1", "5", "3"))
+        await { "Лицевой счёт 0012345" in texts(invoice.window.decorView) }
+
+        invoice.findViewById<View>(R.id.requisitsButton).performClick()
+        val requisites = open(shadowOf(invoice).nextStartedActivity)
+        await { "Получатель  ООО «УК Северный»" in texts(requisites.window.decorView) }
+        assertTrue("Реквизиты" in texts(requisites.window.decorView))
+
+        invoice.findViewById<View>(R.id.tarifsButton).performClick()
+        val tariffs = open(shadowOf(invoice).nextStartedActivity)
+        await { tariffs.window.decorView.findText("Содержание жилья  33,90 ₽/м²") }.performClick()
+        await { "Уборка  11,70 ₽/м²" in texts(tariffs.window.decorView) }
+
+        val missing = open(Intent(requisites.intent).putExtra("invoiceId", "9"))
+        await { missing.findViewById<View>(R.id.errorLayout).takeIf { it.isShown } }
     }
 
     @Test
@@ -156,6 +192,8 @@ class PaymentsTest {
     fun theAutoPaymentChecksTheEmailAndNeedsACard() {
         val settings = open(AutoPaymentActivity.newInstance(MyApplication.getInstance()))
         await { "Карта •••• 4242" in texts(settings.window.decorView) }
+        val days = settings.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.typeAutoPaymentList)
+        assertTrue(days.childCount == 2 && days.getChildAt(1).height > 0 && days.getChildAt(1).bottom <= days.height)
         settings.findViewById<EditText>(R.id.editEmail).setText("anna@")
         settings.findViewById<View>(R.id.startButton).performClick()
         idle()
