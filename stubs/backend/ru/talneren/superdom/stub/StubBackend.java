@@ -1129,6 +1129,7 @@ public final class StubBackend {
         order.addProperty("id", String.valueOf(id));
         order.add("title", service.get("title"));
         order.addProperty("orderStatusTitle", "Новая");
+        order.addProperty("createdAtFormatted", LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM", new Locale("ru"))));
         order.add("scopeTypeId", service.get("scopeTypeId"));
         order.add("invoiceTotalSum", service.get("price"));
         order.add("form", request.get("form"));

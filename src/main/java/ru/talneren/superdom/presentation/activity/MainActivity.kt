@@ -24,9 +24,11 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.load
 import ru.talneren.superdom.core.utils.transition.TransitionHelper
+import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum
 import ru.talneren.superdom.databinding.CustomHeaderLayoutBinding
 import ru.talneren.superdom.domain.events.BusEvent
 import ru.talneren.superdom.domain.events.BusEventType
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation
 import ru.talneren.superdom.explotation.invoices.presentation.InvoiceScreen
 import ru.talneren.superdom.explotation.main.domain.model.ControlTabData
 import ru.talneren.superdom.explotation.main.presentation.fragment.ControlTabFragment
@@ -34,6 +36,7 @@ import ru.talneren.superdom.explotation.main.presentation.fragment.EventsTabFrag
 import ru.talneren.superdom.explotation.main.presentation.presenter.MainPresenter
 import ru.talneren.superdom.explotation.main.presentation.view.MainView
 import ru.talneren.superdom.explotation.service.ServiceScreens
+import ru.talneren.superdom.presentation.dialog.SipCallDialog
 import ru.talneren.superdom.presentation.widget.design_system.chips_block.ChipsBlock
 import ru.talneren.superdom.presentation.widget.design_system.chips_block.common.ChipsItem
 
@@ -73,7 +76,9 @@ class MainActivity : MvpAppCompatActivity(), MainView {
             findViewById<View>(R.id.mainContent).isVisible = supportFragmentManager.backStackEntryCount == 0
         }
         EventBus.getDefault().register(this)
-        if (savedInstanceState == null) transitionHelper.transition { screens, _ -> screens?.let { router.newChain(*it) } }
+        if (savedInstanceState == null) transitionHelper.transition { screens, transition ->
+            if (transition.type == TransitionTypeEnum.SIP_CALL) showSipCall() else screens?.let { router.newChain(*it) }
+        }
     }
 
     override fun onDestroy() {
@@ -87,8 +92,22 @@ class MainActivity : MvpAppCompatActivity(), MainView {
         when (event.eventType) {
             BusEventType.OPEN_INVOICES -> router.navigateTo(InvoiceScreen.invoiceMainScreen())
             BusEventType.OPEN_SERVICES -> router.navigateTo(ServiceScreens.categoryScreen(0))
+            BusEventType.OPEN_EVENT_DIALOG -> router.navigateTo(NotPackageScreenExploitation.eventDetailsActivity(event.getValue("targetId").toString()))
             else -> Unit
         }
+    }
+
+    /** The incoming call's prompt: its buttons answer or dismiss the call and close it. */
+    private fun showSipCall() {
+        val dialog = SipCallDialog(this)
+        dialog.setTitleText(getString(R.string.sip_call_title))
+        dialog.setDescriptionText(getString(R.string.sip_call_description))
+        dialog.setActionListener(object : SipCallDialog.ActionListener {
+            override fun onDismissClicked() = MyApplication.getInstance().dismissSipCall().also { dialog.dismiss() }
+            override fun onAnswerClicked() = MyApplication.getInstance().answerSipCall().also { dialog.dismiss() }
+            override fun onDialogDismissed() = Unit
+        })
+        dialog.show()
     }
 
     override fun onResumeFragments() {

@@ -50,7 +50,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
         });
         if (savedInstanceState == null) {
             selectMainTab();
-            new PublicZonePresenter().openTransition(router);
+            new PublicZonePresenter().openTransition(router, npsId -> getIntent().putExtra("keyForNpsId", npsId));
         }
     }
 

@@ -89,6 +89,10 @@ public class SipCallDialog {
 		dialog.show();
 	}
 
+	public void dismiss(){
+		dialog.dismiss();
+	}
+
 	public void setActionListener(ActionListener listener){
 		this.actionListener = listener;
 	}

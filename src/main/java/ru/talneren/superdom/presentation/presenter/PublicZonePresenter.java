@@ -1,5 +1,7 @@
 package ru.talneren.superdom.presentation.presenter;
 
+import androidx.core.util.Consumer;
+
 import javax.inject.Inject;
 
 import com.github.terrakok.cicerone.Router;
@@ -10,6 +12,7 @@ import ru.talneren.superdom.construction.main.domain.interactor.HeadingInteracto
 import ru.talneren.superdom.construction.profile.domain.interactor.GetShowcaseAuthButtonActionInteractor;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.core.utils.transition.TransitionHelper;
+import ru.talneren.superdom.core.utils.transition.TransitionTypeEnum;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.domain.interactor.boundary.SecurityPublicZoneInteractor;
 import ru.talneren.superdom.shared.user.domain.interactor.AuthTokenChangedInteractor;
@@ -42,10 +45,14 @@ public class PublicZonePresenter {
         MyApplication.getAppComponent().inject(this);
     }
 
-    /** Opens the screens of a pending push or deeplink of the construction area. */
-    public void openTransition(Router router) {
+    /**
+     * Opens the screens of a pending push or deeplink of the construction area; an NPS poll's id
+     * goes to the projects, which open the poll.
+     */
+    public void openTransition(Router router, Consumer<String> openNpsPoll) {
         transitionHelper.transition((screens, transition) -> {
-            if (screens != null) router.newChain(screens);
+            if (transition.getType() == TransitionTypeEnum.NPS_POLL) openNpsPoll.accept(transition.getTargetId());
+            else if (screens != null) router.newChain(screens);
             return Unit.INSTANCE;
         });
     }

@@ -24,6 +24,7 @@ import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.main.presentation.fragment.ControlTabFragment
 import ru.talneren.superdom.find
+import ru.talneren.superdom.presentation.activity.EventDetailsActivity
 import ru.talneren.superdom.presentation.activity.IncidentActivity
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
@@ -34,8 +35,9 @@ import ru.talneren.superdom.stub.StubBackend
 class ServicesTest {
 
     @Test
-    fun anOrderSentFromTheCardsServiceIsListedAndOffersTheCalendar() {
-        val service = openService(openCategory(3), "Уборка квартиры")
+    fun anOrderSentFromTheCardsServiceIsListedOffersTheCalendarAndOpensAsTheOrder() {
+        val main = openCategory(3)
+        val service = openService(main, "Уборка квартиры")
         tap(service, "Я согласен с условиями оказания услуги")
         tap(service, "Кухня")
         tap(service, "Заказать")
@@ -44,6 +46,14 @@ class ServicesTest {
         val order = orders().last().asJsonObject
         assertEquals("Уборка квартиры", order["title"].asString)
         assertEquals("kitchen", order.getAsJsonArray("form")[0].asJsonObject["value"].asString)
+
+        var cancel = find(ShadowDialog.getLatestDialog().window!!.decorView, "Отмена")!!
+        while (!cancel.isClickable) cancel = cancel.parent as View
+        cancel.performClick()
+        wait(main)
+        val opened = next(main)
+        assertEquals(EventDetailsActivity::class.java.name, opened.component!!.className)
+        assertEquals(order["id"].asString, opened.getStringExtra("id"))
     }
 
     @Test
