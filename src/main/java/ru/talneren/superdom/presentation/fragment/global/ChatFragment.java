@@ -1,8 +1,8 @@
 package ru.talneren.superdom.presentation.fragment.global;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,10 @@ public class ChatFragment extends Fragment implements ChatPresenter.View {
                 (ChatTypeEnum) args.getSerializable("public_zone_type_notification"));
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
+        // The theme's background, on which the messages' text shows.
+        TypedValue background = new TypedValue();
+        inflater.getContext().getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        root.setBackgroundColor(background.data);
         root.setClickable(true);
         TextView back = new TextView(inflater.getContext());
         back.setText(R.string.cancellation);
