@@ -358,6 +358,15 @@ public final class StubBackend {
         }
         // The showcase's programme lists its own categories; their tags and partners are shared.
         if (route.startsWith("GET /showcase/loyalty/")) path = path.substring("showcase/".length());
+        if (route.startsWith("GET /maps/") && state.has(path)) {
+            byte[] page = state.get(path).getAsString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;
