@@ -1,7 +1,7 @@
 package ru.talneren.superdom.presentation.fragment.poster
 
-import android.graphics.Color
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +31,7 @@ abstract class PosterPageFragment : MvpAppCompatFragment(), NewBasePageView {
             addView(statusView)
         }
         return ScrollView(inflater.context).apply {
-            setBackgroundColor(Color.WHITE)
+            setBackgroundColor(TypedValue().also { context.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data)
             isClickable = true
             addView(list)
         }
