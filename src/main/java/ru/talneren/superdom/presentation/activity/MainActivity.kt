@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -171,11 +172,19 @@ class MainActivity : MvpAppCompatActivity(), MainView {
         findViewById<View>(R.id.filtersTabs)?.let { it.isVisible = !it.isVisible }
     }
 
-    override fun hideShowcaseButton() = Unit
+    override fun hideShowcaseButton() {
+        findViewById<View>(R.id.showcaseButton).isVisible = false
+    }
 
-    override fun showShowcaseButton() = Unit
+    override fun showShowcaseButton() {
+        findViewById<View>(R.id.showcaseButton).isVisible = true
+    }
 
-    override fun initShowcaseButton(title: String, icon: String) = Unit
+    override fun initShowcaseButton(title: String, icon: String) {
+        findViewById<TextView>(R.id.showcaseButtonTitle).text = title
+        if (icon.isNotEmpty()) findViewById<ImageView>(R.id.showcaseButtonIcon).load(this, icon)
+        findViewById<View>(R.id.showcaseButton).setOnClickListener { presenter.onClickShowcaseButton() }
+    }
 
     override fun setErrorMessage(title: String, message: String) {
         errorMessage = message

@@ -17,6 +17,7 @@ import ru.talneren.superdom.explotation.main.domain.interactor.GetShowcaseButton
 import ru.talneren.superdom.explotation.main.domain.model.ControlTabData
 import ru.talneren.superdom.explotation.main.presentation.view.MainView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens
 import ru.talneren.superdom.presentation.widget.design_system.chips_block.common.ChipsItem
 import ru.talneren.superdom.shared.user.domain.interactor.GetCurrentBuildingImageInteractor
 import ru.talneren.superdom.shared.user.domain.interactor.GetCurrentPlaceAddressInteractor
@@ -99,6 +100,20 @@ class MainPresenter : BasePresenter<MainView>() {
             }
             subscribe(getCurrentBuildingImageInteractor()) { viewState.setBuildingImage(it) }
         }
+        // The showcase button stays hidden unless the backend gives one.
+        viewState.hideShowcaseButton()
+        getShowcaseButtonInteractor()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                viewState.initShowcaseButton(it.title, it.icon)
+                viewState.showShowcaseButton()
+            }, { viewState.hideShowcaseButton() })
+            .addTo(disposable)
+    }
+
+    /** Opens the showcase (the public zone) as the Control tab's NEW_BUILDINGS card does. */
+    fun onClickShowcaseButton() {
+        router.newRootScreen(PZScreens.pubLicZoneActivity(null))
     }
 
     fun onTabClick(position: Int) {

@@ -6,8 +6,14 @@ import ru.talneren.superdom.explotation.invoices.data.remote.dto.PaymentDto
 data class ControlTabResponse(
     @SerializedName("payment") val payment: PaymentDto?,
     @SerializedName("meter") val meter: MeterDto?,
-    @SerializedName("cards") val cards: List<CardDto>?
+    @SerializedName("cards") val cards: List<CardDto>?,
+    @SerializedName("showcaseButton") val showcaseButton: ShowcaseButtonDto? = null
 ) {
+    data class ShowcaseButtonDto(
+        @SerializedName("title") val title: String?,
+        @SerializedName("icon") val icon: String?
+    )
+
     data class MeterDto(
         @SerializedName("title") val title: String?,
         @SerializedName("description") val description: String?,
