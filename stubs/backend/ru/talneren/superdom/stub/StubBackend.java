@@ -129,6 +129,13 @@ public final class StubBackend {
             chat(exchange, path + (query(exchange, "id").isEmpty() ? "" : "/" + query(exchange, "id")));
             return;
         }
+        // A guest (without the user's token) is asked to sign in rather than offered the personal account.
+        if (route.equals("GET /showcase/heading") && !userToken().equals(token(exchange))) {
+            JsonObject heading = state.getAsJsonObject(path).deepCopy();
+            heading.getAsJsonObject("showCaseAuthButton").addProperty("action", "AUTH");
+            reply(exchange, 200, heading, null);
+            return;
+        }
         if (route.equals("GET /showcase/projects")) {
             reply(exchange, 200, projectsOf(query(exchange, "regionId"), query(exchange, "filter")), null);
             return;

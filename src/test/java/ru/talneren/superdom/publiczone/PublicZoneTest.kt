@@ -28,6 +28,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.activity.AboutCompanyActivity
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity
+import ru.talneren.superdom.presentation.fragment.publiczone.PublicZoneProfileFragment
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity
@@ -69,7 +70,7 @@ class PublicZoneTest {
     }
 
     @Test
-    fun theMapShowsTheProjectsAndTheServiceButtonOpensTheAccount() {
+    fun theMapShowsTheProjectsAndTheServiceButtonAsksAGuestToSignIn() {
         val zone = launch()
 
         zone.findViewById<View>(R.id.mapButton).performClick()
@@ -79,7 +80,8 @@ class PublicZoneTest {
         waitFor { zone.findViewById<View>(R.id.serviceButton).visibility == View.VISIBLE }
         zone.findViewById<View>(R.id.serviceButton).performClick()
         idle()
-        assertEquals(MainActivity::class.java.name, shadowOf(zone).nextStartedActivity.component!!.className)
+        assertTrue(zone.supportFragmentManager.findFragmentById(R.id.fragment_container) is PublicZoneProfileFragment)
+        assertEquals(NewRegistrationActivity::class.java.name, shadowOf(zone).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test

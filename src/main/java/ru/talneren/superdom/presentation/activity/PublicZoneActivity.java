@@ -2,6 +2,8 @@ package ru.talneren.superdom.presentation.activity;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import javax.inject.Inject;
 
 import com.github.terrakok.cicerone.Navigator;
@@ -11,6 +13,8 @@ import com.github.terrakok.cicerone.androidx.AppNavigator;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
+
+import io.reactivex.disposables.Disposable;
 
 import moxy.MvpAppCompatActivity;
 
@@ -33,6 +37,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
 
     private Navigator navigator;
     private ActivityPublicZoneBinding binding;
+    private Disposable signIn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,18 +50,43 @@ public class PublicZoneActivity extends MvpAppCompatActivity {
         binding.navigation.addItem(new AHBottomNavigationItem(getString(R.string.pz_tab_profile), R.drawable.ic_user_stroke));
         binding.navigation.setOnTabSelectedListener((position, wasSelected) -> {
             if (position == 0) selectMainTab();
-            else router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> PublicZoneProfileFragment.Companion.newInstance(null)));
+            else openProfile();
             return true;
         });
+        PublicZonePresenter presenter = new PublicZonePresenter();
+        signIn = presenter.listenSignIn(this::signInFromProfile);
         if (savedInstanceState == null) {
             selectMainTab();
-            new PublicZonePresenter().openTransition(router);
+            presenter.openTransition(router);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        signIn.dispose();
+        super.onDestroy();
+    }
+
+    /** The profile tab opens and signs in; the profile, when shown, signs in itself. */
+    private void signInFromProfile() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PublicZoneProfileFragment) return;
+        binding.navigation.setCurrentItem(1, false);
+        openProfile();
+        // The router opens the profile on the main thread's next turn; the sign-in follows it.
+        binding.getRoot().post(() -> {
+            getSupportFragmentManager().executePendingTransactions();
+            Fragment profile = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            if (profile instanceof PublicZoneProfileFragment) ((PublicZoneProfileFragment) profile).goLogin();
+        });
     }
 
     /** Keeps the data a finished screen returned, under the extra the activity is opened with. */
     public void getAndParseData(String data) {
         getIntent().putExtra("data", data);
+    }
+
+    private void openProfile() {
+        router.newRootScreen(FragmentScreen.Companion.invoke(null, true, factory -> PublicZoneProfileFragment.Companion.newInstance(null)));
     }
 
     /** The projects get the activity's extras (a poll id from a push, the construction opener). */

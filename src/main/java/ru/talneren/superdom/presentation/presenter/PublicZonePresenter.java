@@ -4,7 +4,10 @@ import javax.inject.Inject;
 
 import com.github.terrakok.cicerone.Router;
 
+import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
+
+import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButtonActionEnum;
 
 import ru.talneren.superdom.construction.main.domain.interactor.HeadingInteractor;
 import ru.talneren.superdom.construction.profile.domain.interactor.GetShowcaseAuthButtonActionInteractor;
@@ -48,5 +51,12 @@ public class PublicZonePresenter {
             if (screens != null) router.newChain(screens);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Hands the sign-in that a screen of the public zone asks for (AUTH) to the profile. */
+    public Disposable listenSignIn(Runnable signIn) {
+        return getShowcaseAuthButtonActionInteractor.invoke()
+                .filter(action -> action == ShowCaseAuthButtonActionEnum.AUTH)
+                .subscribe(action -> signIn.run(), e -> { });
     }
 }
