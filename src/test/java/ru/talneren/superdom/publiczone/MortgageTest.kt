@@ -61,6 +61,10 @@ class MortgageTest {
         waitFor { texts(screen).contains("Заявка отправлена") }
         assertTrue(get("mortgage/requests").contains("\"initialPayment\":2400000"))
         assertTrue(get("mortgage/applications").contains("Отправлена в банки"))
+
+        click(screen, "Готово")
+        waitFor { "Заявка отправлена" !in texts(screen) }
+        assertTrue(texts(screen).contains("Банк Север"))
     }
 
     @Test

@@ -89,11 +89,12 @@ class PostMessageResultFragment(
         return root
     }
 
-    // A pass result, or a screen allowed to close the ones below it, hands closing to its opener.
+    // Closes itself without a listener; with one, when its opener gave a close callback, or it is a
+    // pass result or a screen allowed to close the ones below it.
     private fun close() {
         val listener = postMessageActionListener
         if (listener != null) listener.onBackClicked()
-        if (listener == null || allowAutoCloseScreens || (passResult && resultType == ResultType.PASS)) backPressClicked()
+        if (listener == null || actionListener != null || allowAutoCloseScreens || (passResult && resultType == ResultType.PASS)) backPressClicked()
     }
 
     override fun updateData(data: Any?) {}
