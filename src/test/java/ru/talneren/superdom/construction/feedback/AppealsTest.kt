@@ -9,10 +9,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,9 +64,14 @@ class AppealsTest {
         assertTrue(area.screen() is AppealDetailsFragment)
         assertTrue(shown(area).containsAll(listOf("На рассмотрении", "Просим поставить скамейки у второго подъезда.")))
 
-        area.findViewById<ViewGroup>(R.id.noAccordionAttachments).getChildAt(0).performClick()
+        // The block's photos open in the app's viewer at the tapped one.
+        area.findViewById<ViewGroup>(R.id.noAccordionAttachments).getChildAt(1).performClick()
         idle()
-        assertEquals(Uri.parse("https://uploads.example/yard.jpg"), shadowOf(area).nextStartedActivity.data)
+        val viewer = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager2
+        assertEquals(2, viewer.adapter!!.itemCount)
+        assertEquals(1, viewer.currentItem)
+        assertNull(shadowOf(area).nextStartedActivity)
+        ShadowDialog.getLatestDialog().dismiss()
 
         area.findViewById<View>(R.id.cancelAppealButton).performClick()
         waitFor { "Отменено" in shown(area) }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import androidx.core.os.bundleOf
+import com.stfalcon.frescoimageviewer.ImageViewer
 import java.io.File
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
@@ -193,6 +194,12 @@ class AppealDetailsFragment :
         files.forEach {
             binding.accordionAttachments.addItem(it)
         }
+    }
+
+    override fun showPhotos(urls: List<String>, startPosition: Int) {
+        ImageViewer.Builder(requireContext(), urls)
+            .setStartPosition(startPosition)
+            .show()
     }
 
     override fun showProgress() {

@@ -1,9 +1,7 @@
 package ru.talneren.superdom.construction.feedback.presentation.presenter
 
-import android.content.Intent
 import android.net.Uri
 import com.github.terrakok.cicerone.Router
-import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
 import ru.talneren.superdom.construction.feedback.domain.interactor.AppealDetailsInteractor
@@ -73,9 +71,10 @@ class AppealDetailsPresenter(private val appealId: String?) : BasePresenter<Appe
         }, { viewState.setErrorMessage(null, it.message) }))
     }
 
-    /** Opens the photo in the device's image viewer. */
+    /** Opens the block's photos in the app's image viewer, starting at the tapped one. */
     fun openPhoto(uri: Uri, items: List<AttachmentsItem>) {
-        router.navigateTo(ActivityScreen { Intent(Intent.ACTION_VIEW, uri) })
+        val photos = items.filter { it.isImage }.map { it.uri }
+        viewState.showPhotos(photos.map { it.toString() }, photos.indexOf(uri).coerceAtLeast(0))
     }
 
     fun goBack() = router.exit()

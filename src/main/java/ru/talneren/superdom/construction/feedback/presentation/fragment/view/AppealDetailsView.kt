@@ -1,6 +1,7 @@
 package ru.talneren.superdom.construction.feedback.presentation.fragment.view
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView
 import ru.talneren.superdom.presentation.widget.design_system.attachments_block.common.AttachmentsItem
@@ -18,4 +19,7 @@ interface AppealDetailsView : NewBasePageView {
     fun setAccordionVisibility(isVisible: Boolean)
     fun fillAccordionText(text: String)
     fun fillAccordionFiles(files: List<AttachmentsItem>)
+
+    @StateStrategyType(SkipStrategy::class)
+    fun showPhotos(urls: List<String>, startPosition: Int)
 }

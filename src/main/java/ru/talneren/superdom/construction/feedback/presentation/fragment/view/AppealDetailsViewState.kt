@@ -3,6 +3,7 @@ package ru.talneren.superdom.construction.feedback.presentation.fragment.view
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.SkipStrategy
 import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView
 import ru.talneren.superdom.presentation.widget.design_system.attachments_block.common.AttachmentsItem
 
@@ -318,6 +319,27 @@ class `AppealDetailsView$$State` : MvpViewState<AppealDetailsView>(), AppealDeta
 
         for (view in views) {
             view.setErrorMessage(title, message)
+        }
+
+        viewCommands.afterApply(command)
+    }
+
+    inner class ShowPhotosCommand(val urls: List<String>, val startPosition: Int) : ViewCommand<AppealDetailsView>("showPhotos", SkipStrategy::class.java) {
+        override fun apply(mvpView: AppealDetailsView) {
+            mvpView.showPhotos(urls, startPosition)
+        }
+    }
+
+    override fun showPhotos(urls: List<String>, startPosition: Int) {
+        val command = ShowPhotosCommand(urls, startPosition)
+        viewCommands.beforeApply(command)
+
+        if (hasNotView()) {
+            return
+        }
+
+        for (view in views) {
+            view.showPhotos(urls, startPosition)
         }
 
         viewCommands.afterApply(command)
