@@ -1,6 +1,7 @@
 package ru.talneren.superdom.explotation.cameras
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,17 +81,29 @@ class CamerasTest {
     }
 
     @Test
-    fun aSpanEndingBeforeItStartsOrOutsideTheArchiveIsRefused() {
+    fun theNewestDayIsAskedForUnlessAnotherIsPickedAndAWrongSpanIsRefusedOnce() {
         val main = openArchive()
         main.findViewById<View>(R.id.sureButton).performClick()
         waitFor { dialogText() == "Конец периода должен быть позже начала" }
         ShadowDialog.getLatestDialog().dismiss()
 
-        // No day of the archive picked: the span lies on the first day of 1970.
+        // Only the times picked: the newest day, shown as chosen, is asked for.
         pickEndTime(main, 1, 0)
         main.findViewById<View>(R.id.sureButton).performClick()
+        waitFor { find(main, "00:00 - 01:00") != null }
+        main.onBackPressed()
+        waitFor { find(main, "13.12") != null }
+        assertNull(dialogText())
+
+        // A day outside the archive, picked in the calendar, is the one asked for.
+        main.findViewById<View>(R.id.calendarImage).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val calendar = ShadowDialog.getLatestDialog() as DatePickerDialog
+        calendar.updateDate(2026, 11, 1)
+        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.sureButton).performClick()
         waitFor { dialogText() == "Архив за это время недоступен" }
-        assertEquals(null, find(main, "00:00 - 01:00"))
     }
 
     private fun openCamera(title: String): FragmentActivity {

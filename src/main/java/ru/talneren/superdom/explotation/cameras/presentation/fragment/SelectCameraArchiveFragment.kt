@@ -147,8 +147,8 @@ class SelectCameraArchiveFragment : BaseFragment<FragmentSelectCameraArchiveBind
                 if (valueTime == dateTime)
                     binding.dates.selectItem(i)
             }
-            // The picker path does not update selectedDay, so loadIntervals receives the day from
-            // the last strip tap, or zero if the strip was never tapped.
+            // The picked day is the one shown and the one loadIntervals asks for.
+            selectedDay = date / 1000
             presenter.onDateSelect(date)
         }
     }
@@ -174,6 +174,8 @@ class SelectCameraArchiveFragment : BaseFragment<FragmentSelectCameraArchiveBind
         val indexOf = dates.size - 1
         binding.dates.setItemsLong(dates)
         binding.dates.selectItem(indexOf)
+        // The day shown as chosen is the one asked for until another is picked.
+        dates.lastOrNull()?.let { selectedDay = it }
         binding.dates.visibility = View.VISIBLE
     }
 

@@ -3,6 +3,7 @@ package ru.talneren.superdom.explotation.cameras.presentation.view
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView
 
 class `SelectCameraArchiveView$$State` : MvpViewState<SelectCameraArchiveView>(), SelectCameraArchiveView {
@@ -112,13 +113,13 @@ class `SelectCameraArchiveView$$State` : MvpViewState<SelectCameraArchiveView>()
         viewCommands.afterApply(command)
     }
 
-    inner class SetErrorMessageCommand(val title: String, val message: String) : ViewCommand<SelectCameraArchiveView>("setErrorMessage", AddToEndSingleStrategy::class.java) {
+    inner class SetErrorMessageCommand(val title: String?, val message: String?) : ViewCommand<SelectCameraArchiveView>("setErrorMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: SelectCameraArchiveView) {
             mvpView.setErrorMessage(title, message)
         }
     }
 
-    override fun setErrorMessage(title: String, message: String) {
+    override fun setErrorMessage(title: String?, message: String?) {
         val command = SetErrorMessageCommand(title, message)
         viewCommands.beforeApply(command)
 
