@@ -83,6 +83,15 @@ class MainScreenTest {
         MyApplication.getInstance().user.token = "stale"
         open()
         await { ShadowToast.showedToast("Unauthorized") }
+        assertFalse(main.findViewById<View>(R.id.showcaseButton).isVisible)
+    }
+
+    @Test
+    fun theShowcaseButtonShowsTheBackendsTitleAndOpensTheShowcase() {
+        open()
+        await { main.findViewById<View>(R.id.showcaseButton).isVisible }
+        assertEquals("Витрина новостроек", text(R.id.showcaseButtonTitle))
+        assertEquals(PublicZoneActivity::class.java.name, started { main.findViewById<View>(R.id.showcaseButton).performClick() })
     }
 
     @Test
