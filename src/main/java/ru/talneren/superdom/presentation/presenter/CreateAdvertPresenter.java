@@ -283,6 +283,7 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
                             // already stored on the server
                             item.STATUS = 1;
                             photoItems.add(item);
+                            adapter.notifyItemInserted(photoItems.size() - 1);
                         }
 
                         @Override

@@ -96,6 +96,11 @@ class AdvertsAndCarsTest {
         assertTrue(saved.contains("\"images\":[{\"name\":\"1\",\"url\":\"${backend.baseUrl()}uploads/1\"}]"))
         boardController.pause().resume()
         waitFor { texts(board.window.decorView).any { it.startsWith("Велосипед горный — 12000") } }
+
+        // Reopened, the advert shows its saved photo.
+        board.findViewById<ViewGroup>(R.id.advertsList).getChildAt(1).performClick()
+        val again = Robolectric.buildActivity(CreateAdvertActivity::class.java, next(board)).setup().get()
+        waitFor { texts(again.findViewById(R.id.imagesRecycler)).contains("✕") }
     }
 
     @Test
