@@ -44,6 +44,7 @@ class InstallmentsTest {
     @Test
     fun aContractsContactIsAddedOnceItsPhoneIsWholeAndDeletedAfterTheConfirm() {
         val area = open("stubs/data/demo.json")
+        waitFor { find(area, "ЖК Северный") != null }
         tap(area, "ЖК Северный")
         waitFor { find(area, "График платежей") != null }
         tap(area, "График платежей")
@@ -67,6 +68,7 @@ class InstallmentsTest {
     @Test
     fun aPaymentAboveTheDebtIsRefusedAndAnAcceptedOneLeavesTheBannerUnderReview() {
         val area = open("stubs/data/demo.json")
+        waitFor { find(area, "ЖК Северный") != null }
         tap(area, "ЖК Северный")
         waitFor { find(area, "Изменить платёж") != null }
         area.findViewById<View>(R.id.paymentBannerButton).performClick()
