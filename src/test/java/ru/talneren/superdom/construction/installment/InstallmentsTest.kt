@@ -42,7 +42,7 @@ class InstallmentsTest {
     }
 
     @Test
-    fun aContractsContactIsAddedOnceItsPhoneIsWholeAndDeletedAfterTheConfirm() {
+    fun aContractsContactIsAddedOnceItsPhoneIsWholeAndDeletedAfterTheConfirmAndAPaymentChangedNextIsShown() {
         val area = open("stubs/data/demo.json")
         waitFor { find(area, "ЖК Северный") != null }
         tap(area, "ЖК Северный")
@@ -63,6 +63,13 @@ class InstallmentsTest {
         tap(area, "Петров Пётр")
         find(ShadowDialog.getLatestDialog().window!!.decorView, "Да")!!.performClick()
         waitFor { find(area, "Петров Пётр") == null && find(area, "Иванова Анна Сергеевна") != null }
+
+        // The change after the contact's is shown too: the details take each screen's result.
+        area.findViewById<View>(R.id.paymentBannerButton).performClick()
+        sendChange(area, "320 000,50")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        waitFor { find(area, "Заявка на изменение платежа на рассмотрении") != null }
     }
 
     @Test
@@ -72,18 +79,12 @@ class InstallmentsTest {
         tap(area, "ЖК Северный")
         waitFor { find(area, "Изменить платёж") != null }
         area.findViewById<View>(R.id.paymentBannerButton).performClick()
-        waitFor { find(area, "Отправить заявку") != null }
-        area.findViewById<ViewGroup>(R.id.dates).let { (it.getChildAt(0) as ViewGroup).getChildAt(0).performClick() }
-
-        input(area, R.id.newSumInputBlock).setText("5 000 000")
-        area.findViewById<View>(R.id.actionButton).performClick()
+        sendChange(area, "5 000 000")
         waitFor { find(area, "Сумма больше остатка по договору") != null }
 
         screen(area)!!.requireView().findViewById<View>(R.id.updateButton).performClick()
-        waitFor { find(area, "Отправить заявку") != null && find(area, "Сумма больше остатка по договору")?.isShown != true }
-        area.findViewById<ViewGroup>(R.id.dates).let { (it.getChildAt(0) as ViewGroup).getChildAt(0).performClick() }
-        input(area, R.id.newSumInputBlock).setText("320 000,50")
-        area.findViewById<View>(R.id.actionButton).performClick()
+        waitFor { find(area, "Сумма больше остатка по договору")?.isShown != true }
+        sendChange(area, "320 000,50")
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
         waitFor { find(area, "Заявка на изменение платежа на рассмотрении") != null }
@@ -117,6 +118,14 @@ class InstallmentsTest {
         }
         waitFor { find(area!!, "Рассрочка") != null }
         return area!!
+    }
+
+    /** On the change-payment screen: picks the first date and sends the sum. */
+    private fun sendChange(area: FragmentActivity, sum: String) {
+        waitFor { find(area, "Отправить заявку") != null }
+        area.findViewById<ViewGroup>(R.id.dates).let { (it.getChildAt(0) as ViewGroup).getChildAt(0).performClick() }
+        input(area, R.id.newSumInputBlock).setText(sum)
+        area.findViewById<View>(R.id.actionButton).performClick()
     }
 
     private fun screen(area: FragmentActivity) = area.supportFragmentManager.findFragmentById(R.id.fragment_container)

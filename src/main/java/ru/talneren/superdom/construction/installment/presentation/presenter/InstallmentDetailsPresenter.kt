@@ -49,10 +49,11 @@ class InstallmentDetailsPresenter(private val installmentId: Int) : BasePresente
         super.onFirstViewAttach()
         viewState.fillTabs(tabs)
         onTabClick(tabs[COMMON])
-        router.setResultListener(KEY_UPDATE) { loadData() }
     }
 
     override fun loadData() {
+        // The router drops a result listener once it has answered, so each load sets it again.
+        router.setResultListener(KEY_UPDATE) { loadData() }
         viewState.showProgress()
         disposable.add(repository.getInstallmentDetails(installmentId).subscribe({
             showDetails(it)
