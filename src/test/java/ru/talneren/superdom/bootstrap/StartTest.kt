@@ -8,15 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
@@ -26,11 +25,10 @@ import ru.talneren.superdom.explotation.passes.presentation.fragment.PassFragmen
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity
 import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment
-import ru.talneren.superdom.stub.StubBackend
 
 /** The app starts from its launcher with the real graph and opens the area of the user. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : OnDemoBackend() {
 
     @Test
     fun withoutSignInThePublicZoneOpensOnTheProjects() {
@@ -98,20 +96,5 @@ class StartTest {
             Thread.sleep(25)
         }
         throw AssertionError("the launcher opened no area")
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

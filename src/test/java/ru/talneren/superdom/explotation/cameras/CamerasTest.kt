@@ -14,27 +14,25 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.next
 import ru.talneren.superdom.shared.widget.global.mjpegplayer.MjpegPlayerView
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.waitFor
 
 /** The Control tab's cameras card: the cameras, a live stream of each type, full screen and the archive. */
 @RunWith(RobolectricTestRunner::class)
-class CamerasTest {
+class CamerasTest : OnDemoBackend() {
 
     @Test
     fun aCameraIsWatchedLiveAndFullScreen() {
@@ -175,20 +173,5 @@ class CamerasTest {
         view is TextView && visible(view) && view.text.toString().lines().let { it.first() == text || it.last() == text } -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

@@ -3,17 +3,16 @@ package ru.talneren.superdom.explotation.customer
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
@@ -21,13 +20,12 @@ import ru.talneren.superdom.next
 import ru.talneren.superdom.presentation.activity.CustomerActivity
 import ru.talneren.superdom.presentation.activity.CustomersActivity
 import ru.talneren.superdom.scrollToEnd
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.tap
 import ru.talneren.superdom.waitFor
 
 /** The Control tab's customers card: the place's customers, a customer's form and its save. */
 @RunWith(RobolectricTestRunner::class)
-class CustomersTest {
+class CustomersTest : OnDemoBackend() {
 
     @Test
     fun aCustomerIsChangedFromTheListAndTheListShowsIt() {
@@ -79,18 +77,4 @@ class CustomersTest {
 
     
     
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
 }

@@ -5,15 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.transition.ExploitationTransitionParser
@@ -24,11 +23,10 @@ import ru.talneren.superdom.explotation.orders.presentation.fragment.OrdersFragm
 import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity
 import ru.talneren.superdom.presentation.activity.MainActivity
-import ru.talneren.superdom.stub.StubBackend
 
 /** The orders list that the orders transition opens in the signed-in area. */
 @RunWith(RobolectricTestRunner::class)
-class OrdersTest {
+class OrdersTest : OnDemoBackend() {
 
     @Test
     fun theUsersOrdersAreListedAndAnOrderOpensAsItsEvent() {
@@ -73,20 +71,5 @@ class OrdersTest {
     private fun idle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(25)
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

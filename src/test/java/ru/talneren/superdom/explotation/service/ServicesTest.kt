@@ -9,16 +9,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
@@ -28,11 +27,10 @@ import ru.talneren.superdom.presentation.activity.EventDetailsActivity
 import ru.talneren.superdom.presentation.activity.IncidentActivity
 import ru.talneren.superdom.presentation.activity.PaymentWebViewActivity
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
-import ru.talneren.superdom.stub.StubBackend
 
 /** Ordering a service from the Control tab's card, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class ServicesTest {
+class ServicesTest : OnDemoBackend() {
 
     @Test
     fun anOrderSentFromTheCardsServiceIsListedOffersTheCalendarAndOpensAsTheOrder() {
@@ -140,20 +138,5 @@ class ServicesTest {
         }
         collect(ShadowDialog.getLatestDialog().window!!.decorView)
         return texts.joinToString("\n")
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

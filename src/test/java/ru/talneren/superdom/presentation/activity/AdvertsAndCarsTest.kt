@@ -12,10 +12,8 @@ import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +23,14 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
-import ru.talneren.superdom.stub.StubBackend
 
 /** The adverts board and the advert form that the Control tab's adverts card opens; the pass's cars. */
 @RunWith(RobolectricTestRunner::class)
-class AdvertsAndCarsTest {
+class AdvertsAndCarsTest : OnDemoBackend() {
 
     @Test
     fun anAdvertWithoutAPriceIsRefusedAndASavedOneIsListed() {
@@ -172,20 +170,5 @@ class AdvertsAndCarsTest {
     private fun idle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(25)
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

@@ -8,23 +8,21 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonParser
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
-import ru.talneren.superdom.stub.StubBackend
 
 /** The call-back form as the place's page opens it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class CallbackBookingTest {
+class CallbackBookingTest : OnDemoBackend() {
 
     @Test
     fun theFilledFormIsKeptAndTheSuccessShown() {
@@ -75,20 +73,5 @@ class CallbackBookingTest {
     private fun idle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(25)
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

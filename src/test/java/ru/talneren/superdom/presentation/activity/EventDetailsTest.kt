@@ -3,23 +3,21 @@ package ru.talneren.superdom.presentation.activity
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
 import ru.talneren.superdom.next
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.tap
 import ru.talneren.superdom.waitFor
 
 /** An order's screen, opened by an order link as Android delivers it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class EventDetailsTest {
+class EventDetailsTest : OnDemoBackend() {
 
     @Test
     fun anOrderLinkShowsTheOrderAndOpensItsChat() {
@@ -41,20 +39,5 @@ class EventDetailsTest {
         MyApplication.getInstance().user.token = backend.userToken()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(MyApplication.getInstance(), WelcomeActivity::class.java)
         return next(next(Robolectric.buildActivity(WelcomeActivity::class.java, intent).setup().get()))
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

@@ -8,12 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.net.HttpURLConnection
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.transition.ExploitationTransitionParser
@@ -32,12 +31,11 @@ import ru.talneren.superdom.presentation.fragment.parking.ParkingPassesFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsCurrentFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.details.PassDetailsFutureFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.extension.ExtensionPassStepOneFragment
-import ru.talneren.superdom.stub.StubBackend
 
 /** Parking passes and passes, reached from the Control tab's cards against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
-class PassesTest {
+class PassesTest : OnDemoBackend() {
 
     private lateinit var main: Activity
 
@@ -276,19 +274,4 @@ class PassesTest {
             setRequestProperty("Authorization", backend.userToken())
             inputStream.bufferedReader().readText()
         }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
 }

@@ -5,29 +5,27 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.location.LocationManager
 import android.view.View
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
 import ru.talneren.superdom.next
 import ru.talneren.superdom.scrollToEnd
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.tap
 import ru.talneren.superdom.waitFor
 
 /** The Control tab's access cards: the user's access cards, activating one, the QR code and the door. */
 @RunWith(RobolectricTestRunner::class)
-class RootAccessTest {
+class RootAccessTest : OnDemoBackend() {
 
     @Test
     fun aCardIsActivatedAndTheQrCodeShown() {
@@ -85,18 +83,4 @@ class RootAccessTest {
     
     
     
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
 }

@@ -11,16 +11,15 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
@@ -29,12 +28,11 @@ import ru.talneren.superdom.sample.design.presentation.fragment.ButtonEnum
 import ru.talneren.superdom.sample.design.presentation.fragment.SampleFragment
 import ru.talneren.superdom.sample.design.presentation.fragment.TagFragment
 import ru.talneren.superdom.shared.widget.designsystem.button.Button
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.waitFor
 
 /** The design samples opened through the app's router, their buttons, tags and reactions, and reactions on an event. */
 @RunWith(RobolectricTestRunner::class)
-class DesignSamplesTest {
+class DesignSamplesTest : OnDemoBackend() {
 
     @Test
     fun theSamplesOpenThroughTheRouterAndTheButtonSampleShowsEachState() {
@@ -137,20 +135,5 @@ class DesignSamplesTest {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

@@ -6,26 +6,24 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.construction.nps.presentation.fragment.NpsDialogFragment
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
 import ru.talneren.superdom.next
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.waitFor
 
 /** Links that open a screen, a poll or a call, delivered to the launcher as Android delivers them. */
 @RunWith(RobolectricTestRunner::class)
-class LinksTest {
+class LinksTest : OnDemoBackend() {
 
     @Test
     fun aNotificationLinkShowsTheNotificationsText() {
@@ -67,20 +65,5 @@ class LinksTest {
         var view = find(root, text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

@@ -7,12 +7,10 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.explotation.invoices.presentation.fragment.InvoiceFragment
@@ -37,11 +36,10 @@ import ru.talneren.superdom.presentation.activity.QRScannerActivity
 import ru.talneren.superdom.presentation.activity.WebViewActivity
 import ru.talneren.superdom.presentation.widget.design_system.tabs.Tabs
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
-import ru.talneren.superdom.stub.StubBackend
 
 /** The signed-in main screen: its header and tabs, the Control tab's widgets and cards, the Events tab. */
 @RunWith(RobolectricTestRunner::class)
-class MainScreenTest {
+class MainScreenTest : OnDemoBackend() {
 
     private lateinit var main: MainActivity
 
@@ -218,20 +216,5 @@ class MainScreenTest {
             Thread.sleep(25)
         }
         throw AssertionError("the screen never showed it")
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

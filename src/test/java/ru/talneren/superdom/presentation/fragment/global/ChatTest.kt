@@ -8,27 +8,25 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
 import ru.talneren.superdom.next
 import ru.talneren.superdom.presentation.activity.ChatFullScreenVideoPlayerActivity
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.tap
 import ru.talneren.superdom.waitFor
 
 /** A service's question chat: its messages, a sent one added, a video message full screen. */
 @RunWith(RobolectricTestRunner::class)
-class ChatTest {
+class ChatTest : OnDemoBackend() {
 
     @Test
     fun aSentMessageIsAddedAndAVideoOpensFullScreen() {
@@ -86,18 +84,4 @@ class ChatTest {
     
     
     
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
-    }
 }

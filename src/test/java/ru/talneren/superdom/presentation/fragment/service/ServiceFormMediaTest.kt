@@ -15,10 +15,8 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
 import java.io.File
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,17 +25,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
-import ru.talneren.superdom.stub.StubBackend
 import ru.talneren.superdom.waitFor
 
 /** The service form's photo and file fields, filled through the media chooser and sent with the order. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ServiceFormMediaTest {
+class ServiceFormMediaTest : OnDemoBackend() {
 
     @Test
     fun aPickedPhotoAndFileAreSentWithTheOrder() {
@@ -133,20 +131,5 @@ class ServiceFormMediaTest {
         var view = find(activity.window.decorView, text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
-    }
-
-    companion object {
-        private lateinit var backend: StubBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = StubBackend.start("stubs/data/demo.json", 0)
-            System.setProperty("superdom.baseUrl", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }
