@@ -36,7 +36,8 @@ class PassportCheckInAcceptancePresenter(private val offerId: String) : BasePres
 
     override fun loadData() {
         viewState.showProgress()
-        disposable.add(getActiveSignaturePersonByOfferIdInteractor(offerId).subscribe { person -> viewState.showSignatory(person) })
+        disposable.add(getActiveSignaturePersonByOfferIdInteractor(offerId).subscribe({ person -> viewState.showSignatory(person) },
+            { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
         disposable.add(getPassportDataForCheckInAcceptanceInteractor(offerId).subscribe({
             viewState.showPassportData(it)
             viewState.showContent()
