@@ -102,7 +102,13 @@ public class SimpleRequest {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String result = response.body() == null ? "" : response.body().string();
+                String result;
+                try {
+                    result = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    deliver(null);
+                    return;
+                }
                 deliver(new Structure(result, response));
             }
         });
