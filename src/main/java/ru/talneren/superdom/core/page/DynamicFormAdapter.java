@@ -51,6 +51,7 @@ public class DynamicFormAdapter {
     private ArrayList<ServiceFormItem> formItems;
     private LinearLayout containerLayout;
     private ArrayList<BaseServiceView> viewModels = new ArrayList<>();
+    private final ArrayList<ServiceFormItem> viewFormItems = new ArrayList<>();
     private ArrayList<AddPhoto> addPhotoList = new ArrayList<>();
     private ArrayList<AddFiles> addFilesList = new ArrayList<>();
     private ArrayList<Catalog> catalogs = new ArrayList<>();
@@ -245,6 +246,7 @@ public class DynamicFormAdapter {
                 });
 
                 viewModels.add(viewModel);
+                viewFormItems.add(orderFormItem);
                 containerLayout.addView(viewModel.getView());
 
                 if (drawLines) {
@@ -752,8 +754,8 @@ public class DynamicFormAdapter {
     }
 
     /**
-     * Pairs viewModels.get(i) with formItems.get(i) by index, so the two lists must line up one to
-     * one; every form item has to have produced a view, in the same order.
+     * Pairs viewModels.get(i) with viewFormItems.get(i) by index; the two lists are filled
+     * together, so form items that produced no view are left out of both.
      */
     private void createItem(ArrayList<DynamicResultFormItem<Object>> orderFormItems) {
         for (int i = 0; i < viewModels.size(); i++) {
@@ -762,7 +764,7 @@ public class DynamicFormAdapter {
             // An empty value means nothing was chosen, so attachment fields then send an empty
             // list rather than a single empty string.
             boolean showIf = !val.isEmpty();
-            ServiceFormItem item = formItems.get(i);
+            ServiceFormItem item = viewFormItems.get(i);
             // Item ids are sent as integers; an id that is not a decimal number throws
             // NumberFormatException here.
             int id = Integer.parseInt(item.getId());
