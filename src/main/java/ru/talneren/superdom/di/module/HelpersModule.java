@@ -3,6 +3,7 @@ package ru.talneren.superdom.di.module;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import ru.talneren.superdom.core.utils.deeplink.DeeplinkHelper;
@@ -34,12 +35,14 @@ public class HelpersModule {
     }
 
     @Provides
+    @Named("construction")
     TransitionParser provideConstructionTransitionParser() {
         return new ConstructionTransitionParser();
     }
 
     @Provides
-    TransitionHelper provideConstructionTransitionHelper(NotificationHelper notificationHelper, DeeplinkHelper deeplinkHelper, TransitionParser transitionParser) {
+    @Named("construction")
+    TransitionHelper provideConstructionTransitionHelper(NotificationHelper notificationHelper, DeeplinkHelper deeplinkHelper, @Named("construction") TransitionParser transitionParser) {
         return new TransitionHelperImpl(transitionParser, notificationHelper, deeplinkHelper);
     }
 
