@@ -2,6 +2,7 @@ package ru.talneren.superdom.di.module;
 
 import java.util.Map;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
@@ -51,6 +52,7 @@ public class RetrofitSetupModule {
 
     @Provides
     @Singleton
+    @Named("upload")
     Retrofit provideRetrofitUpload(OkHttpClient okHttpClient) {
         return retrofit(okHttpClient);
     }
@@ -62,17 +64,20 @@ public class RetrofitSetupModule {
     }
 
     @Provides
+    @Named("parking")
     Interceptor provideInterceptorAuthorizationForParking(MyApplication myApplication, User user) {
         return chain -> chain.proceed(authorize(chain.request().newBuilder(), user).build());
     }
 
     @Provides
-    OkHttpClient provideOkHttpClientForParking(Interceptor interceptor) {
+    @Named("parking")
+    OkHttpClient provideOkHttpClientForParking(@Named("parking") Interceptor interceptor) {
         return new OkHttpClient.Builder().addInterceptor(interceptor).build();
     }
 
     @Provides
-    Retrofit provideRetrofitForParking(OkHttpClient okHttpClient) {
+    @Named("parking")
+    Retrofit provideRetrofitForParking(@Named("parking") OkHttpClient okHttpClient) {
         return retrofit(okHttpClient);
     }
 
