@@ -100,9 +100,9 @@ data class SelectFilterModel (
 
         // When every value is selected, the label is "all" if there are several values. With a
         // single value it shows that value's title. An empty list also takes this branch (0 == 0),
-        // and first() then throws.
+        // and shows the "not matter" label.
         return if (countSelected == values.size) {
-            if (values.size > 1) getString(R.string.filters_all) else values.first().title ?: getString(R.string.filters_not_matter)
+            if (values.size > 1) getString(R.string.filters_all) else values.firstOrNull()?.title ?: getString(R.string.filters_not_matter)
         } else {
             when(countSelected) {
                 0 -> getString(R.string.filters_not_matter)
