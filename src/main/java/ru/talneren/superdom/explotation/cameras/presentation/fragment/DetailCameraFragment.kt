@@ -96,7 +96,7 @@ class DetailCameraFragment : BaseFragment<FragmentDetailCameraBinding>(FragmentD
         super.onViewCreated(view, savedInstanceState)
 
         // Keeps the display awake during playback. The flag is set on the activity window, so it
-        // stays in force after this fragment goes unless cleared elsewhere.
+        // is cleared again in onDestroyView.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         binding.fullScreenImage.setOnClickListener {
@@ -265,6 +265,7 @@ class DetailCameraFragment : BaseFragment<FragmentDetailCameraBinding>(FragmentD
      */
     override fun onDestroyView() {
         showSystemUI()
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         binding.playerMjpegView.run {
             clearActionListener()
             stopStream()
