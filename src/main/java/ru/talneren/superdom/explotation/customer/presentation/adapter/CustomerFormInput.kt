@@ -50,6 +50,12 @@ class CustomerFormInput(
 
         binding.input.setLabelText(item.title)
         binding.input.setPlaceholderText(item.placeholder)
+        binding.clickableView.isVisible = false
+        binding.selectFromContacts.isVisible = false
+        binding.numberError.isVisible = false
+        // A recycled row drops the last field's listener before its text is cleared.
+        binding.input.setTextChangeListener(null)
+        binding.input.setInputText("")
 
         // Only birthDate and phoneNumber get special handling; every other name falls through to
         // the plain text input.
