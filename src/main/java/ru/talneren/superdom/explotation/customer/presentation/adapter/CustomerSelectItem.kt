@@ -48,7 +48,7 @@ class CustomerSelectItem(
     override fun unbindView(binding: CustomerSelectItemBinding) {
         super.unbindView(binding)
 
-        // Replace the callback with a no-op once the view is unbound
-        onClick = {}
+        // Drop the click listener once the view is unbound
+        binding.root.setOnClickListener(null)
     }
 }
