@@ -110,6 +110,7 @@ class EventsTabFragment : BaseFragment<EventsTabFragmentBinding>(EventsTabFragme
     }
 
     override fun showEvents(events: List<Event>) {
+        binding.eventsRecycler.isVisible = true
         FastAdapterDiffUtil.set(viewHolder, events.map {
             EventViewHolder(it, onClickReactionListener, onClickEventListener)
         })
