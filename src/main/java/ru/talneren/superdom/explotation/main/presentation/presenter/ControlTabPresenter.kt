@@ -248,10 +248,9 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
         if (button == null) {
             EventBus.getDefault().post(BusEvent(BusEventType.OPEN_INVOICES))
         }
-        // paymentContext wins over paymentLink when both are set. Only the first branch that
-        // matches navigates, even if it holds an empty string, since emptiness was only checked
-        // when the button was selected.
-        button?.paymentContext?.let {
+        // paymentContext wins over paymentLink when both are non-empty. An empty paymentContext
+        // falls through to the link, and only the first branch that matches navigates.
+        button?.paymentContext?.takeIf { it.isNotEmpty() }?.let {
             router.navigateTo(PaymentScreens.paymentFragment(it))
             return
         }
