@@ -72,6 +72,7 @@ class EventsTabPresenter : BasePresenter<EventsTabView>() {
     fun loadEvents() {
         // A page still on its way belongs to the list this load replaces.
         nextPage?.dispose()
+        nextRow = FIRST_ROW
         // So does an earlier load still on its way: only the newest answer is shown, not a late older one.
         firstPage?.dispose()
         firstPage = getEventListInteractor(FIRST_ROW, filterId)
