@@ -103,6 +103,7 @@ class MainPresenter : BasePresenter<MainView>() {
         // The showcase button stays hidden unless the backend gives one.
         viewState.hideShowcaseButton()
         getShowcaseButtonInteractor()
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 viewState.initShowcaseButton(it.title, it.icon)
