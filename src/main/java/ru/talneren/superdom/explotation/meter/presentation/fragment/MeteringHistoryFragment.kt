@@ -14,6 +14,7 @@ import com.mikepenz.fastadapter.diff.FastAdapterDiffUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.base.presentation.fragment.BaseFragment
@@ -164,8 +165,10 @@ class MeteringHistoryFragment :
         val cal = Calendar.getInstance()
         cal.timeInMillis = date
         // Locale.ROOT keeps the digits and separators the same whatever the device language is.
-        // The millis are read in the device's default time zone through Calendar.
-        return SimpleDateFormat(SDF_TIME_FORMAT, Locale.ROOT).format(cal.time)
+        // The millis are read in UTC, the zone the picker uses for its selections.
+        return SimpleDateFormat(SDF_TIME_FORMAT, Locale.ROOT)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(cal.time)
     }
 
     override fun openDetails(id: Int) {
@@ -179,6 +182,7 @@ class MeteringHistoryFragment :
     }
 
     override fun showContent() {
+        binding.meteringHistoryRecyclerView.visibility = View.VISIBLE
         binding.meteringHistoryStatusView.showContent()
     }
 
