@@ -30,7 +30,7 @@ class CallbackBookingActivity : MvpAppCompatActivity(), OrderCallView {
     lateinit var presenter: OrderCallPresenter
 
     @ProvidePresenter
-    fun providePresenter(): OrderCallPresenter = OrderCallPresenter(offerId)
+    fun providePresenter(): OrderCallPresenter = OrderCallPresenter(intent.getStringExtra(OFFER_ID_EXTRA))
 
     private var offerId: String? = null
 
