@@ -38,7 +38,7 @@ class CarsActivity : MvpAppCompatActivity(), CreateCarView {
         binding.saveButton.setOnClickListener { finish() }
         binding.addButton.text = "Добавить автомобиль"
         binding.addButton.setOnClickListener { showCarDialog(null) }
-        binding.errorLayout.updateButton.setOnClickListener { presenter.loadData() }
+        binding.errorLayout.updateButton.setOnClickListener { presenter.loadData(); loadCars() }
         loadCars()
     }
 
