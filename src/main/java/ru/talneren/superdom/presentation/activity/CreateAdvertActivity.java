@@ -91,8 +91,15 @@ public class CreateAdvertActivity extends MvpAppCompatActivity implements Create
         ((CheckBox) findViewById(R.id.checkbox)).setOnCheckedChangeListener((v, checked) -> sendButton.setEnabled(checked));
         sendButton.setOnClickListener(v -> {
             String cost = editCost.getText().toString().trim();
+            double costValue;
+            try {
+                costValue = cost.isEmpty() ? 0.0 : Double.parseDouble(cost.replace(',', '.'));
+            } catch (NumberFormatException e) {
+                editCost.requestFocus();
+                return;
+            }
             presenter.sendData(editTitle.getText().toString().trim(), editDesc.getText().toString().trim(),
-                    cost.isEmpty() ? 0.0 : Double.parseDouble(cost));
+                    costValue);
         });
         if (savedInstanceState == null) presenter.initData(getIntent().getStringExtra("data"));
     }
