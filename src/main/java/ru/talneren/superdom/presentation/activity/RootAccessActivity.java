@@ -329,7 +329,7 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
                     chooseImageIntent.launch("image/*");
                 } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Request code 1 is also used for the location request in isBluetoothReady.
-                    // onRequestPermissionsResult treats both the same way.
+                    // onRequestPermissionsResult tells them apart by the requested permission.
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                 } else openGallery();
                 break;
@@ -835,9 +835,10 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 1) {
-            // The current location permission is checked instead of grantResults. A storage
-            // request with the same code also ends up here.
+        if (requestCode == 1 && permissions.length > 0 && Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[0])) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) openGallery();
+        } else if (requestCode == 1) {
+            // The current location permission is checked instead of grantResults.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 ExtensionsKt.reportAnalyticsEvent(this, AnalyticsEvent.CLICKED_POP_UP_GET_FINE_LOCATION_ON);
 
