@@ -49,6 +49,7 @@ public class SmartHomeActivity extends MvpAppCompatActivity implements Managment
         findViewById(R.id.addScenarioButton).setOnClickListener(v ->
                 open(new ScenarioConfigurationFragment(false, null, getString(R.string.smarthome_scenario_new))));
         findViewById(R.id.addRoomButton).setOnClickListener(v -> open(new CreateRoomFragment()));
+        if (opened() != null) open(opened());
     }
 
     @Override
