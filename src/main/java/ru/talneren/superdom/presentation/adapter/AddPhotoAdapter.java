@@ -65,9 +65,11 @@ public class AddPhotoAdapter extends RecyclerView.Adapter<AddPhotoAdapter.ViewHo
         holder.image.setImageBitmap(item.bitmap);
         holder.action.setText(item.STATUS == 2 ? "↻" : item.STATUS == 0 ? "…" : "✕");
         holder.itemView.setOnClickListener(v -> {
-            AddPhotoItem current = items.get(holder.getAdapterPosition());
-            if (current.STATUS == 2) click(holder.getAdapterPosition(), 2);
-            else if (current.STATUS == 1) click(holder.getAdapterPosition(), 1);
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
+            AddPhotoItem current = items.get(pos);
+            if (current.STATUS == 2) click(pos, 2);
+            else if (current.STATUS == 1) click(pos, 1);
         });
     }
 
