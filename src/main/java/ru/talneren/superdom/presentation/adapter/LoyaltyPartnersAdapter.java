@@ -83,13 +83,16 @@ public class LoyaltyPartnersAdapter extends RecyclerView.Adapter<LoyaltyPartners
 
         /**
          * Views are recycled, so every branch must set the state again. When the image is empty,
-         * the old picture from a previous item stays in the view.
+         * the view is cleared so no picture from a previous item stays.
          */
         public void bind(LoyaltyPartnerItem item) {
             if(!TextUtils.isEmpty(item.getImage())) {
                 Glide.with(imageView.getContext())
                         .load(item.getImage())
                         .into(imageView);
+            } else {
+                Glide.with(imageView.getContext()).clear(imageView);
+                imageView.setImageDrawable(null);
             }
             titleTextView.setText(item.getTitle());
             // Visibility is set before the text, so an empty description hides the view and leaves
