@@ -294,7 +294,7 @@ public class MeteringGroupAdapter extends RecyclerView.Adapter<MeteringGroupAdap
                     // A lone "." is skipped because parseDouble would throw on it. Text with two
                     // dots still reaches parseDouble.
                     if (!editText.getText().toString().isEmpty() && !finalPreviousValue.isEmpty() &&
-                            !editText.getText().toString().equals(".")) {
+                            !finalPreviousValue.equals("null") && !editText.getText().toString().equals(".")) {
                         // Consumption is the new reading minus the previous one. For example,
                         // 125.5 - 120 = 5.50, formatted to two decimals with grouping. A negative
                         // result is shown in red.
@@ -314,7 +314,7 @@ public class MeteringGroupAdapter extends RecyclerView.Adapter<MeteringGroupAdap
 
                         // Fires when the consumption is above the stored average, once for every
                         // text change that stays above it.
-                        if (!finalAverage.isEmpty() && consumptionText > Double.parseDouble(finalAverage)) {
+                        if (!finalAverage.isEmpty() && !finalAverage.equals("null") && consumptionText > Double.parseDouble(finalAverage)) {
                             if (actionListener != null) {
                                 actionListener.onAverage(etTag, i);
                             }
