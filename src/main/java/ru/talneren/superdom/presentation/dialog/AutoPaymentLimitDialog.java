@@ -35,7 +35,13 @@ public class AutoPaymentLimitDialog extends BottomSheetDialog {
         saveButton.setOnClickListener(v -> {
             String text = editLimit.getText().toString();
             if (text.isEmpty()) return;
-            if (onLimitSavedListener != null) onLimitSavedListener.onLimitSaved(Integer.parseInt(text));
+            int limit;
+            try {
+                limit = Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (onLimitSavedListener != null) onLimitSavedListener.onLimitSaved(limit);
             dismiss();
         });
         layout.addView(saveButton);
