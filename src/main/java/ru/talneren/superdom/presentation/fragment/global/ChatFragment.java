@@ -31,14 +31,30 @@ import ru.talneren.superdom.presentation.widget.global.CustomButton;
  */
 public class ChatFragment extends Fragment implements ChatPresenter.View {
 
-    private final boolean isClosed;
+    private boolean isClosed;
     private ChatFragmentOnClickListener chatFragmentOnClickListener;
     private ChatPresenter presenter;
     private LinearLayout messages;
     private TextView error;
 
+    public ChatFragment() {
+        this(false);
+    }
+
     public ChatFragment(boolean isClosed) {
         this.isClosed = isClosed;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) isClosed = savedInstanceState.getBoolean("is_closed", isClosed);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("is_closed", isClosed);
     }
 
     public interface ChatFragmentOnClickListener {
