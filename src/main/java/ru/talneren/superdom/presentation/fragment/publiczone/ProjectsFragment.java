@@ -91,8 +91,8 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
      */
     AnalyticsEvent analyticsEventForOpenProject = AnalyticsEvent.PUBLIC_ZONE_PROJECTS_LIST_PROJECT;
     /**
-     * Fixed at construction. The fragment has no no-argument constructor, so the framework cannot
-     * recreate it by itself.
+     * Fixed at construction. The no-argument constructor used by the framework on recreation sets
+     * it to false.
      */
     private final boolean fromInfo;
 
@@ -136,6 +136,10 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
     @OnClick(R.id.updateButton)
     void update() {
         presenter.loadDataAsFirst();
+    }
+
+    public ProjectsFragment() {
+        this(false);
     }
 
     public ProjectsFragment(boolean fromInfo) {
