@@ -61,11 +61,16 @@ class PublicZoneProfileFragment(
 
     /**
      * Registering in onCreate is what lets onEvent receive bus events; the fragment stays
-     * subscribed from this point.
+     * subscribed from this point until onDestroy.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     companion object {
