@@ -54,8 +54,11 @@ public class AutoPaymentPresenter extends MvpPresenter<AutoPaymentView> {
     }
 
     public void loadCards() {
-        disposable.add(interactor.getAutoPayment().subscribe(
-                loaded -> getViewState().paymentTypeAdded(selected(loaded.getTokens()), loaded.getTokens()), this::showAlert));
+        disposable.add(interactor.getAutoPayment().subscribe(loaded -> {
+            data.getTokens().clear();
+            data.getTokens().addAll(loaded.getTokens());
+            getViewState().paymentTypeAdded(selected(data.getTokens()), data.getTokens());
+        }, this::showAlert));
     }
 
     public void deleteItem(AutoPaymentTokenItem item) {
