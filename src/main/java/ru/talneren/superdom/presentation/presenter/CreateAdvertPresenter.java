@@ -69,6 +69,7 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
      * Index into photoItems of the photo currently being uploaded by the sendImagesToServer chain.
      */
     private int sendPosition = 1;
+    private boolean sendingImages;
 
     public CreateAdvertPresenter(Context context) {
         this.context = context;
@@ -321,6 +322,10 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
                     }
                     break;
                 case 2:
+                    if (sendingImages) {
+                        getViewState().showToast(StringExtensionsKt.getString(R.string.adverts_wait_for_loading_photos));
+                        break;
+                    }
                     // Retry resets the status to 0 before uploading again, so isImagesUploaded
                     // keeps blocking sending until it succeeds.
                     photoItems.get(position).STATUS = 0;
@@ -347,11 +352,14 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
      * passes the end of photoItems.
      */
     public void sendImagesToServer() {
+        sendingImages = true;
         // Photos already on the server (status 1) are skipped without a request.
         if (photoItems.get(sendPosition).STATUS == 1) {
             sendPosition++;
             if (photoItems.size() > sendPosition) {
                 sendImagesToServer();
+            } else {
+                sendingImages = false;
             }
         } else {
             model.sendFileToServer(photoItems.get(sendPosition).getFile());
@@ -366,6 +374,8 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
                     sendPosition++;
                     if (photoItems.size() > sendPosition) {
                         sendImagesToServer();
+                    } else {
+                        sendingImages = false;
                     }
                 }
 
@@ -378,6 +388,8 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
                     sendPosition++;
                     if (photoItems.size() > sendPosition) {
                         sendImagesToServer();
+                    } else {
+                        sendingImages = false;
                     }
                 }
             });
@@ -389,8 +401,8 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
      */
     private void sendImageToServer(int position) {
         model.sendFileToServer(photoItems.get(position).getFile());
-        // Replaces any listener set by sendImagesToServer, so a chain still in flight reports to
-        // this handler instead.
+        // Replaces any listener set by sendImagesToServer, so it runs only while no chain is in
+        // flight.
         model.setOnSendFileCompleteListener(new CreateAdvertModel.OnSendFileCompleteListener() {
             @Override
             public void onSuccess(String fileName) {
