@@ -230,10 +230,12 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
             public void onComplete(JSONObject successResponse) {
                 try {
                     parseInfo(successResponse.getJSONObject("data"));
-                    // Only a first load continues to regions and then projects; paging calls just
-                    // refresh the region info.
+                    // A first load continues to regions and then projects; paging calls refresh
+                    // the region info and then load the next page of projects.
                     if (next) {
                         loadRegions();
+                    } else {
+                        loadProjects("");
                     }
                 } catch (JSONException e) {
                     getViewState().showError();
