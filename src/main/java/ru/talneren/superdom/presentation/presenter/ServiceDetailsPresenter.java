@@ -162,10 +162,12 @@ public class ServiceDetailsPresenter extends MvpPresenter<ServiceDetailsView> {
     }
 
     /**
-     * After paying for a pass the pass page opens; otherwise the service page reloads.
+     * After paying for a pass the pass page opens; otherwise the calendar, then the order's event follow.
      */
     public void paymentCompleted() {
         if (passId != 0) getViewState().openPassPage(fromService);
+        else if (order != null && order.getCalendarEvent() != null) getViewState().addEventToCalendar(order.getCalendarEvent());
+        else if (order != null) calendarCompleted();
         else loadData();
     }
 
