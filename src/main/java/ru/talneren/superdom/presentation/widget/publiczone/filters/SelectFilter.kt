@@ -59,6 +59,7 @@ class SelectFilter(
             // Tapping a disabled row does nothing because the container is made unclickable.
             actionListener?.openValues(filter)
         }
+        container.isClickable = !filter.disabled
         // Updates from the model are handed to a consumer bound to this view, so the shown value
         // and enabled state can be refreshed later.
         filter.updateFilter.subscribe(
