@@ -50,9 +50,16 @@ public class AddPhoto extends BaseServiceView {
         view.addView(photosLayout);
         if (valueItems != null) {
             for (ServiceFormValueItem item : valueItems) {
-                serverValues.add(item.getValue());
+                String value = item.getValue();
+                serverValues.add(value);
                 ImageView image = thumbnail();
                 Glide.with(context).load(item.getImage()).into(image);
+                if (!readOnly) image.setOnClickListener(v -> {
+                    serverValues.remove(value);
+                    photosLayout.removeView(image);
+                    if (onRemovePhoto != null) onRemovePhoto.run();
+                    changed();
+                });
                 photosLayout.addView(image);
             }
         }
