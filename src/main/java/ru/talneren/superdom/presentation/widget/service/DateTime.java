@@ -55,7 +55,9 @@ public class DateTime extends BaseServiceView {
             button.setId(View.generateViewId());
             button.setText(format.format(new Date(date.getTimestamp() * 1000)));
             button.setEnabled(!readOnly && date.isAvailable());
-            button.setChecked(date.isSelected() || String.valueOf(date.getTimestamp()).equals(this.value));
+            boolean selected = date.isSelected() || String.valueOf(date.getTimestamp()).equals(this.value);
+            button.setChecked(selected);
+            if (selected) this.value = String.valueOf(date.getTimestamp());
             button.setOnCheckedChangeListener((b, checked) -> {
                 date.setSelected(checked);
                 if (checked) {
