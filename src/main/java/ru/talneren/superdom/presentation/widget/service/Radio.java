@@ -47,7 +47,10 @@ public class Radio extends BaseServiceView {
             button.setEnabled(canEdit && !readOnly && item.enabled);
             button.setOnCheckedChangeListener((b, checked) -> {
                 item.checked = checked;
-                if (checked) notifyChanged();
+                if (checked) {
+                    for (RadioButtonItem other : items) other.checked = other == item;
+                    notifyChanged();
+                }
             });
             group.addView(button);
         }
