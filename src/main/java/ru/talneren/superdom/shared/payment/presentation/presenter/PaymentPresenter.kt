@@ -5,6 +5,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -48,6 +49,8 @@ class PaymentPresenter(private val paymentContext: String) : BasePresenter<Payme
     private var form = PaymentForm(context = paymentContext)
 
     private var shownMethods = ArrayList<PaymentMethod>()
+
+    private var updateRequest: Disposable? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -112,7 +115,10 @@ class PaymentPresenter(private val paymentContext: String) : BasePresenter<Payme
             .subscribe({ link ->
                 viewState.setEnabledPayButton(true)
                 router.navigateTo(PaymentScreens.paymentWebViewActivity(link))
-            }, { onError(it) })
+            }, {
+                viewState.setEnabledPayButton(canPay())
+                onError(it)
+            })
             .addTo(disposable)
     }
 
@@ -122,10 +128,12 @@ class PaymentPresenter(private val paymentContext: String) : BasePresenter<Payme
 
     private fun request(single: Single<PaymentForm>, fillInputs: Boolean) {
         if (fillInputs) viewState.showProgress()
-        single.subscribeOn(Schedulers.io())
+        if (!fillInputs) updateRequest?.let { disposable.remove(it) }
+        val subscription = single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onFormLoaded(it, fillInputs) }, { onError(it) })
             .addTo(disposable)
+        if (!fillInputs) updateRequest = subscription
     }
 
     /** The server's copy keeps what the user has typed since the request left. */
