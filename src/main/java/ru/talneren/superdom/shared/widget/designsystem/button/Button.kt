@@ -466,7 +466,9 @@ class Button @JvmOverloads constructor(
      * disabled or non-clickable, for example during progress.
      */
     override fun setOnClickListener(listener: OnClickListener?) {
+        val wasClickable = isClickable
         super.setOnClickListener(listener)
+        super.setClickable(wasClickable)
 
         if (listener == null) {
             cardView.isClickable = false
