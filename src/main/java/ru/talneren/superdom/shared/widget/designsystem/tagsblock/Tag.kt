@@ -30,7 +30,7 @@ class Tag @JvmOverloads constructor(
 
     private var currentSize = DEFAULT_SIZE
     private var currentStyle = DEFAULT_TAG_STYLE
-    private var filledTagBackground: Drawable? = null
+    private var filledTagBackground: Drawable? = view.backgroundCardView.background
 
 
     init {
@@ -107,7 +107,7 @@ class Tag @JvmOverloads constructor(
     }
 
     /**
-     * The first filled call caches the card's original background; later calls put it back,
+     * The card's original background is cached at construction; filled calls put it back,
      * undoing the outline drawable that setOutlineStyleCornersRadius installs when switching from
      * TAG_STYLE_WHITE.
      */
@@ -117,6 +117,7 @@ class Tag @JvmOverloads constructor(
         } ?: let {
             filledTagBackground = view.backgroundCardView.background
         }
+        view.backgroundCardView.background.alpha = 255
         view.backgroundCardView.setCardBackgroundColor(getDesignSystemColor(tagColor))
         setTextColor(getDesignSystemColor(textColor))
 
