@@ -111,7 +111,12 @@ class MjpegPlayerView @JvmOverloads constructor(
 
     private fun readStream(address: String) {
         val thread = Thread.currentThread()
-        val connection = URL(address).openConnection() as HttpURLConnection
+        val connection = try {
+            URL(address).openConnection() as HttpURLConnection
+        } catch (e: java.io.IOException) {
+            if (!thread.isInterrupted) post { actionListener?.onSystemError(e.message) }
+            return
+        }
         try {
             if (connection.contentType?.startsWith(MULTIPART) == false) {
                 notifyState(MjpegPlayingState.IsUnsupportedFormat(address))
