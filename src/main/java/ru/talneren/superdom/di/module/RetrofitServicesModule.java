@@ -3,6 +3,8 @@ package ru.talneren.superdom.di.module;
 import dagger.Module;
 import dagger.Provides;
 
+import javax.inject.Named;
+
 import retrofit2.Retrofit;
 
 import ru.talneren.superdom.bootstrap.data.remote.network.BootstrapApi;
@@ -129,7 +131,7 @@ public class RetrofitServicesModule {
     }
 
     @Provides
-    RegistrationSearchService provideRegistrationSearchService(Retrofit retrofit) {
+    RegistrationSearchService provideRegistrationSearchService(@Named("parking") Retrofit retrofit) {
         return retrofit.create(RegistrationSearchService.class);
     }
 
@@ -169,7 +171,7 @@ public class RetrofitServicesModule {
     }
 
     @Provides
-    SipConnectionService provideSipConnectionService(Retrofit retrofit) {
+    SipConnectionService provideSipConnectionService(@Named("parking") Retrofit retrofit) {
         return retrofit.create(SipConnectionService.class);
     }
 
@@ -199,7 +201,7 @@ public class RetrofitServicesModule {
     }
 
     @Provides
-    ParkingService provideParkingService(Retrofit retrofit) {
+    ParkingService provideParkingService(@Named("parking") Retrofit retrofit) {
         return retrofit.create(ParkingService.class);
     }
 
@@ -209,7 +211,7 @@ public class RetrofitServicesModule {
     }
 
     @Provides
-    CustomerRegistrationService provideRegService(Retrofit retrofit) {
+    CustomerRegistrationService provideRegService(@Named("parking") Retrofit retrofit) {
         return retrofit.create(CustomerRegistrationService.class);
     }
 
@@ -359,7 +361,7 @@ public class RetrofitServicesModule {
     }
 
     @Provides
-    UploadApi provideUploadAvatarFileApi(Retrofit retrofit) {
+    UploadApi provideUploadAvatarFileApi(@Named("upload") Retrofit retrofit) {
         return retrofit.create(UploadApi.class);
     }
 

@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.presenter;
 import androidx.core.util.Consumer;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 import com.github.terrakok.cicerone.Router;
 
@@ -33,6 +34,7 @@ public class PublicZonePresenter {
     SetStartAppDirectionInteractor setStartAppDirectionInteractor;
 
     @Inject
+    @Named("construction")
     TransitionHelper transitionHelper;
 
     @Inject
