@@ -215,16 +215,19 @@ public class Catalog extends BaseServiceView{
         minus.setOnClickListener(descOnClick);
 
 
-        // The first press opens the number field and the second commits it. An empty field leaves
-        // count unchanged. Integer.parseInt throws NumberFormatException on text it cannot parse,
-        // such as a number beyond int range.
+        // The first press opens the number field and the second commits it. An empty field, or a
+        // number beyond int range, leaves count unchanged.
         editButton.setOnClickListener(v -> {
             if (isEditing[0]) {
                 editButton.setImageResource(R.drawable.ic_edit);
                 if (!editCount.getText().toString().isEmpty()) {
-                    catalogItems.get(itemPosition).count = Integer.parseInt(editCount.getText().toString());
-                    count.setText(editCount.getText().toString());
-                    minus.setColorFilter(ThemeColorUtil.getPrimaryColor());
+                    try {
+                        catalogItems.get(itemPosition).count = Integer.parseInt(editCount.getText().toString());
+                        count.setText(editCount.getText().toString());
+                        minus.setColorFilter(ThemeColorUtil.getPrimaryColor());
+                    } catch (NumberFormatException e) {
+                        // The shown count stays the kept one.
+                    }
                 }
                 editCount.setVisibility(View.GONE);
                 // While this flag is false, the text watcher leaves the icon alone. That way

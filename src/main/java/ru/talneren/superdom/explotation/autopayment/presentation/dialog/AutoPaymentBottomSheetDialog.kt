@@ -55,10 +55,10 @@ class AutoPaymentBottomSheetDialog(
                 binding.input.hideError()
                 return
             }
-            val number = text.toString().toInt()
+            val number = text.toString().toIntOrNull()
             // Both bounds are inclusive. With minValue 1 and maxValue 28, entering 28 enables the
-            // button and 29 shows the error.
-            if (number <= data.maxValue && number >= data.minValue) {
+            // button and 29 shows the error, as does a number beyond int range.
+            if (number != null && number <= data.maxValue && number >= data.minValue) {
                 binding.input.hideError()
                 binding.button.isEnabled = true
             } else {
