@@ -199,6 +199,18 @@ class PaymentsTest {
         idle()
         assertTrue("Проверьте адрес электронной почты" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
 
+        // A limit beyond what the form takes is not saved; one within it is shown.
+        settings.findViewById<View>(R.id.limitCard).performClick()
+        val limit = ShadowDialog.getLatestDialog()
+        val input = limit.window!!.decorView.findEditText()!!
+        val save = (input.parent as ViewGroup).getChildAt(1)
+        input.setText("99999999999")
+        save.performClick()
+        assertTrue(limit.isShowing && "10000 ₽" in texts(settings.window.decorView))
+        input.setText("5000")
+        save.performClick()
+        assertTrue("5000 ₽" in texts(settings.window.decorView))
+
         settings.findViewById<View>(R.id.paymentTypeLayout).performClick()
         await { settings.window.decorView.findText(settings.getString(R.string.service_delete)) }.performClick()
         await { "Выбрать" in texts(settings.window.decorView) }
@@ -229,6 +241,9 @@ class PaymentsTest {
         if (!isShown) null
         else if (this is ViewGroup) (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
         else takeIf { (it as? TextView)?.text?.toString() == text }
+
+    private fun View.findEditText(): EditText? =
+        this as? EditText ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findEditText() } }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -43,6 +43,8 @@ class ServicesTest : OnDemoBackend() {
         assertTrue(dialogText().contains("Добавить «Уборка квартиры» в календарь?"))
         val order = orders().last().asJsonObject
         assertEquals("Уборка квартиры", order["title"].asString)
+        // The form's item of a type the app doesn't show is left out, so the value goes under its own item's id.
+        assertEquals(11, order.getAsJsonArray("form")[0].asJsonObject["id"].asInt)
         assertEquals("kitchen", order.getAsJsonArray("form")[0].asJsonObject["value"].asString)
 
         var cancel = find(ShadowDialog.getLatestDialog().window!!.decorView, "Отмена")!!
@@ -80,6 +82,10 @@ class ServicesTest : OnDemoBackend() {
         val payment = next(service)
         assertEquals(PaymentWebViewActivity::class.java.name, payment.component!!.className)
         assertTrue(payment.getStringExtra("url")!!.endsWith("pay/orders/" + orders().size()))
+        // Once paid, the order opens as its event.
+        shadowOf(service).receiveResult(payment, Activity.RESULT_OK, null)
+        wait(service)
+        assertEquals(EventDetailsActivity::class.java.name, next(service).component!!.className)
     }
 
     @Test

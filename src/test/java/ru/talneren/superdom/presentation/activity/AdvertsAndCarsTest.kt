@@ -52,6 +52,9 @@ class AdvertsAndCarsTest : OnDemoBackend() {
         form.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         form.findViewById<View>(R.id.sendButton).performClick()
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(form.getString(R.string.adverts_fill_normal_price)))
+        // A price that is no number is not sent.
+        form.findViewById<EditText>(R.id.editCost).setText(".")
+        form.findViewById<View>(R.id.sendButton).performClick()
 
         form.findViewById<EditText>(R.id.editCost).setText("700")
         form.findViewById<View>(R.id.sendButton).performClick()

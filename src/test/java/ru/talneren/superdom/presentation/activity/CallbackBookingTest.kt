@@ -46,9 +46,15 @@ class CallbackBookingTest : OnDemoBackend() {
         assertEquals(count, requests())
     }
 
-    private fun open() = Robolectric.buildActivity(
-        CallbackBookingActivity::class.java, Intent(MyApplication.getInstance(), CallbackBookingActivity::class.java)
-    ).setup().get().also { idle() }
+    @Test
+    fun theOffersFormSendsTheOffer() {
+        send(open(CallbackBookingActivity.getActivityIntentOfferPromotion(MyApplication.getInstance(), "31")), "Анна", "+7 900 123-45-67")
+
+        assertEquals("31", orderCalls().last().asJsonObject["offerId"].asString)
+    }
+
+    private fun open(intent: Intent = Intent(MyApplication.getInstance(), CallbackBookingActivity::class.java)) =
+        Robolectric.buildActivity(CallbackBookingActivity::class.java, intent).setup().get().also { idle() }
 
     private fun send(activity: CallbackBookingActivity, name: String, phone: String) {
         val fields = mutableListOf<EditText>()
@@ -67,8 +73,9 @@ class CallbackBookingTest : OnDemoBackend() {
         (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
 
-    private fun requests() =
-        JsonParser.parseString(URL(backend.baseUrl() + "order-calls").readText()).asJsonObject["data"].asJsonArray.size()
+    private fun requests() = orderCalls().size()
+
+    private fun orderCalls() = JsonParser.parseString(URL(backend.baseUrl() + "order-calls").readText()).asJsonObject["data"].asJsonArray
 
     private fun idle() = repeat(40) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -148,6 +148,12 @@ class MainScreenTest : OnDemoBackend() {
         main.findViewById<Tabs>(R.id.filtersTabs).setCurrentTab(1)
         await { events()!!.adapter!!.itemCount == 2 }
         assertTrue(shows(events()!!, "Новогодняя ёлка во дворе"))
+
+        // A filter without events shows the placeholder; the next one with events shows its list again.
+        main.findViewById<Tabs>(R.id.filtersTabs).setCurrentTab(3)
+        await { shows(main.window.decorView, "Событий пока нет") }
+        main.findViewById<Tabs>(R.id.filtersTabs).setCurrentTab(2)
+        await { shows(main.window.decorView, "● Отключение горячей воды") }
     }
 
     @Test
