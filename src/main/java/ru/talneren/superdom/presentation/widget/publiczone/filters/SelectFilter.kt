@@ -47,7 +47,7 @@ class SelectFilter(
         title.text = filter.title
         value.text = filter.getPreviousTitle()
         // The disabled flag greys out the texts and makes the row not clickable.
-        setFilterEnabled(filter.disabled)
+        setFilterDisabled(filter.disabled)
 
         setListener(filter)
 
@@ -112,10 +112,7 @@ class SelectFilter(
         }
     }
 
-    /**
-     * Takes the disabled flag, so true means disable.
-     */
-    internal fun setFilterEnabled(isDisabled: Boolean) {
+    internal fun setFilterDisabled(isDisabled: Boolean) {
         if (isDisabled) {
             setFilterDisabled()
         } else {

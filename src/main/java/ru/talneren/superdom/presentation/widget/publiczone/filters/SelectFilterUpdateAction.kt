@@ -11,6 +11,6 @@ internal class SelectFilterUpdateAction(
      */
     override fun invoke(context: Context) {
         consumer.selectFilter.value.text = consumer.filter.getPreviousTitle()
-        consumer.selectFilter.setFilterEnabled(consumer.filter.disabled)
+        consumer.selectFilter.setFilterDisabled(consumer.filter.disabled)
     }
 }
