@@ -234,11 +234,10 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
         // Only the first button carrying a non-empty paymentContext or paymentLink is used. Its
         // absence does not stop the method here, because split items take priority below.
         val button = (controlTabData?.payment?.buttons ?: return).firstOrNull { it.paymentContext?.isNotEmpty() == true || it.paymentLink?.isNotEmpty() == true }
-        // Despite the name, this is true when there are no payment items. A non-empty paymentItems
-        // list always opens the split dialog and skips every other branch.
-        val isSplitAvailable = controlTabData?.payment?.paymentItems.isNullOrEmpty()
+        // A non-empty paymentItems list always opens the split dialog and skips every other branch.
+        val isSplitUnavailable = controlTabData?.payment?.paymentItems.isNullOrEmpty()
 
-        if (!isSplitAvailable) {
+        if (!isSplitUnavailable) {
             viewState.showSplitPaymentDialog(controlTabData?.payment?.paymentItems)
             return
         }
