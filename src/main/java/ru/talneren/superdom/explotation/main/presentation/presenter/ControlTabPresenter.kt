@@ -234,11 +234,10 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
         // Only the first button carrying a non-empty paymentContext or paymentLink is used. Its
         // absence does not stop the method here, because split items take priority below.
         val button = (controlTabData?.payment?.buttons ?: return).firstOrNull { it.paymentContext?.isNotEmpty() == true || it.paymentLink?.isNotEmpty() == true }
-        // Despite the name, this is true when there are no payment items. A non-empty paymentItems
-        // list always opens the split dialog and skips every other branch.
-        val isSplitAvailable = controlTabData?.payment?.paymentItems.isNullOrEmpty()
+        // A non-empty paymentItems list always opens the split dialog and skips every other branch.
+        val isSplitUnavailable = controlTabData?.payment?.paymentItems.isNullOrEmpty()
 
-        if (!isSplitAvailable) {
+        if (!isSplitUnavailable) {
             viewState.showSplitPaymentDialog(controlTabData?.payment?.paymentItems)
             return
         }
@@ -248,10 +247,9 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
         if (button == null) {
             EventBus.getDefault().post(BusEvent(BusEventType.OPEN_INVOICES))
         }
-        // paymentContext wins over paymentLink when both are set. Only the first branch that
-        // matches navigates, even if it holds an empty string, since emptiness was only checked
-        // when the button was selected.
-        button?.paymentContext?.let {
+        // paymentContext wins over paymentLink when both are non-empty. An empty paymentContext
+        // falls through to the link, and only the first branch that matches navigates.
+        button?.paymentContext?.takeIf { it.isNotEmpty() }?.let {
             router.navigateTo(PaymentScreens.paymentFragment(it))
             return
         }

@@ -47,7 +47,7 @@ class SelectFilter(
         title.text = filter.title
         value.text = filter.getPreviousTitle()
         // The disabled flag greys out the texts and makes the row not clickable.
-        setFilterEnabled(filter.disabled)
+        setFilterDisabled(filter.disabled)
 
         setListener(filter)
 
@@ -59,6 +59,7 @@ class SelectFilter(
             // Tapping a disabled row does nothing because the container is made unclickable.
             actionListener?.openValues(filter)
         }
+        container.isClickable = !filter.disabled
         // Updates from the model are handed to a consumer bound to this view, so the shown value
         // and enabled state can be refreshed later.
         filter.updateFilter.subscribe(
@@ -111,10 +112,7 @@ class SelectFilter(
         }
     }
 
-    /**
-     * Takes the disabled flag, so true means disable.
-     */
-    internal fun setFilterEnabled(isDisabled: Boolean) {
+    internal fun setFilterDisabled(isDisabled: Boolean) {
         if (isDisabled) {
             setFilterDisabled()
         } else {
