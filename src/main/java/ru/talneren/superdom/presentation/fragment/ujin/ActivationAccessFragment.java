@@ -1,7 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.ujin;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -15,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -84,7 +84,8 @@ public class ActivationAccessFragment extends Fragment implements ActivationAcce
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
         root.setPadding(48, 48, 48, 48);
-        root.setBackgroundColor(Color.WHITE);
+        // The theme's background, under the theme's text colour.
+        root.setBackgroundColor(MaterialColors.getColor(root, android.R.attr.colorBackground));
         root.setClickable(true);
         TextView title = new TextView(inflater.getContext());
         title.setText(serialNumber == null || serialNumber.isEmpty() ? type : type + " " + serialNumber);
