@@ -40,6 +40,10 @@ class NpsDialogFragment : MvpAppCompatDialogFragment(), NpsDialogView {
             (MIN_SCORE..MAX_SCORE).forEach { value ->
                 addView(Button(context).apply {
                     text = value.toString()
+                    // Eleven scores share one row: no minimum width or side padding, so "10" fits.
+                    minWidth = 0
+                    minimumWidth = 0
+                    setPadding(0, paddingTop, 0, paddingBottom)
                     setOnClickListener { presenter.onScoreSelected(value) }
                 }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
             }
