@@ -13,7 +13,7 @@ fun DesignSystemColorEnum.getDesignSystemColorByEnum(context: Context): Int = Co
         DesignSystemColorEnum.BACKGROUND_CARDS_SECONDARY -> "#2C2C2E"
         DesignSystemColorEnum.BRAND_BUTTON_PRESSED -> "#C9463D"
         DesignSystemColorEnum.BRAND_BUTTON_PRIMARY -> "#F05A4F"
-        DesignSystemColorEnum.BRAND_BUTTON_SECONDARY -> "#3A2A29"
+        DesignSystemColorEnum.BRAND_BUTTON_SECONDARY -> "#FF8A80"
         DesignSystemColorEnum.BRAND_CORAL -> "#FF7F6E"
         DesignSystemColorEnum.GRAY_GRAY_20 -> "#3A3A3C"
         DesignSystemColorEnum.GRAY_GRAY_60 -> "#8E8E93"
