@@ -1,7 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.global
 
 import android.graphics.Bitmap
-import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.Gravity
@@ -12,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.android.material.color.MaterialColors
 import ru.talneren.superdom.R
 import ru.talneren.superdom.data.http.model.response.item.PostMessage
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
@@ -64,7 +64,7 @@ class PostMessageResultFragment(
         val context = inflater.context
         val root = FrameLayout(context)
         root.isClickable = true
-        root.setBackgroundColor(Color.WHITE)
+        root.setBackgroundColor(MaterialColors.getColor(root, android.R.attr.colorBackground))
         background?.let { root.addView(ImageView(context).apply { setImageBitmap(it); alpha = 0.2f }) }
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL

@@ -1,6 +1,5 @@
 package ru.talneren.superdom.presentation.fragment.ujin;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -13,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.color.MaterialColors;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.widget.global.CustomButton;
 
@@ -48,7 +48,7 @@ public class NedapGeodataFragment extends Fragment {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER);
         root.setPadding(48, 48, 48, 48);
-        root.setBackgroundColor(Color.WHITE);
+        root.setBackgroundColor(MaterialColors.getColor(root, android.R.attr.colorBackground));
         root.setClickable(true);
         TextView title = new TextView(inflater.getContext());
         title.setText(R.string.permission_location_title);

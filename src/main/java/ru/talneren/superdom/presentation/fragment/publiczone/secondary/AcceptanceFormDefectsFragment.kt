@@ -1,7 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.publiczone.secondary
 
 import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.color.MaterialColors
 import java.io.File
 
 import moxy.presenter.InjectPresenter
@@ -54,7 +54,7 @@ class AcceptanceFormDefectsFragment(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = super.onCreateView(inflater, container, savedInstanceState) as ViewGroup
         // Drawn over the subcategories that hold it.
-        root.setBackgroundColor(Color.WHITE)
+        root.setBackgroundColor(MaterialColors.getColor(root, android.R.attr.colorBackground))
         root.isClickable = true
         text = EditText(requireContext()).apply { id = R.id.input; hint = getString(R.string.acceptance_defect_text_required) }
         photo = row(getString(R.string.acceptance_defect_photo)) { mediaChooser.chooseFile("image/*", true) }
