@@ -84,7 +84,6 @@ public class ActivationAccessFragment extends Fragment implements ActivationAcce
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
         root.setPadding(48, 48, 48, 48);
-        // The theme's background, under the theme's text colour.
         root.setBackgroundColor(MaterialColors.getColor(root, android.R.attr.colorBackground));
         root.setClickable(true);
         TextView title = new TextView(inflater.getContext());

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.color.MaterialColors;
+
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.widget.global.CustomButton;
 
