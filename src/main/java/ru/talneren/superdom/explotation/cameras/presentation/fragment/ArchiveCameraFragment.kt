@@ -167,7 +167,7 @@ class ArchiveCameraFragment : BaseFragment<FragmentArchiveCameraBinding>(
         binding.webView.webViewClient = WebViewClient()
 
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         CookieManager.getInstance().setAcceptThirdPartyCookies(binding.webView, true)
 

@@ -206,7 +206,7 @@ class DetailCameraFragment : BaseFragment<FragmentDetailCameraBinding>(FragmentD
 
                 webViewClient = WebViewClient()
                 setLayerType(View.LAYER_TYPE_HARDWARE, null)
-                settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
 
                 val displayMetrics = DisplayMetrics()
