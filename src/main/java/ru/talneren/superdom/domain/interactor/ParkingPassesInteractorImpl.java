@@ -2,6 +2,7 @@ package ru.talneren.superdom.domain.interactor;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import ru.talneren.superdom.data.http.model.response.data.PassButtonsResponse;
 import ru.talneren.superdom.data.http.repository.boundary.ParkingPassesRepository;
@@ -22,7 +23,7 @@ public class ParkingPassesInteractorImpl implements ParkingPassesInteractor {
     }
 
     @Override
-    public Single<PassButtonsResponse> loadPassDebt(int passId) {
+    public Maybe<PassButtonsResponse> loadPassDebt(int passId) {
         return parkingPassesRepository.loadPassDebt(passId);
     }
 }

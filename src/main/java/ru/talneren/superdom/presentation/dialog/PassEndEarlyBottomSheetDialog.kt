@@ -13,13 +13,19 @@ import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
 
 /**
  * Shows refund details for ending a pass early. A null data means there is nothing to refund, and
- * the result sent is RETURN_WITHOUT_REFUND.
+ * the result sent is RETURN_WITHOUT_REFUND. The data is kept in the arguments, so a dialog that the
+ * system makes again keeps it.
  */
-class PassEndEarlyBottomSheetDialog(
-    private val data: PassRefundModel?
-) : BaseBottomSheetDialog<BottomSheetDialogEarlyEndPassBinding>(
+class PassEndEarlyBottomSheetDialog() : BaseBottomSheetDialog<BottomSheetDialogEarlyEndPassBinding>(
     inflate = BottomSheetDialogEarlyEndPassBinding::inflate
 ) {
+
+    constructor(data: PassRefundModel?) : this() {
+        arguments = bundleOf(DATA to data)
+    }
+
+    @Suppress("DEPRECATION")
+    private val data get() = arguments?.getSerializable(DATA) as PassRefundModel?
 
     private var behaviour: BottomSheetBehavior<View>? = null
 
@@ -29,6 +35,7 @@ class PassEndEarlyBottomSheetDialog(
     }
 
     private fun init() {
+        val data = data
         // With no data, only the fallback warning is set. The info rows keep whatever visibility
         // the layout gives them.
         if (data == null) {
@@ -98,5 +105,6 @@ class PassEndEarlyBottomSheetDialog(
 
     companion object {
         const val RETURN_WITHOUT_REFUND = "RETURN_WITHOUT_REFUND"
+        private const val DATA = "data"
     }
 }

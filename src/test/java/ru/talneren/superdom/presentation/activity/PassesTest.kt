@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.OnDemoBackend
@@ -38,6 +39,7 @@ import ru.talneren.superdom.presentation.fragment.parking.pass.extension.Extensi
 class PassesTest : OnDemoBackend() {
 
     private lateinit var main: Activity
+    private lateinit var parkingController: ActivityController<out androidx.fragment.app.FragmentActivity>
 
     @Before
     fun signIn() {
@@ -59,7 +61,7 @@ class PassesTest : OnDemoBackend() {
     }
 
     @Test
-    fun aDebtIsPaidOnThePaymentPageAndAPassWithoutOneShowsAnError() {
+    fun aDebtIsPaidOnThePaymentPageAPassWithoutOneOpensNothingAndAFailedRetryStopsItsSpinner() {
         val parking = openCard("Парковка")
 
         tap(parking, "2500 ₽")
@@ -67,9 +69,17 @@ class PassesTest : OnDemoBackend() {
         assertEquals(PaymentWebViewActivity::class.java.name, payment.component!!.className)
         assertEquals("https://payment.invalid/parking/3", payment.getStringExtra("url"))
 
-        (parking.supportFragmentManager.fragments.single() as ParkingPassesFragment)
-            .presenter.onPassIdItemClick(1)
+        val passes = parking.supportFragmentManager.fragments.single() as ParkingPassesFragment
+        passes.presenter.onPassIdItemClick(1)
+        passes.presenter.onPassIdItemClick(3)
+        assertEquals("https://payment.invalid/parking/3", next(parking).getStringExtra("url"))
+        assertEquals(View.GONE, parking.findViewById<View>(R.id.errorLayout).visibility)
+
+        MyApplication.getInstance().user.token = "wrong"
+        passes.presenter.onArchiveClick()
         until { parking.findViewById<View>(R.id.errorLayout).visibility == View.VISIBLE }
+        parking.findViewById<View>(R.id.updateButton).performClick()
+        until { parking.findViewById<View>(R.id.updateButton).findViewById<View>(R.id.progressBar).visibility == View.GONE }
     }
 
     @Test
@@ -87,11 +97,14 @@ class PassesTest : OnDemoBackend() {
         parking.findViewById<View>(R.id.rightButton).performClick()
         tap(parking, "Завершить пропуск досрочно")
         until { shows(parking, "1800.00 ₽") }
+        // Made again by the system, as on turning the phone, the sheet keeps the refund.
+        val again = parkingController.recreate().get()
+        until { shows(again, "1800.00 ₽") }
         // The sheet's rows stand one under another.
-        assertTrue(root(parking).findViewById<View>(R.id.returnButton).top >= root(parking).findViewById<View>(R.id.totalInfoItem).bottom)
-        root(parking).findViewById<View>(R.id.returnButton).performClick()
-        tap(parking, "Вернуть")
-        until { shows(parking, "Завершён") }
+        assertTrue(root(again).findViewById<View>(R.id.returnButton).top >= root(again).findViewById<View>(R.id.totalInfoItem).bottom)
+        root(again).findViewById<View>(R.id.returnButton).performClick()
+        tap(again, "Вернуть")
+        until { shows(again, "Завершён") }
         assertTrue(get("parking/passes/1").contains("\"refunded\":{\"slot\":1500.0,\"camera\":300.0,\"total\":1800.0}"))
     }
 
@@ -222,7 +235,8 @@ class PassesTest : OnDemoBackend() {
         tap(main, title)
         repeat(40) {
             shadowOf(main).nextStartedActivity?.let {
-                return Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(androidx.fragment.app.FragmentActivity::class.java), it).setup().get()
+                parkingController = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(androidx.fragment.app.FragmentActivity::class.java), it).setup()
+                return parkingController.get()
             }
             idle()
         }

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.data.http.repository
 
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -74,12 +75,11 @@ class ParkingPassesRepositoryImpl(
             }
 
     /**
-     * Emits the button named "pay", or null if there is none; in RxJava 2 a null from map signals
-     * an error instead of a value, so a pass without a pay button fails this Single.
+     * Emits the button named "pay", or completes empty if there is none, so a paid pass has no debt.
      */
-    override fun loadPassDebt(passId: Int): Single<PassButtonsResponse> = service.getPass(passId)
+    override fun loadPassDebt(passId: Int): Maybe<PassButtonsResponse> = service.getPass(passId)
             .compose(apiCompose())
             .observeOn(AndroidSchedulers.mainThread())
             .map { it.data }
-            .map { pass -> pass.buttons.find { it.name == "pay" } }
+            .flatMapMaybe { pass -> Maybe.fromCallable<PassButtonsResponse> { pass.buttons.find { it.name == "pay" } } }
 }

@@ -191,6 +191,7 @@ class ParkingPassesFragment : MvpAppCompatFragment(), ParkingPassesView {
             content.visibility = View.VISIBLE
             statusLayout.errorLayout.visibility = View.GONE
             statusLayout.progressLayout.visibility = View.GONE
+            statusLayout.updateButton.dismissProgress()
         }
     }
 
@@ -199,6 +200,7 @@ class ParkingPassesFragment : MvpAppCompatFragment(), ParkingPassesView {
             content.visibility = View.GONE
             statusLayout.progressLayout.visibility = View.GONE
             statusLayout.errorLayout.visibility = View.VISIBLE
+            statusLayout.updateButton.dismissProgress()
         }
     }
 

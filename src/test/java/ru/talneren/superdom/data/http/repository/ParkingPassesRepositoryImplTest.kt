@@ -6,6 +6,7 @@ import io.reactivex.schedulers.Schedulers
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,7 @@ class ParkingPassesRepositoryImplTest {
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/parking/passes") { exchange ->
-            val body = if (exchange.requestURI.path == "/parking/passes") PASSES else PASS
+            val body = when (exchange.requestURI.path) { "/parking/passes" -> PASSES; "/parking/passes/8" -> PAID; else -> PASS }
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -63,7 +64,8 @@ class ParkingPassesRepositoryImplTest {
 
     @Test
     fun debtIsPaidThroughThePayButtonLink() {
-        assertEquals("https://pay.example/7", repository.loadPassDebt(7).blockingGet().link)
+        assertEquals("https://pay.example/7", repository.loadPassDebt(7).blockingGet()!!.link)
+        assertNull(repository.loadPassDebt(8).blockingGet())
     }
 
     private companion object {
@@ -73,5 +75,6 @@ class ParkingPassesRepositoryImplTest {
             {"id":8,"status":{"id":9,"title":"?","color":"#000"},$ITEM}]}}"""
         const val PASS = """{"data":{"id":7,"parking":{"id":1,"title":"Паркинг","phone":null},"carsCount":0,"customersCount":0,
             "buttons":[{"name":"extend","title":"Продлить","link":null},{"name":"pay","title":"Оплатить","link":"https://pay.example/7"}]}}"""
+        const val PAID = """{"data":{"id":8,"parking":{"id":1,"title":"Паркинг","phone":null},"carsCount":0,"customersCount":0,"buttons":[]}}"""
     }
 }

@@ -2,6 +2,7 @@ package ru.talneren.superdom.data.http.repository.boundary;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import ru.talneren.superdom.data.http.model.response.data.PassButtonsResponse;
 import ru.talneren.superdom.presentation.model.ParkingPass;
@@ -10,5 +11,5 @@ public interface ParkingPassesRepository {
 
     Single<List<ParkingPass>> loadPasses(boolean archive);
 
-    Single<PassButtonsResponse> loadPassDebt(int passId);
+    Maybe<PassButtonsResponse> loadPassDebt(int passId);
 }
