@@ -1,6 +1,8 @@
 package ru.talneren.superdom.explotation.customer
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -43,6 +45,9 @@ class CustomersTest : OnDemoBackend() {
         (find(form, "Миша") as EditText).setText("Михаил")
         tap(form, "Член семьи")
         waitFor { find(form, "Арендатор") != null }
+        val checkMark = { title: String -> (find(form, title)!!.parent.parent as ViewGroup).getChildAt(2).visibility }
+        assertEquals(View.VISIBLE, checkMark("Член семьи"))
+        assertEquals(View.GONE, checkMark("Арендатор"))
         tap(form, "Арендатор")
         waitFor { find(form, "Сохранить") != null }
         tap(form, "Сохранить")

@@ -2,6 +2,7 @@ package ru.talneren.superdom.explotation.customer.presentation.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import com.mikepenz.fastadapter.binding.AbstractBindingItem
 import ru.talneren.superdom.R
 import ru.talneren.superdom.databinding.CustomerSelectItemBinding
@@ -36,9 +37,8 @@ class CustomerSelectItem(
         super.bindView(this, payloads)
 
         row.setTitleText(title)
-        // Clears the icon only when not selected; a selected row keeps whatever icon the layout
-        // gives it.
-        if (!selected) row.setRightIcon(null)
+        // A selected row shows the check mark, any other row none.
+        row.setRightIcon(if (selected) ContextCompat.getDrawable(root.context, R.drawable.ic_checkmark_stroke) else null)
         root.setOnClickListener { onClick.invoke(title) }
     }
 
