@@ -120,8 +120,8 @@ public class Catalog extends BaseServiceView{
 
     /**
      * Detail dialog for one item. Count changes are written straight into the item while the
-     * dialog is open. On dismiss, count is read back from the count TextView and finalCost from
-     * the snapshot taken here.
+     * dialog is open. On dismiss, count is read back from the count TextView and finalCost is
+     * worked out from it.
      */
     private void showDescDialog(int itemPosition) {
         Dialog dialog = new Dialog(mContext, android.R.style.Theme_Dialog);
@@ -129,10 +129,7 @@ public class Catalog extends BaseServiceView{
 
         View dialogView = LayoutInflater.from(mContext).inflate(R.layout.catalog_item_dialog, null);
 
-        // One-element arrays let the lambdas below update these values. finalCost is captured when
-        // the dialog opens, and nothing in this method changes it before it is written back on
-        // dismiss.
-        final int[] finalCost = {catalogItems.get(itemPosition).finalCost};
+        // One-element arrays let the lambdas below update these values.
         final boolean[] isEditing = {false};
         final boolean[] isAllowedChangeIcon = {false};
         ImageView imageView = dialogView.findViewById(R.id.imageView);
@@ -295,7 +292,8 @@ public class Catalog extends BaseServiceView{
             // The count TextView is the value that is kept; text typed into editCount counts only
             // if it was saved first.
             catalogItems.get(itemPosition).count = Integer.parseInt(count.getText().toString());
-            catalogItems.get(itemPosition).finalCost = finalCost[0];
+            CatalogItem item = catalogItems.get(itemPosition);
+            item.finalCost = (int) Math.round(item.count * (item.costByOne == null ? 0 : Double.parseDouble(item.costByOne)));
             adapter.notifyItemChanged(itemPosition);
             // Handler() binds to the current thread's looper. The total is reported 300 ms after
             // dismiss, not immediately.

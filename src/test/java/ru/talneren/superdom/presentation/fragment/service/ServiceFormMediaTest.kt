@@ -11,10 +11,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
 import java.io.File
 import java.net.URL
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,13 +28,16 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.talneren.superdom.OnDemoBackend
+import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.http.items.CatalogItem
 import ru.talneren.superdom.find
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity
+import ru.talneren.superdom.presentation.widget.service.Catalog
 import ru.talneren.superdom.waitFor
 
-/** The service form's photo and file fields, filled through the media chooser and sent with the order. */
+/** The service form's photo and file fields, filled through the media chooser and sent with the order, and its catalog's total. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceFormMediaTest : OnDemoBackend() {
@@ -73,6 +78,22 @@ class ServiceFormMediaTest : OnDemoBackend() {
         shadowOf(service).receiveResult(camera, Activity.RESULT_OK, null)
         waitFor { ShadowToast.getTextOfLatestToast() == "Не удалось прикрепить изображение" }
         assertEquals(0, attached(service, "Фото протечки"))
+    }
+
+    @Test
+    fun aCountChangedInACatalogItemsDialogCountsInTheTotal() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var total = -1
+        val catalog = Catalog(activity)
+        catalog.initialize(arrayListOf(CatalogItem("1", "Мойка окна", null, "", "100.00", "шт", null, true, "1")), "Окна", "5", true)
+        catalog.setOnSummCostChanged { total = it }
+        activity.setContentView(catalog.view)
+        tap(activity, "Мойка окна")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.plus).performClick()
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(200, total)
     }
 
     private fun openPlumber(): Activity {
