@@ -35,7 +35,10 @@ class OfferApartmentPresenter : BasePresenter<OfferApartmentView>() {
                 initSuggestions(suggestions)
             }
 
-            override fun suggestionLoadedError(title: String, message: String) {}
+            override fun suggestionLoadedError(title: String, message: String) {
+                viewState.setErrorMessage(title, message)
+                viewState.showError()
+            }
 
             override fun buildingSelectionLoadedSuccess(selections: ArrayList<PickerItem>?) {
                 buildingSelectionCached(selections)
