@@ -283,6 +283,7 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
                             AddPhotoItem item = new AddPhotoItem(resource);
                             // already stored on the server
                             item.STATUS = 1;
+                            item.setFileName(imgObj.optString("name"));
                             photoItems.add(item);
                             adapter.notifyItemInserted(photoItems.size() - 1);
                         }
@@ -317,8 +318,10 @@ public class CreateAdvertPresenter extends MvpPresenter<CreateAdvertView> {
                     break;
                 case 1:
                     if (position < adapter.getItemCount()) {
+                        // The name goes by the photo's own name, as names are kept in the order
+                        // that uploads end; a photo not uploaded has none to remove.
+                        images.remove(photoItems.get(position).getFileName());
                         adapter.removeItem(position);
-                        images.remove(position);
                     }
                     break;
                 case 2:

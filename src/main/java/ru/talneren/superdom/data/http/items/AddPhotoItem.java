@@ -26,6 +26,10 @@ public class AddPhotoItem {
         this.file = file;
     }
 
+    public String getFileName() {
+        return fileName;
+    }
+
     public void setFileName(String fileName) {
         this.fileName = fileName;
     }
