@@ -13,5 +13,5 @@ fun Uri.getFileName(context: Context): String {
     return lastPathSegment ?: toString()
 }
 
-/** A file in the app's cache named like the content. */
-fun Uri.toFile(context: Context): File = File(context.cacheDir, getFileName(context))
+/** A file in the app's cache named like the content; folders in the name are dropped, so it stays in the cache. */
+fun Uri.toFile(context: Context): File = File(context.cacheDir, File(getFileName(context)).name)
