@@ -378,6 +378,8 @@ public final class StubBackend {
             }
             return;
         }
+        // A confidant's passport: acceptance/<offer>/passport?signatoryId=<id> is acceptance/<offer>/passport/<id>.
+        if (path.endsWith("/passport") && !query(exchange, "signatoryId").isEmpty()) path += "/" + query(exchange, "signatoryId");
         if (!exchange.getRequestMethod().equals("GET") || !state.has(path)) {
             reply(exchange, 404, null, "Not found: " + route);
             return;

@@ -126,7 +126,7 @@ class AcceptanceTest {
         tap(area, "Сменить подписанта")
         waitFor { "Иванова Мария Петровна" in shown(area) }
         tap(area, "Иванова Мария Петровна")
-        waitFor { area.screen() is PassportCheckInAcceptanceFragment && "Иванова Мария Петровна" in shown(area) && "4510 123456" in shown(area) }
+        waitFor { area.screen() is PassportCheckInAcceptanceFragment && "Иванова Мария Петровна" in shown(area) && "4511 654321" in shown(area) }
 
         (area.findViewById<ViewGroup>(R.id.registrationAddress).getChildAt(0) as EditText).setText("г. Москва, ул. Северная, 5")
         area.findViewById<View>(R.id.confirmButton).performClick()

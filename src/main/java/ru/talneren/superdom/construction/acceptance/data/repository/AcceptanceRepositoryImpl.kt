@@ -31,8 +31,8 @@ class AcceptanceRepositoryImpl(
     override fun setActiveSignaturePerson(offerId: String, person: SignaturePerson): Completable =
         Completable.fromAction { activeSignaturePersonLocalDataSource.setActiveSignaturePerson(offerId, person) }
 
-    override fun getPassportData(offerId: String): Single<PassportData> =
-        checkPassportDataRemoteDataSource.getPassportData(offerId)
+    override fun getPassportData(offerId: String, signatoryId: Int?): Single<PassportData> =
+        checkPassportDataRemoteDataSource.getPassportData(offerId, signatoryId)
             .compose(apiCompose())
             .map { it.data }
             .observeOn(AndroidSchedulers.mainThread())

@@ -6,5 +6,5 @@ import ru.talneren.superdom.construction.acceptance.domain.repository.Acceptance
 
 interface GetPassportDataForCheckInAcceptanceInteractor {
 
-    operator fun invoke(offerId: String): Single<PassportData>
+    operator fun invoke(offerId: String, signatoryId: Int?): Single<PassportData>
 }

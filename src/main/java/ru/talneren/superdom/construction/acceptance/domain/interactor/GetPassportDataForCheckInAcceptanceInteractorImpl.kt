@@ -8,5 +8,5 @@ class GetPassportDataForCheckInAcceptanceInteractorImpl(
     private val repository: AcceptanceRepository
 ) : GetPassportDataForCheckInAcceptanceInteractor {
 
-    override fun invoke(offerId: String): Single<PassportData> = repository.getPassportData(offerId)
+    override fun invoke(offerId: String, signatoryId: Int?): Single<PassportData> = repository.getPassportData(offerId, signatoryId)
 }

@@ -13,5 +13,5 @@ interface AcceptanceRepository {
 
     fun setActiveSignaturePerson(offerId: String, person: SignaturePerson): Completable
 
-    fun getPassportData(offerId: String): Single<PassportData>
+    fun getPassportData(offerId: String, signatoryId: Int?): Single<PassportData>
 }

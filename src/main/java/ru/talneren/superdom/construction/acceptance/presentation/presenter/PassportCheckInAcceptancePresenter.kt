@@ -38,7 +38,7 @@ class PassportCheckInAcceptancePresenter(private val offerId: String) : BasePres
         viewState.showProgress()
         disposable.add(getActiveSignaturePersonByOfferIdInteractor(offerId).subscribe({ person -> viewState.showSignatory(person) },
             { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))
-        disposable.add(getPassportDataForCheckInAcceptanceInteractor(offerId).subscribe({
+        disposable.add(getActiveSignaturePersonByOfferIdInteractor(offerId).flatMap { getPassportDataForCheckInAcceptanceInteractor(offerId, it.id) }.subscribe({
             viewState.showPassportData(it)
             viewState.showContent()
         }, { viewState.setErrorMessage(it.getErrorTitle(), it.getErrorMessage()) }))

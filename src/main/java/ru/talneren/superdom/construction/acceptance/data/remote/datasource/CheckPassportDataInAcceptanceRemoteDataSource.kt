@@ -7,5 +7,5 @@ import ru.talneren.superdom.data.http.base.BaseResponse
 
 interface CheckPassportDataInAcceptanceRemoteDataSource {
 
-    fun getPassportData(offerId: String): Single<BaseResponse<PassportData>>
+    fun getPassportData(offerId: String, signatoryId: Int?): Single<BaseResponse<PassportData>>
 }

@@ -9,5 +9,5 @@ class CheckPassportDataInAcceptanceRemoteDataSourceImpl(
     private val api: AcceptanceApi
 ) : CheckPassportDataInAcceptanceRemoteDataSource {
 
-    override fun getPassportData(offerId: String): Single<BaseResponse<PassportData>> = api.getPassportData(offerId)
+    override fun getPassportData(offerId: String, signatoryId: Int?): Single<BaseResponse<PassportData>> = api.getPassportData(offerId, signatoryId)
 }
