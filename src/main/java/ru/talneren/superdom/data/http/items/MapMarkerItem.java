@@ -1,12 +1,15 @@
 package ru.talneren.superdom.data.http.items;
 
-public class MapMarkerItem {
+import java.io.Serializable;
+
+/** A project on the map; it is kept in the map sheet's arguments without its project data. */
+public class MapMarkerItem implements Serializable {
 
     private double latitude;
     private double longitude;
     private String id;
     private String projectTitle;
-    private ProjectItem projectData;
+    private transient ProjectItem projectData;
 
     public MapMarkerItem(double latitude, double longitude) {
         this.latitude = latitude;

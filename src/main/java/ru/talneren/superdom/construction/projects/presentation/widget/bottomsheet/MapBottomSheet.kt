@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.MapView
@@ -16,7 +17,9 @@ import ru.talneren.superdom.data.http.items.MapMarkerItem
 /** The projects on a map, one marker each, framed so that all are seen. */
 class MapBottomSheet : BottomSheetDialogFragment() {
 
-    private var markers: List<MapMarkerItem> = emptyList()
+    /** Kept in the arguments, so a sheet that the system makes again keeps its projects. */
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
+    private val markers get() = requireArguments().getSerializable(MARKERS) as List<MapMarkerItem>
     private var mapView: MapView? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -66,9 +69,10 @@ class MapBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         private const val MAP_PADDING = 100
+        private const val MARKERS = "markers"
 
         fun show(fragmentManager: FragmentManager, markers: ArrayList<MapMarkerItem>) {
-            MapBottomSheet().apply { this.markers = markers }.show(fragmentManager, MapBottomSheet::class.java.simpleName)
+            MapBottomSheet().apply { arguments = bundleOf(MARKERS to markers) }.show(fragmentManager, MapBottomSheet::class.java.simpleName)
         }
     }
 }
