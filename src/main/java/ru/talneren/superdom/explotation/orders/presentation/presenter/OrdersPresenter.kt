@@ -1,6 +1,7 @@
 package ru.talneren.superdom.explotation.orders.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
@@ -40,13 +41,18 @@ class OrdersPresenter : BasePresenter<OrdersView>() {
 
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
-        interactor.getOrders(0)
+        ordersFrom(0)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                viewState.showOrders(it.items)
+                viewState.showOrders(it)
                 viewState.showContent()
             }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
             .addTo(disposable)
+    }
+
+    /** The orders from this row on: each page names the row that the next starts at, the last one 0. */
+    private fun ordersFrom(fromRow: Int): Single<List<OrderItem>> = interactor.getOrders(fromRow).flatMap { page ->
+        if (page.nextRow == 0) Single.just(page.items) else ordersFrom(page.nextRow).map { page.items + it }
     }
 
     fun onOrderClick(item: OrderItem) {
