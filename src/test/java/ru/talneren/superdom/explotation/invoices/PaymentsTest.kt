@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
@@ -50,7 +51,12 @@ class PaymentsTest {
 
     @Test
     fun theWidgetsPayButtonOpensTheFormAndPayingOpensThePaymentPage() {
-        val main = launch()
+        launch().findViewById<View>(R.id.primaryButton).performClick()
+        await { sheetShows("Оплатить квартиру") }
+        // Made again by the system, as on turning the phone, the sheet has lost its screen's answer and closes.
+        val main = controller.recreate().get()
+        await { main.findViewById<Button>(R.id.primaryButton)?.takeIf { it.isShown && it.text == "Оплатить" } }
+        assertFalse(sheetShows("Оплатить квартиру"))
         openTheForm(main)
         val payment = await { main.shown() as? PaymentFragment }
         await { "Итого 5230.00 ₽" in texts(payment.requireView()) }
@@ -190,10 +196,19 @@ class PaymentsTest {
 
     @Test
     fun theAutoPaymentChecksTheEmailAndNeedsACard() {
-        val settings = open(AutoPaymentActivity.newInstance(MyApplication.getInstance()))
+        var settings = open(AutoPaymentActivity.newInstance(MyApplication.getInstance()))
         await { "Карта •••• 4242" in texts(settings.window.decorView) }
         val days = settings.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.typeAutoPaymentList)
         assertTrue(days.childCount == 2 && days.getChildAt(1).height > 0 && days.getChildAt(1).bottom <= days.height)
+        var day = days.findText("Выбрать день")!!
+        while (!day.isClickable) day = day.parent as View
+        day.performClick()
+        await { sheetShows("Выбрать день") }
+        // Made again by the system, the day's sheet has lost its screen's answer and closes.
+        settings = controller.recreate().get()
+        idle()
+        assertFalse(sheetShows("Выбрать день"))
+        await { "Карта •••• 4242" in texts(settings.window.decorView) }
         settings.findViewById<EditText>(R.id.editEmail).setText("anna@")
         settings.findViewById<View>(R.id.startButton).performClick()
         idle()
@@ -256,9 +271,13 @@ class PaymentsTest {
         throw AssertionError("the screen did not show it")
     }
 
+    private lateinit var controller: ActivityController<out FragmentActivity>
+
     private fun open(intent: Intent): FragmentActivity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent)
-            .setup().get()
+            .setup().also { controller = it }.get()
+
+    private fun sheetShows(text: String) = ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.findText(text) != null }
 
     /** Starts the launcher and follows it to the signed-in area, on the Control tab. */
     private fun launch(): FragmentActivity {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.talneren.superdom.OnDemoBackend
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
@@ -71,6 +72,13 @@ class DesignSamplesTest : OnDemoBackend() {
         tap(find(sheet(main)!!, "\uD83D\uDE02")!!)
         // A new reaction goes first in the list.
         waitFor { sheet(main) == null && find(list.getChildAt(0), "\uD83D\uDE02") != null }
+
+        // Made again by the system, as on turning the phone, the sheet has lost its list's answer and closes.
+        tap(list.getChildAt(list.childCount - 1))
+        waitFor { sheet(main) != null }
+        val again = controller.recreate().get()
+        waitFor { find(again, "REACTIONS") != null || find(again, "\uD83D\uDC4D") != null }
+        assertEquals(null, sheet(again))
     }
 
     @Test
@@ -90,13 +98,16 @@ class DesignSamplesTest : OnDemoBackend() {
         waitFor { find(main, "\u2764\uFE0F\u00A01") != null }
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun launch(): FragmentActivity {
         MyApplication.getInstance().user.token = backend.userToken()
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         var main: FragmentActivity? = null
         waitFor {
             shadowOf(welcome).nextStartedActivity?.let {
-                main = Robolectric.buildActivity(MainActivity::class.java, it).setup().get()
+                controller = Robolectric.buildActivity(MainActivity::class.java, it).setup()
+                main = controller.get()
             }
             main != null
         }

@@ -9,9 +9,15 @@ import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
 import ru.talneren.superdom.presentation.widget.design_system.text_field.input.InputBlock
 
 class AutoPaymentBottomSheetDialog(
-    private val data: AutoPaymentDialogData,
-    private val onClickListener: (Int) -> Unit
+    private val data: AutoPaymentDialogData = AutoPaymentDialogData("", "", "", 0, 0),
+    private val onClickListener: (Int) -> Unit = {}
 ) : BaseBottomSheetDialog<AutoPaymentBottomSheetDialogBinding>(AutoPaymentBottomSheetDialogBinding::inflate) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the sheet has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -16,9 +16,15 @@ import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
 
 /** Lists the parts of a split payment, each with its own pay button. */
 class SplitPaymentBottomSheetDialog(
-    private val paymentItems: List<PaymentItem>,
-    private val onPayClick: (PaymentButton) -> Unit
+    private val paymentItems: List<PaymentItem> = emptyList(),
+    private val onPayClick: (PaymentButton) -> Unit = {}
 ) : BaseBottomSheetDialog<SplitPaymentBottomSheetDialogBinding>(SplitPaymentBottomSheetDialogBinding::inflate) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the sheet has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,8 +15,8 @@ import ru.talneren.superdom.shared.widget.designsystem.reactions.model.ReactionD
  * Receives a list of reactions and reports the chosen one through onClickUpdateReaction.
  */
 class ReactionAddBottomSheetDialog(
-    private val reactions: List<ReactionData>,
-    private val onClickUpdateReaction: (ReactionData) -> Unit
+    private val reactions: List<ReactionData> = emptyList(),
+    private val onClickUpdateReaction: (ReactionData) -> Unit = {}
 ) : BaseBottomSheetDialog<ReactionAddBottomSheetDialogBinding>(ReactionAddBottomSheetDialogBinding::inflate) {
 
     companion object {
@@ -24,6 +24,12 @@ class ReactionAddBottomSheetDialog(
         private const val LEFT_PADDING = 4
         private const val BOTTOM_PADDING = 8
         private const val RIGHT_PADDING = 4
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the sheet has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
