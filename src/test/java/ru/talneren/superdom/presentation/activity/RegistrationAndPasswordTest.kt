@@ -114,7 +114,10 @@ class RegistrationAndPasswordTest {
         waitFor { find(zone, "Забыли пароль?") != null }
         tap(zone, "Забыли пароль?")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val recovery = next(zone)
+        var intent: Intent? = null
+        waitFor { shadowOf(zone).nextStartedActivity?.also { intent = it } != null }
+        val controller = Robolectric.buildActivity(NewRegistrationActivity::class.java, intent).setup()
+        var recovery = controller.get()
         assertEquals("", MyApplication.getInstance().user.token)
         assertTrue(find(recovery, "Код отправлен на +70000000000") != null)
 
@@ -125,6 +128,9 @@ class RegistrationAndPasswordTest {
 
         type(recovery, R.id.codeEditText, "1234")
         tap(recovery, "Продолжить")
+        waitFor { find(recovery, "Создать пароль") != null }
+        // Made again by the system, as on turning the phone, the screen still creates the password.
+        recovery = controller.recreate().get()
         waitFor { find(recovery, "Создать пароль") != null }
         type(recovery, R.id.newPassEditText, "777777")
         press(recovery)

@@ -1,9 +1,11 @@
 package ru.talneren.superdom.presentation.fragment.global
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import org.json.JSONArray
@@ -18,10 +20,17 @@ import ru.talneren.superdom.presentation.dialog.MySimpleDialog
 import ru.talneren.superdom.presentation.presenter.ChangePasswordPresenter
 
 /**
- * Both settings come through the constructor rather than arguments, so a fragment recreated by the
- * system without them cannot be built this way; callers must create it directly.
+ * Both settings are kept in the arguments, so a fragment that the system makes again keeps them.
  */
-class ChangePasswordFragment(private val actionType: ActionType, private val backButtonIsVisible: Boolean = true) : MvpAppCompatFragment(), ChangePasswordView {
+class ChangePasswordFragment() : MvpAppCompatFragment(), ChangePasswordView {
+
+    constructor(actionType: ActionType, backButtonIsVisible: Boolean = true) : this() {
+        arguments = bundleOf(ACTION_TYPE to actionType, BACK_BUTTON_IS_VISIBLE to backButtonIsVisible)
+    }
+
+    @Suppress("DEPRECATION")
+    private val actionType get() = requireArguments().getSerializable(ACTION_TYPE) as ActionType
+    private val backButtonIsVisible get() = requireArguments().getBoolean(BACK_BUTTON_IS_VISIBLE)
 
     /**
      * -----------------------------------------------------------------------
@@ -62,10 +71,15 @@ class ChangePasswordFragment(private val actionType: ActionType, private val bac
     }
 
     /**
-     * Must be set through setActionListener before the back button is pressed or a success dialog
-     * is cancelled, otherwise the lateinit access throws.
+     * Set through setActionListener. A fragment that the system makes again has lost it and takes
+     * its activity when that is a listener; else the back button and the success dialog tell no one.
      */
-    private lateinit var actionListener: ActionListener
+    private var actionListener: ActionListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (actionListener == null) actionListener = context as? ActionListener
+    }
 
 
     /**
@@ -128,7 +142,7 @@ class ChangePasswordFragment(private val actionType: ActionType, private val bac
 
             // нажатие на кнопку с назад стрелкой
             goBackButton.setOnClickListener {
-                actionListener.onBackPress()
+                actionListener?.onBackPress()
             }
             // Hiding the button also removes the only view that calls onBackPress from here.
             goBackButton.visibility = if (!backButtonIsVisible) View.GONE else View.VISIBLE
@@ -184,7 +198,7 @@ class ChangePasswordFragment(private val actionType: ActionType, private val bac
         }
         // The listener is told only when the dialog is cancelled, so the caller moves on after the
         // user closes it.
-        dialog.setOnDialogCanceled { actionListener.onPasswordSet() }
+        dialog.setOnDialogCanceled { actionListener?.onPasswordSet() }
         dialog.show()
     }
 
@@ -203,5 +217,10 @@ class ChangePasswordFragment(private val actionType: ActionType, private val bac
                 isPasswordRecovery = true
             ), 15
         )
+    }
+
+    companion object {
+        private const val ACTION_TYPE = "actionType"
+        private const val BACK_BUTTON_IS_VISIBLE = "backButtonIsVisible"
     }
 }
