@@ -2,7 +2,9 @@ package ru.talneren.superdom.publiczone
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
@@ -175,6 +178,21 @@ class PublicZoneTest {
         assertEquals(MainActivity::class.java.name, shadowOf(zone).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun anOfferMadeAgainByTheSystemKeepsItsPlaceAndIsKeptWithItsPhotosOpen() {
+        openOffer()
+        // Made again by the system, as on turning the phone, the offer shows the same place.
+        val building = controller.recreate().get() as FragmentActivity
+        val offer = building.supportFragmentManager.findFragmentById(R.id.fragment_container) as PlaceDetailFragment
+        waitFor { texts(offer).contains("11 400 000 ₽") }
+        offer.placeDetailPresenter.showImages(listOf(backend.baseUrl() + "uploads/1"))
+        idle()
+        // Its state goes into a parcel as the system keeps it for an app in the background.
+        val state = Bundle()
+        controller.saveInstanceState(state)
+        Parcel.obtain().apply { writeBundle(state); recycle() }
+    }
+
     private fun openOffer(): PlaceDetailFragment {
         val building = start(ProjectObjectDetailsActivity::class.java, Intent().putExtra("id", 21))
         waitFor { texts(building).contains("2-комнатная, 54 м², 8 этаж") }
@@ -189,8 +207,10 @@ class PublicZoneTest {
 
     private fun get(path: String) = URL(backend.baseUrl() + path).readText()
 
+    private lateinit var controller: ActivityController<*>
+
     private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+        Robolectric.buildActivity(type, intent).setup().also { controller = it }.get()
 
     /** Starts the launcher as the app starts and follows it to the public zone. */
     private fun launch(): FragmentActivity {

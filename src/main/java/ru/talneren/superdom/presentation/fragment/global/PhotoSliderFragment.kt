@@ -12,12 +12,14 @@ import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFr
 import ru.talneren.superdom.presentation.model.SliderMedialModel
 
 /**
- * Full-screen pager over the images passed as "img_urls"; back reports the current page to the
- * "back_pressed_listener" argument.
+ * Full-screen pager over the images passed as "img_urls"; back reports the current page to
+ * backPressedListener.
  */
 class PhotoSliderFragment : BaseSmartHomeFragment(null) {
 
     private var pager: ViewPager2? = null
+
+    var backPressedListener: OnPhotoSliderBackPressed? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,9 +38,7 @@ class PhotoSliderFragment : BaseSmartHomeFragment(null) {
     override fun updateData(data: Any?) {}
 
     override fun backPressClicked() {
-        @Suppress("DEPRECATION")
-        val listener = requireArguments().getSerializable("back_pressed_listener") as? OnPhotoSliderBackPressed
-        listener?.onBackPressed(pager?.currentItem ?: 0) ?: super.backPressClicked()
+        backPressedListener?.onBackPressed(pager?.currentItem ?: 0) ?: super.backPressClicked()
     }
 
     private class ImagesAdapter(private val urls: List<String>) :

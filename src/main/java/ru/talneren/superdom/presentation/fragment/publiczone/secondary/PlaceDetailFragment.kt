@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
@@ -56,13 +57,14 @@ import ru.talneren.superdom.shared.payment.PaymentScreens
 
 /**
  * Detail screen for one offer, identified by offerID. When placeDetailData is non-null it goes to
- * the presenter together with the id. The arguments are held in constructor fields rather than in
- * a Bundle, so they live only as long as this instance.
+ * the presenter together with the id. Both are kept in the arguments, so a screen that the system
+ * makes again keeps them.
  */
-class PlaceDetailFragment constructor(
-    private val offerID: Int,
-    private val placeDetailData: BookingPlaceDetailData? = null
-) : BasePublicZoneFragment(), PlaceDetailView {
+class PlaceDetailFragment : BasePublicZoneFragment(), PlaceDetailView {
+    private val offerID get() = requireArguments().getInt(OFFER_ID)
+    @Suppress("DEPRECATION")
+    private val placeDetailData get() = requireArguments().getSerializable(PLACE_DETAIL_DATA) as BookingPlaceDetailData?
+
     private var _binding: FragmentPlaceDetailBinding? = null
     /**
      * Valid only between onCreateView and view teardown; reading it outside that window throws.
@@ -148,18 +150,18 @@ class PlaceDetailFragment constructor(
                 "img_urls",
                 sliderPhotoModel
             )
-            putSerializable(
-                "back_pressed_listener",
-                object : OnPhotoSliderBackPressed {
-                    // currentPosition is ignored; back from the slider only closes it.
-                    override fun onBackPressed(currentPosition: Int) {
-                        closeSecondaryFragment()
-                    }
-                })
             putBoolean("is_object_details_img", true)
         }
         val fragment = PhotoSliderFragment().apply {
             arguments = bundle
+        }
+        // Handed on beside the arguments: the listener holds this screen, which can't be saved
+        // with them.
+        fragment.backPressedListener = object : OnPhotoSliderBackPressed {
+            // currentPosition is ignored; back from the slider only closes it.
+            override fun onBackPressed(currentPosition: Int) {
+                closeSecondaryFragment()
+            }
         }
         openSecondaryFragment(
             fragment,
@@ -518,15 +520,15 @@ class PlaceDetailFragment constructor(
 
     companion object {
         const val OFFER_ID = "offer_id"
+        private const val PLACE_DETAIL_DATA = "place_detail_data"
 
         fun newInstance(
             offerId: Int,
             placeDetailData: BookingPlaceDetailData? = null
         ): PlaceDetailFragment {
-            return PlaceDetailFragment(
-                offerId,
-                placeDetailData
-            )
+            return PlaceDetailFragment().apply {
+                arguments = bundleOf(OFFER_ID to offerId, PLACE_DETAIL_DATA to placeDetailData)
+            }
         }
     }
 }

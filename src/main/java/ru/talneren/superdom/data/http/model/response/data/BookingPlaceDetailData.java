@@ -1,4 +1,6 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
-public class BookingPlaceDetailData {
+import java.io.Serializable;
+
+public class BookingPlaceDetailData implements Serializable {
 }
