@@ -9,17 +9,23 @@ import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
 
 /**
  * Sheet of up to two actions; a tap sends "primary" or "secondary" under "button" on "resultKey"
- * of the activity's fragment manager. A null callTitle hides the first action.
+ * of the activity's fragment manager. A null callTitle hides the first action. Titles and icons are
+ * kept in the arguments, so a sheet that the system makes again keeps them.
  */
-class AdditionallyBottomSheetDialog(
-    private val title: String,
-    private val callTitle: String?,
-    private val secondTitle: String,
-    private val iconCall: Int?,
-    private val iconSecond: Int
-) : BaseBottomSheetDialog<BottomSheetDialogAdditionallyBinding>(
+class AdditionallyBottomSheetDialog() : BaseBottomSheetDialog<BottomSheetDialogAdditionallyBinding>(
     inflate = BottomSheetDialogAdditionallyBinding::inflate
 ) {
+
+    constructor(title: String, callTitle: String?, secondTitle: String, iconCall: Int?, iconSecond: Int) : this() {
+        arguments = bundleOf("title" to title, "callTitle" to callTitle, "secondTitle" to secondTitle, "iconCall" to iconCall, "iconSecond" to iconSecond)
+    }
+
+    private val title get() = requireArguments().getString("title")
+    private val callTitle get() = requireArguments().getString("callTitle")
+    private val secondTitle get() = requireArguments().getString("secondTitle")
+    @Suppress("DEPRECATION")
+    private val iconCall get() = requireArguments().get("iconCall") as Int?
+    private val iconSecond get() = requireArguments().getInt("iconSecond")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

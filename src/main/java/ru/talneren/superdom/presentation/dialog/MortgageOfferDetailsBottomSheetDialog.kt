@@ -13,10 +13,16 @@ import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
  * Details of one bank's mortgage offer: its rate and monthly payment, and its programmes.
  */
 class MortgageOfferDetailsBottomSheetDialog(
-    private val offer: MortgageOfferItem
+    private val offer: MortgageOfferItem = MortgageOfferItem()
 ) : BaseBottomSheetDialog<BottomSheetMortgageOfferDetailsBinding>(
     inflate = BottomSheetMortgageOfferDetailsBinding::inflate
 ) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the sheet has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.title.setTitleText(offer.title)

@@ -21,7 +21,7 @@ import ru.talneren.superdom.presentation.presenter.MortgageProviderInputCodeBott
  * listener's goAction, cancelling the sheet to cancelDialog.
  */
 class MortgageProviderInputCodeBottomSheetDialog(
-    private val authFormData: MortgageProviderAuth
+    private val authFormData: MortgageProviderAuth = MortgageProviderAuth(null)
 ) : MvpAppCompatDialogFragment(), MortgageProviderInputCodeBottomSheetView {
 
     interface MortgageProviderInputFieldBottomSheetDialogActionListener {
@@ -39,6 +39,12 @@ class MortgageProviderInputCodeBottomSheetDialog(
 
     fun setActionListener(listener: MortgageProviderInputFieldBottomSheetDialogActionListener) {
         actionListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the sheet has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)

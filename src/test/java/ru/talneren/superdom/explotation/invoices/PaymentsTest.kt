@@ -120,6 +120,13 @@ class PaymentsTest {
             row.performClick()
             await { total in texts(view) && view.findViewById<TextView>(R.id.paymentMethodName).text == method }
         }
+
+        // Made again by the system, the methods' sheet has lost its screen's answers and closes.
+        view.findViewById<View>(R.id.paymentMethodLayout).performClick()
+        await { sheetShows("Новая карта") }
+        val again = controller.recreate().get()
+        idle()
+        assertFalse(again.supportFragmentManager.fragments.any { it is SelectPaymentMethodBottomSheetDialog })
     }
 
     @Test

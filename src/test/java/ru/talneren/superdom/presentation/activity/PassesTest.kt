@@ -95,10 +95,11 @@ class PassesTest : OnDemoBackend() {
         assertEquals(1, next(parking).getIntExtra("passId", 0))
 
         parking.findViewById<View>(R.id.rightButton).performClick()
-        tap(parking, "Завершить пропуск досрочно")
-        until { shows(parking, "1800.00 ₽") }
-        // Made again by the system, as on turning the phone, the sheet keeps the refund.
-        val again = parkingController.recreate().get()
+        // Made again by the system, as on turning the phone, the sheets keep their actions and the refund.
+        var again = parkingController.recreate().get()
+        tap(again, "Завершить пропуск досрочно")
+        until { shows(again, "1800.00 ₽") }
+        again = parkingController.recreate().get()
         until { shows(again, "1800.00 ₽") }
         // The sheet's rows stand one under another.
         assertTrue(root(again).findViewById<View>(R.id.returnButton).top >= root(again).findViewById<View>(R.id.totalInfoItem).bottom)

@@ -18,10 +18,16 @@ import ru.talneren.superdom.shared.payment.domain.model.PaymentMethod
  * delete icon.
  */
 class SelectPaymentMethodBottomSheetDialog(
-    private val paymentMethods: ArrayList<PaymentMethod>,
-    private val onAddPaymentMethod: () -> Unit,
-    private val onDeleteCard: (PaymentMethod) -> Unit
+    private val paymentMethods: ArrayList<PaymentMethod> = ArrayList(),
+    private val onAddPaymentMethod: () -> Unit = {},
+    private val onDeleteCard: (PaymentMethod) -> Unit = {}
 ) : BottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the sheet has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {

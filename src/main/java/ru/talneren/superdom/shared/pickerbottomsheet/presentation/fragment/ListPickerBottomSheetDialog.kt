@@ -13,7 +13,7 @@ import ru.talneren.superdom.shared.pickerbottomsheet.domain.model.PickerModel
 
 /** Shows the model's items as a single-choice list and reports the id of the one tapped. */
 class ListPickerBottomSheetDialog(
-    private val pickerModel: PickerModel
+    private val pickerModel: PickerModel = PickerModel("", emptyList())
 ) : BaseBottomSheetDialog<ListPickerBottomSheetDialogBinding>(ListPickerBottomSheetDialogBinding::inflate) {
 
     interface ListPickerActionListener {
@@ -24,6 +24,12 @@ class ListPickerBottomSheetDialog(
 
     fun setActionListener(listener: ListPickerActionListener) {
         actionListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the sheet has lost what its screen handed it, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
