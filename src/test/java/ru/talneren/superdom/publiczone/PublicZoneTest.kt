@@ -179,12 +179,15 @@ class PublicZoneTest {
     }
 
     @Test
-    fun anOfferMadeAgainByTheSystemKeepsItsPlaceAndIsKeptWithItsPhotosOpen() {
-        openOffer()
-        // Made again by the system, as on turning the phone, the offer shows the same place.
+    fun anOfferMadeAgainByTheSystemKeepsItsPlaceClosesItsCalculatorAndIsKeptWithItsPhotosOpen() {
+        val first = openOffer()
+        click(first, "Ипотечный калькулятор")
+        waitFor { texts(first).contains("Предложения банков") }
+        // Made again by the system, as on turning the phone, the offer shows the same place and the
+        // calculator that it opened closes.
         val building = controller.recreate().get() as FragmentActivity
         val offer = building.supportFragmentManager.findFragmentById(R.id.fragment_container) as PlaceDetailFragment
-        waitFor { texts(offer).contains("11 400 000 ₽") }
+        waitFor { texts(offer).contains("11 400 000 ₽") && !texts(offer).contains("Предложения банков") }
         offer.placeDetailPresenter.showImages(listOf(backend.baseUrl() + "uploads/1"))
         idle()
         // Its state goes into a parcel as the system keeps it for an app in the background.

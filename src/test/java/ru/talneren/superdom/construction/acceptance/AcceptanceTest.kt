@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ru.talneren.superdom.R
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity
@@ -99,6 +100,15 @@ class AcceptanceTest {
 
         area.onBackPressed()
         waitFor { "Устранено замечаний: 0 из 2" in shown(area) }
+
+        // Made again by the system, as on turning the phone, the screens that the list opened close
+        // back to the list.
+        tap(area, "Замечания")
+        tap(area, "Кухня")
+        tap(area, "Окна")
+        waitFor { "Отправить замечание" in shown(area) }
+        val again = controller.recreate().get()
+        waitFor { "Кухня" in shown(again) && "Отправить замечание" !in shown(again) && "Окна" !in shown(again) }
     }
 
     @Test
@@ -135,13 +145,16 @@ class AcceptanceTest {
     }
 
     /** Starts the launcher with the link as its data and follows it to the area it opens. */
+    private lateinit var controller: ActivityController<PublicZoneActivity>
+
     private fun open(link: String): FragmentActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(MyApplication.getInstance(), WelcomeActivity::class.java)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, intent).setup().get()
         var area: FragmentActivity? = null
         waitFor {
             shadowOf(welcome).nextStartedActivity?.let {
-                area = Robolectric.buildActivity(PublicZoneActivity::class.java, it).setup().get()
+                controller = Robolectric.buildActivity(PublicZoneActivity::class.java, it).setup()
+                area = controller.get()
             }
             area != null
         }

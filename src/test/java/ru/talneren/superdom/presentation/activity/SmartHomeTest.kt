@@ -111,7 +111,8 @@ class SmartHomeTest {
 
     @Test
     fun aRoomIsCreatedRenamedAndDeletedAndTheListFollows() {
-        val home = Robolectric.buildActivity(SmartHomeActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SmartHomeActivity::class.java).setup()
+        val home = controller.get()
         tap(home, "Добавить комнату")
         tap(home, "Сохранить")
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && find(dialog(), "Укажите название") != null }
@@ -133,6 +134,12 @@ class SmartHomeTest {
         tap(home, "Столовая")
         tap(home, "Удалить комнату")
         waitFor { find(home, "Гостиная") != null && find(home, "Столовая") == null }
+
+        // Made again by the system, as on turning the phone, the room's screen closes back to the list.
+        tap(home, "Гостиная")
+        waitFor { find(home, "Удалить комнату") != null }
+        val again = controller.recreate().get()
+        waitFor { find(again, "Добавить комнату") != null && find(again, "Удалить комнату") == null }
     }
 
     @Test

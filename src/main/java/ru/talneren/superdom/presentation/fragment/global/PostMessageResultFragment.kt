@@ -22,10 +22,10 @@ import ru.talneren.superdom.presentation.widget.global.CustomButton
  * snapshot of the screen below, if one is given, and a button that goes back.
  */
 class PostMessageResultFragment(
-    private val postMessage: PostMessage,
-    title: String?,
-    private val allowAutoCloseScreens: Boolean,
-    private val background: Bitmap?
+    private val postMessage: PostMessage = PostMessage(),
+    title: String? = null,
+    private val allowAutoCloseScreens: Boolean = false,
+    private val background: Bitmap? = null
 ) : BaseSmartHomeFragment(title) {
 
     @JvmOverloads
@@ -58,6 +58,13 @@ class PostMessageResultFragment(
 
     fun postMessageSetActionListener(listener: PostMessageActionListener) {
         postMessageActionListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

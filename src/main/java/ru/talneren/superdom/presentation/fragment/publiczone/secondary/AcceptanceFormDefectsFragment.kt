@@ -26,9 +26,9 @@ import ru.talneren.superdom.presentation.presenter.AcceptanceAddDefectPresenter
  * Defects of one acceptance form subcategory of an offer; the header shows the given title.
  */
 class AcceptanceFormDefectsFragment(
-    private val item: SubcategoriesItem,
-    title: String,
-    private val offerId: String
+    private val item: SubcategoriesItem = SubcategoriesItem(null, null),
+    title: String = "",
+    private val offerId: String = ""
 ) : SecondaryPageFragment(title), AcceptanceAddDefectView {
 
     @InjectPresenter
@@ -49,6 +49,13 @@ class AcceptanceFormDefectsFragment(
                 override fun onError(message: String) = showMessage(message)
             })
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

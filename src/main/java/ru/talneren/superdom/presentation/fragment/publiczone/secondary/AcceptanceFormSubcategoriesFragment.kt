@@ -19,9 +19,9 @@ import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFr
  * values; nothing is read from arguments. previousTitle is not read anywhere in this class.
  */
 class AcceptanceFormSubcategoriesFragment(
-    private val item: CategoriesItem,
-    private val previousTitle: String,
-    private val offerId: String
+    private val item: CategoriesItem = CategoriesItem(null, null, null),
+    private val previousTitle: String = "",
+    private val offerId: String = ""
 ) : BasePublicZoneFragment() {
 
     private var _binding: FragmentAcceptanceFormCategoriesBinding? = null
@@ -31,6 +31,13 @@ class AcceptanceFormSubcategoriesFragment(
      */
     private val binding: FragmentAcceptanceFormCategoriesBinding
         get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

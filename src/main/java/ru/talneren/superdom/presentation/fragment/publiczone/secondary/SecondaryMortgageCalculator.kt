@@ -15,10 +15,17 @@ import ru.talneren.superdom.presentation.presenter.MortgageCalculatorPresenter
  * Mortgage calculator of one offer, opened over the offer's detail screen: the user's terms lead
  * to the banks' offers.
  */
-class SecondaryMortgageCalculator(private val offerID: Int) : SecondaryPageFragment(), MortgageCalculatorView {
+class SecondaryMortgageCalculator(private val offerID: Int = 0) : SecondaryPageFragment(), MortgageCalculatorView {
 
     @InjectPresenter
     lateinit var presenter: MortgageCalculatorPresenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState) as ViewGroup

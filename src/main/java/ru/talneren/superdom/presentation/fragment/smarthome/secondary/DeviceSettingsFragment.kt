@@ -17,7 +17,7 @@ import ru.talneren.superdom.presentation.presenter.DeviceSettingsPresenter
 import ru.talneren.superdom.presentation.widget.global.StatusView
 
 /** A device's settings from the backend: its title is saved there, or the device deleted. */
-class DeviceSettingsFragment(private val deviceId: Int) : BaseSmartHomeFragment(null), DeviceSettingsView {
+class DeviceSettingsFragment(private val deviceId: Int = 0) : BaseSmartHomeFragment(null), DeviceSettingsView {
 
     @InjectPresenter
     lateinit var presenter: DeviceSettingsPresenter
@@ -28,6 +28,13 @@ class DeviceSettingsFragment(private val deviceId: Int) : BaseSmartHomeFragment(
 
     @ProvidePresenter
     fun providePresenter() = DeviceSettingsPresenter(deviceId)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         root = inflater.inflate(R.layout.fragment_device_settings, container, false)

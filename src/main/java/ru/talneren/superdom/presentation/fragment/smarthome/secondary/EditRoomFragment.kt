@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.presenter.EditRoomPresenter
 import ru.talneren.superdom.presentation.widget.global.StatusView
 
 /** A room: renamed or deleted on the backend; a device of it opens its settings in place of the room. */
-class EditRoomFragment(private val roomId: Int) : BaseSmartHomeFragment(null), EditRoomView {
+class EditRoomFragment(private val roomId: Int = 0) : BaseSmartHomeFragment(null), EditRoomView {
 
     @InjectPresenter
     lateinit var presenter: EditRoomPresenter
@@ -29,6 +29,13 @@ class EditRoomFragment(private val roomId: Int) : BaseSmartHomeFragment(null), E
 
     @ProvidePresenter
     fun providePresenter() = EditRoomPresenter(roomId)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         root = inflater.inflate(R.layout.fragment_room, container, false)

@@ -38,9 +38,9 @@ import ru.talneren.superdom.presentation.widget.global.CustomSwitchView
 import ru.talneren.superdom.presentation.widget.smarthome.day_picker.MaterialDayPicker
 
 class ScenarioConfigurationFragment(
-    private val isRepeatableSetting: Boolean,
+    private val isRepeatableSetting: Boolean = false,
     private val scenarioDataItem: ScenarioDataItem? = null,
-    val title: String
+    val title: String = ""
 ) : BaseSmartHomeFragment(title), ScenarioConfigurationView {
 
     /**
@@ -73,6 +73,13 @@ class ScenarioConfigurationFragment(
     @ProvidePresenter
     fun provideScenarioConfigurationPresenter(): ScenarioConfigurationPresenter {
         return ScenarioConfigurationPresenter(scenarioDataItem)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 
     override fun onCreateView(

@@ -19,12 +19,19 @@ import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFr
  * through the scenario's presenter and reports the step complete. The view is built in code.
  */
 class ScenarioDevicesFragment(
-    private val devices: ArrayList<LocalRoomDeviceItem>?,
-    private val scenarioId: Int,
-    title: String,
-    private val scenarioName: String,
-    rooms: ArrayList<LocalScenarioRoom>
+    private val devices: ArrayList<LocalRoomDeviceItem>? = null,
+    private val scenarioId: Int = 0,
+    title: String = "",
+    private val scenarioName: String = "",
+    rooms: ArrayList<LocalScenarioRoom> = ArrayList()
 ) : BaseSmartHomeFragment(title) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system, the screen has lost what its parent screen handed it, so it
+        // closes and the parent shows again.
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
