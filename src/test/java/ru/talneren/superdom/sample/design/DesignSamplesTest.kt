@@ -8,6 +8,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -83,7 +85,17 @@ class DesignSamplesTest : OnDemoBackend() {
 
     @Test
     fun aReactionOnAnEventGoesUpIsTakenBackAndANewOneIsAddedFromTheSheet() {
-        val main = launch()
+        // Requests run in turn on the thread that asks, so the list asked for again as the page resumes
+        // is answered before a reaction is sent, not after its answer.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            reactOnAnEvent(launch())
+        } finally {
+            RxJavaPlugins.reset()
+        }
+    }
+
+    private fun reactOnAnEvent(main: FragmentActivity) {
         tap(main, "События")
         waitFor { find(main, "\uD83D\uDC4D\u00A03") != null }
 
