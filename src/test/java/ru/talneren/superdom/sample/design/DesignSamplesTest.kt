@@ -86,7 +86,7 @@ class DesignSamplesTest : OnDemoBackend() {
     @Test
     fun aReactionOnAnEventGoesUpIsTakenBackAndANewOneIsAddedFromTheSheet() {
         // Requests run in turn on the thread that asks, so the list asked for again as the page resumes
-        // is answered before a reaction is sent, not after its answer.
+        // and a reaction are answered in the order they were asked, and no old list follows a new count.
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         try {
             reactOnAnEvent(launch())
