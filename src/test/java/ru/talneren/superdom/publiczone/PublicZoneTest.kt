@@ -2,11 +2,14 @@ package ru.talneren.superdom.publiczone
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
@@ -14,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +74,13 @@ class PublicZoneTest {
 
         assertEquals("Казань", zone.findViewById<TextView>(R.id.regionTitle).text)
         assertTrue(texts(zone).contains("ЖК Волжский"))
+
+        // A card bound again with a project without an image keeps no earlier picture.
+        val image = projects.getChildAt(0).findViewById<ImageView>(R.id.projectImage)
+        image.setImageDrawable(ColorDrawable(Color.RED))
+        projects.adapter!!.notifyDataSetChanged()
+        idle()
+        assertNull(projects.getChildAt(0).findViewById<ImageView>(R.id.projectImage).drawable)
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 import ru.talneren.superdom.R;
@@ -60,6 +62,10 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.ViewHo
             if (onConstructionTagClickListener != null) onConstructionTagClickListener.onTagClick();
         });
         if (!item.getImage().isEmpty()) GlideExtensionKt.load(holder.image, holder.itemView.getContext(), item.getImage());
+        else {
+            Glide.with(holder.itemView.getContext()).clear(holder.image);
+            holder.image.setImageDrawable(null);
+        }
         holder.itemView.setOnClickListener(v -> {
             if (onRecyclerViewClickListener != null) onRecyclerViewClickListener.onItemClick(item);
         });
